@@ -1,4 +1,5 @@
 package com.torrevex.primeiraspalavras;
+
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.text.Html;
@@ -9,6 +10,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
+import java.util.ArrayList;
+import android.os.Build;
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.animation.AnimationUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import android.os.CountDownTimer;
 
 /**
  * Activity that shows an HTML title, plays raw sound resources through one shared MediaPlayer, and
@@ -35,7 +47,7 @@ public class bebe extends Activity{
 	Integer flagP;
 	/**
 	 * Boxed, so it can be null. assignSoundIds unboxes it and fails on null. Only the value 1
-	 * triggers the overlay block, which then resets it to 0.
+	 * triggers the overlayLayout block, which then resets it to 0.
 	 */
 	Integer flagR;
 	int letterCount;
@@ -142,10 +154,10 @@ public class bebe extends Activity{
 		// equal values.
 		if (flagR ==1){
 			// This runs before the key lookups. If a later sentence is null and equals throws, the
-			// sound has already started and the overlay is already hidden. This also replaces
+			// sound has already started and the overlayLayout is already hidden. This also replaces
 			// whatever the shared player was playing.
 			playSound(R.raw.button49);
-        	// GONE removes the overlay from layout as well as hiding it, so the views underneath
+        	// GONE removes the overlayLayout from layout as well as hiding it, so the views underneath
         	// take its space.
         	overlayLayout.setVisibility(View.GONE);
 			// Clearing the flag makes this block run once per time flagR is set to 1. Without it,
@@ -1041,5 +1053,2093 @@ public class bebe extends Activity{
 		if (sentence25.equals("d1")){sentenceAudioId25 = R.raw.d1;}
 		if (sentence25.equals("nada")){sentenceAudioId25 = R.raw.nada;}
 	
+    }
+	int firstSoundRes, secondSoundRes;
+    ImageView imageView;
+	
+	/**
+	 * Public with a single View parameter, the signature android:onClick handlers need. textView
+	 * and imageView must be assigned before this runs, or the calls on them throw
+	 * NullPointerException.
+	 */
+	public void babador1(View v) {
+		
+		// The word's letter count is stored as a string resource, then kept plus one, so "7"
+		// becomes 8. Text that is not a plain integer throws NumberFormatException. String.format
+		// with no arguments returns the text unchanged unless it holds a '%' sequence, which is
+		// read as a format specifier.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_babador)))+1;
+		imageView.setImageResource(R.drawable.bb_babador);
+		firstSoundRes = R.raw.babador1;
+		secondSoundRes = R.raw.babador2;
+		titleRes = R.string.babador;
+		line1Id = R.string.babador1;
+		line2Id = R.string.babador2;
+		line3Id = R.string.babador3;
+		line4Id = R.string.babador4;
+		line5Id = R.string.babador5;
+		line6Id = R.string.babador6;
+		line7Id = R.string.babador7;
+		line8Id = R.string.babador8;
+		line9Id = R.string.babador9;
+		line10Id = R.string.babador10;
+		line11Id = R.string.babador11;
+		line12Id = R.string.babador12;
+		line13Id = R.string.babador13;
+		line14Id = R.string.babador14;
+		line15Id = R.string.babador15;
+		line16Id = R.string.babador16;
+		line17Id = R.string.babador17;
+		line18Id = R.string.babador18;
+		line19Id = R.string.babador19;
+		line20Id = R.string.babador20;
+		line21Id = R.string.babador21;
+		line22Id = R.string.babador22;
+		line23Id = R.string.babador23;
+		line24Id = R.string.babador24;
+		line25Id = R.string.babador25;
+		sentence1 = getResources().getString(R.string.babador1a);
+		sentence2 = getResources().getString(R.string.babador2a);
+		sentence3 = getResources().getString(R.string.babador3a);
+		sentence4 = getResources().getString(R.string.babador4a);
+		sentence5 = getResources().getString(R.string.babador5a);
+		sentence6 = getResources().getString(R.string.babador6a);
+		sentence7 = getResources().getString(R.string.babador7a);
+		sentence8 = getResources().getString(R.string.babador8a);
+		sentence9 = getResources().getString(R.string.babador9a);
+		sentence10 = getResources().getString(R.string.babador10a);
+		sentence11 = getResources().getString(R.string.babador11a);
+		sentence12 = getResources().getString(R.string.babador12a);
+		sentence13 = getResources().getString(R.string.babador13a);
+		sentence14 = getResources().getString(R.string.babador14a);
+		sentence15 = getResources().getString(R.string.babador15a);
+		sentence16 = getResources().getString(R.string.babador16a);
+		sentence17 = getResources().getString(R.string.babador17a);
+		sentence18 = getResources().getString(R.string.babador18a);
+		sentence19 = getResources().getString(R.string.babador19a);
+		sentence20 = getResources().getString(R.string.babador20a);
+		sentence21 = getResources().getString(R.string.babador21a);
+		sentence22 = getResources().getString(R.string.babador22a);
+		sentence23 = getResources().getString(R.string.babador23a);
+		sentence24 = getResources().getString(R.string.babador24a);
+		sentence25 = getResources().getString(R.string.babador25a);
+		// The title is parsed as HTML, so markup in the resource is rendered rather than shown
+		// literally.
+		textView.setText(Html.fromHtml(getString(R.string.babador)));
+		// Called last, once every field above holds the new word's values.
+		assignSoundIds();			
+	}
+	
+	/**
+	 * Same steps as babador1 for the berco resources. When a field is added, it must be set in
+	 * every handler.
+	 */
+	public void berco1(View v) {
+		
+		// Same parse-and-add-one rule as in babador1, with the same failure on non-numeric text.
+		letterCount=Integer.parseInt(String.format(getString(R.string.letras_berco)))+1;
+		imageView.setImageResource(R.drawable.bb_berco);
+		firstSoundRes = R.raw.berco1;
+		secondSoundRes = R.raw.berco2;
+		titleRes = R.string.berco;
+		line1Id = R.string.berco1;
+		line2Id = R.string.berco2;
+		line3Id = R.string.berco3;
+		line4Id = R.string.berco4;
+		line5Id = R.string.berco5;
+		line6Id = R.string.berco6;
+		line7Id = R.string.berco7;
+		line8Id = R.string.berco8;
+		line9Id = R.string.berco9;
+		line10Id = R.string.berco10;
+		line11Id = R.string.berco11;
+		line12Id = R.string.berco12;
+		line13Id = R.string.berco13;
+		line14Id = R.string.berco14;
+		line15Id = R.string.berco15;
+		line16Id = R.string.berco16;
+		line17Id = R.string.berco17;
+		line18Id = R.string.berco18;
+		line19Id = R.string.berco19;
+		line20Id = R.string.berco20;
+		line21Id = R.string.berco21;
+		line22Id = R.string.berco22;
+		line23Id = R.string.berco23;
+		line24Id = R.string.berco24;
+		line25Id = R.string.berco25;
+		sentence1 = getResources().getString(R.string.berco1a);
+		sentence2 = getResources().getString(R.string.berco2a);
+		sentence3 = getResources().getString(R.string.berco3a);
+		sentence4 = getResources().getString(R.string.berco4a);
+		sentence5 = getResources().getString(R.string.berco5a);
+		sentence6 = getResources().getString(R.string.berco6a);
+		sentence7 = getResources().getString(R.string.berco7a);
+		sentence8 = getResources().getString(R.string.berco8a);
+		sentence9 = getResources().getString(R.string.berco9a);
+		sentence10 = getResources().getString(R.string.berco10a);
+		sentence11 = getResources().getString(R.string.berco11a);
+		sentence12 = getResources().getString(R.string.berco12a);
+		sentence13 = getResources().getString(R.string.berco13a);
+		sentence14 = getResources().getString(R.string.berco14a);
+		sentence15 = getResources().getString(R.string.berco15a);
+		sentence16 = getResources().getString(R.string.berco16a);
+		sentence17 = getResources().getString(R.string.berco17a);
+		sentence18 = getResources().getString(R.string.berco18a);
+		sentence19 = getResources().getString(R.string.berco19a);
+		sentence20 = getResources().getString(R.string.berco20a);
+		sentence21 = getResources().getString(R.string.berco21a);
+		sentence22 = getResources().getString(R.string.berco22a);
+		sentence23 = getResources().getString(R.string.berco23a);
+		sentence24 = getResources().getString(R.string.berco24a);
+		sentence25 = getResources().getString(R.string.berco25a);
+		textView.setText(Html.fromHtml(getString(R.string.berco)));
+		assignSoundIds();			
+	}
+
+	/**
+	 * Same steps as babador1 for the bota resources. When a field is added, it must be set in
+	 * every handler.
+	 */
+	public void bota1(View v) {
+		
+		// Same parse-and-add-one rule as in babador1, with the same failure on non-numeric text.
+		letterCount=Integer.parseInt(String.format(getString(R.string.letras_bota)))+1;
+		imageView.setImageResource(R.drawable.bb_bota);
+		firstSoundRes = R.raw.bota1;
+		secondSoundRes = R.raw.bota2;
+		titleRes = R.string.bota;
+		line1Id = R.string.bota1;
+		line2Id = R.string.bota2;
+		line3Id = R.string.bota3;
+		line4Id = R.string.bota4;
+		line5Id = R.string.bota5;
+		line6Id = R.string.bota6;
+		line7Id = R.string.bota7;
+		line8Id = R.string.bota8;
+		line9Id = R.string.bota9;
+		line10Id = R.string.bota10;
+		line11Id = R.string.bota11;
+		line12Id = R.string.bota12;
+		line13Id = R.string.bota13;
+		line14Id = R.string.bota14;
+		line15Id = R.string.bota15;
+		line16Id = R.string.bota16;
+		line17Id = R.string.bota17;
+		line18Id = R.string.bota18;
+		line19Id = R.string.bota19;
+		line20Id = R.string.bota20;
+		line21Id = R.string.bota21;
+		line22Id = R.string.bota22;
+		line23Id = R.string.bota23;
+		line24Id = R.string.bota24;
+		line25Id = R.string.bota25;
+		sentence1 = getResources().getString(R.string.bota1a);
+		sentence2 = getResources().getString(R.string.bota2a);
+		sentence3 = getResources().getString(R.string.bota3a);
+		sentence4 = getResources().getString(R.string.bota4a);
+		sentence5 = getResources().getString(R.string.bota5a);
+		sentence6 = getResources().getString(R.string.bota6a);
+		sentence7 = getResources().getString(R.string.bota7a);
+		sentence8 = getResources().getString(R.string.bota8a);
+		sentence9 = getResources().getString(R.string.bota9a);
+		sentence10 = getResources().getString(R.string.bota10a);
+		sentence11 = getResources().getString(R.string.bota11a);
+		sentence12 = getResources().getString(R.string.bota12a);
+		sentence13 = getResources().getString(R.string.bota13a);
+		sentence14 = getResources().getString(R.string.bota14a);
+		sentence15 = getResources().getString(R.string.bota15a);
+		sentence16 = getResources().getString(R.string.bota16a);
+		sentence17 = getResources().getString(R.string.bota17a);
+		sentence18 = getResources().getString(R.string.bota18a);
+		sentence19 = getResources().getString(R.string.bota19a);
+		sentence20 = getResources().getString(R.string.bota20a);
+		sentence21 = getResources().getString(R.string.bota21a);
+		sentence22 = getResources().getString(R.string.bota22a);
+		sentence23 = getResources().getString(R.string.bota23a);
+		sentence24 = getResources().getString(R.string.bota24a);
+		sentence25 = getResources().getString(R.string.bota25a);
+		textView.setText(Html.fromHtml(getString(R.string.bota)));
+		assignSoundIds();			
+	}
+
+    // Picks one of the 12 words not shown yet; the history is cleared once all were shown.
+    public void pickRandomPage() {
+        // Created on first use, so the method needs no setup of the history elsewhere.
+        if (pageIndexes == null) {
+            pageIndexes = new ArrayList<Integer>();
+        }
+
+        // This check runs before drawing, so the loop below never starts with all 12 numbers
+        // taken. Without it, the thirteenth call would spin forever in that loop. Clearing happens
+        // at the start of the next call, so the first pick of a new round can repeat the word just
+        // shown, a 1 in 12 chance.
+        if (pageIndexes.size() == 12) {
+            pageIndexes.clear();
+        }
+
+        // nextInt(12) yields 0 to 11, and adding 1 gives 1 to 12, exactly the case labels below.
+        // The 12 here, in the size check and in the redraw must equal the number of cases, so
+        // adding a word means changing all three and adding a case.
+        int i = random.nextInt(12) + 1;
+        // currentPage is reset to 0 on every pick, before the word is chosen, so it starts again for
+        // each new word.
+        currentPage = 0;
+
+        // Keeps redrawing until it finds a number not yet in pageIndexes. It ends because pageIndexes holds at most
+        // 11 of the 12 numbers here. The cost grows as the round fills: with 11 already shown only
+        // one number in 12 is free, so about 12 draws are needed on average. List.contains
+        // compares by equals, so the boxed Integer in pageIndexes matches the int i.
+        while (pageIndexes.contains(i)) {
+            i = random.nextInt(12) + 1;
+        }
+
+        // The number is recorded before the views change. If a case throws, for example on an
+        // unparsable letter count, that word still counts as shown for this round.
+        pageIndexes.add(i);
+
+        // Id of the word string, assigned in every case before the text is set.
+        int ctag;
+        // There is no default branch, and every value from 1 to 12 has a case, so each call
+        // updates the views and fields. Each case sets the same fields in the same order and
+        // differs only in the resource names.
+        switch(i) {
+            // Number 1 shows babador, with imageView bb_babador and raw resources babador1 and
+            // babador2.
+            case 1:
+                // The letter count comes from a string resource and must hold a plain integer.
+                // Otherwise parseInt throws NumberFormatException, and the fields below keep the
+                // previous word's values. String.format with no arguments returns text without a %
+                // sign unchanged.
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_babador)));
+                // The stored count is one more than the resource value, so a resource of "6"
+                // leaves letterCount at 7.
+                letterCount++;
+                // textView and imageView must be bound to views before this method runs, since every case uses
+                // both without a null check.
+                imageView.setImageResource(R.drawable.bb_babador);
+                // Each word has two raw resources whose names end in 1 and 2. firstSoundRes takes the first
+                // and secondSoundRes the second.
+                firstSoundRes = R.raw.babador1;
+                secondSoundRes = R.raw.babador2;
+                // ctag and titleRes receive the same id in every case. ctag only feeds the text
+                // shown in textView.
+                ctag = R.string.babador;
+                titleRes = R.string.babador;
+                // These fields keep string resource ids, not text; the sentence fields further
+                // down hold resolved text from the resources with the "a" suffix. Each word needs
+                // all 25 numbered resources of both kinds, or R has no such constant and the build
+                // fails.
+                line1Id = R.string.babador1;
+                line2Id = R.string.babador2;
+                line3Id = R.string.babador3;
+                line4Id = R.string.babador4;
+                line5Id = R.string.babador5;
+                line6Id = R.string.babador6;
+                line7Id = R.string.babador7;
+                line8Id = R.string.babador8;
+                line9Id = R.string.babador9;
+                line10Id = R.string.babador10;
+                line11Id = R.string.babador11;
+                line12Id = R.string.babador12;
+                line13Id = R.string.babador13;
+                line14Id = R.string.babador14;
+                line15Id = R.string.babador15;
+                line16Id = R.string.babador16;
+                line17Id = R.string.babador17;
+                line18Id = R.string.babador18;
+                line19Id = R.string.babador19;
+                line20Id = R.string.babador20;
+                line21Id = R.string.babador21;
+                line22Id = R.string.babador22;
+                line23Id = R.string.babador23;
+                line24Id = R.string.babador24;
+                line25Id = R.string.babador25;
+                // Text is read once per pick, so these strings follow the configuration active at
+                // the moment of the pick.
+                sentence1 = getResources().getString(R.string.babador1a);
+                sentence2 = getResources().getString(R.string.babador2a);
+                sentence3 = getResources().getString(R.string.babador3a);
+                sentence4 = getResources().getString(R.string.babador4a);
+                sentence5 = getResources().getString(R.string.babador5a);
+                sentence6 = getResources().getString(R.string.babador6a);
+                sentence7 = getResources().getString(R.string.babador7a);
+                sentence8 = getResources().getString(R.string.babador8a);
+                sentence9 = getResources().getString(R.string.babador9a);
+                sentence10 = getResources().getString(R.string.babador10a);
+                sentence11 = getResources().getString(R.string.babador11a);
+                sentence12 = getResources().getString(R.string.babador12a);
+                sentence13 = getResources().getString(R.string.babador13a);
+                sentence14 = getResources().getString(R.string.babador14a);
+                sentence15 = getResources().getString(R.string.babador15a);
+                sentence16 = getResources().getString(R.string.babador16a);
+                sentence17 = getResources().getString(R.string.babador17a);
+                sentence18 = getResources().getString(R.string.babador18a);
+                sentence19 = getResources().getString(R.string.babador19a);
+                sentence20 = getResources().getString(R.string.babador20a);
+                sentence21 = getResources().getString(R.string.babador21a);
+                sentence22 = getResources().getString(R.string.babador22a);
+                sentence23 = getResources().getString(R.string.babador23a);
+                sentence24 = getResources().getString(R.string.babador24a);
+                sentence25 = getResources().getString(R.string.babador25a);
+                // The word text is parsed as HTML before display, so markup in the resource shows
+                // as styling instead of literal tags.
+                textView.setText(Html.fromHtml(getString(ctag)));
+                // Called last, after every field for the chosen word is set. Whatever it reads
+                // from firstSoundRes, secondSoundRes, titleRes and the balloon and sentence fields therefore already
+                // belongs to the new word.
+                assignSoundIds();
+                // Without the break, execution falls into the next case and overwrites every field
+                // with the following word.
+                break;
+            // Number 2 shows berco; same field layout as case 1.
+            case 2:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_berco)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_berco);
+                firstSoundRes = R.raw.berco1;
+                secondSoundRes = R.raw.berco2;
+                ctag = R.string.berco;
+                titleRes = R.string.berco;
+                line1Id = R.string.berco1;
+                line2Id = R.string.berco2;
+                line3Id = R.string.berco3;
+                line4Id = R.string.berco4;
+                line5Id = R.string.berco5;
+                line6Id = R.string.berco6;
+                line7Id = R.string.berco7;
+                line8Id = R.string.berco8;
+                line9Id = R.string.berco9;
+                line10Id = R.string.berco10;
+                line11Id = R.string.berco11;
+                line12Id = R.string.berco12;
+                line13Id = R.string.berco13;
+                line14Id = R.string.berco14;
+                line15Id = R.string.berco15;
+                line16Id = R.string.berco16;
+                line17Id = R.string.berco17;
+                line18Id = R.string.berco18;
+                line19Id = R.string.berco19;
+                line20Id = R.string.berco20;
+                line21Id = R.string.berco21;
+                line22Id = R.string.berco22;
+                line23Id = R.string.berco23;
+                line24Id = R.string.berco24;
+                line25Id = R.string.berco25;
+                sentence1 = getResources().getString(R.string.berco1a);
+                sentence2 = getResources().getString(R.string.berco2a);
+                sentence3 = getResources().getString(R.string.berco3a);
+                sentence4 = getResources().getString(R.string.berco4a);
+                sentence5 = getResources().getString(R.string.berco5a);
+                sentence6 = getResources().getString(R.string.berco6a);
+                sentence7 = getResources().getString(R.string.berco7a);
+                sentence8 = getResources().getString(R.string.berco8a);
+                sentence9 = getResources().getString(R.string.berco9a);
+                sentence10 = getResources().getString(R.string.berco10a);
+                sentence11 = getResources().getString(R.string.berco11a);
+                sentence12 = getResources().getString(R.string.berco12a);
+                sentence13 = getResources().getString(R.string.berco13a);
+                sentence14 = getResources().getString(R.string.berco14a);
+                sentence15 = getResources().getString(R.string.berco15a);
+                sentence16 = getResources().getString(R.string.berco16a);
+                sentence17 = getResources().getString(R.string.berco17a);
+                sentence18 = getResources().getString(R.string.berco18a);
+                sentence19 = getResources().getString(R.string.berco19a);
+                sentence20 = getResources().getString(R.string.berco20a);
+                sentence21 = getResources().getString(R.string.berco21a);
+                sentence22 = getResources().getString(R.string.berco22a);
+                sentence23 = getResources().getString(R.string.berco23a);
+                sentence24 = getResources().getString(R.string.berco24a);
+                sentence25 = getResources().getString(R.string.berco25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 3 shows bota; same field layout as case 1.
+            case 3:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_bota)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_bota);
+                firstSoundRes = R.raw.bota1;
+                secondSoundRes = R.raw.bota2;
+                ctag = R.string.bota;
+                titleRes = R.string.bota;
+                line1Id = R.string.bota1;
+                line2Id = R.string.bota2;
+                line3Id = R.string.bota3;
+                line4Id = R.string.bota4;
+                line5Id = R.string.bota5;
+                line6Id = R.string.bota6;
+                line7Id = R.string.bota7;
+                line8Id = R.string.bota8;
+                line9Id = R.string.bota9;
+                line10Id = R.string.bota10;
+                line11Id = R.string.bota11;
+                line12Id = R.string.bota12;
+                line13Id = R.string.bota13;
+                line14Id = R.string.bota14;
+                line15Id = R.string.bota15;
+                line16Id = R.string.bota16;
+                line17Id = R.string.bota17;
+                line18Id = R.string.bota18;
+                line19Id = R.string.bota19;
+                line20Id = R.string.bota20;
+                line21Id = R.string.bota21;
+                line22Id = R.string.bota22;
+                line23Id = R.string.bota23;
+                line24Id = R.string.bota24;
+                line25Id = R.string.bota25;
+                sentence1 = getResources().getString(R.string.bota1a);
+                sentence2 = getResources().getString(R.string.bota2a);
+                sentence3 = getResources().getString(R.string.bota3a);
+                sentence4 = getResources().getString(R.string.bota4a);
+                sentence5 = getResources().getString(R.string.bota5a);
+                sentence6 = getResources().getString(R.string.bota6a);
+                sentence7 = getResources().getString(R.string.bota7a);
+                sentence8 = getResources().getString(R.string.bota8a);
+                sentence9 = getResources().getString(R.string.bota9a);
+                sentence10 = getResources().getString(R.string.bota10a);
+                sentence11 = getResources().getString(R.string.bota11a);
+                sentence12 = getResources().getString(R.string.bota12a);
+                sentence13 = getResources().getString(R.string.bota13a);
+                sentence14 = getResources().getString(R.string.bota14a);
+                sentence15 = getResources().getString(R.string.bota15a);
+                sentence16 = getResources().getString(R.string.bota16a);
+                sentence17 = getResources().getString(R.string.bota17a);
+                sentence18 = getResources().getString(R.string.bota18a);
+                sentence19 = getResources().getString(R.string.bota19a);
+                sentence20 = getResources().getString(R.string.bota20a);
+                sentence21 = getResources().getString(R.string.bota21a);
+                sentence22 = getResources().getString(R.string.bota22a);
+                sentence23 = getResources().getString(R.string.bota23a);
+                sentence24 = getResources().getString(R.string.bota24a);
+                sentence25 = getResources().getString(R.string.bota25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 4 shows carrinhodebebe; same field layout as case 1.
+            case 4:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_carrinhodebebe)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_carrinhodebebe);
+                firstSoundRes = R.raw.carrinhodebebe1;
+                secondSoundRes = R.raw.carrinhodebebe2;
+                ctag = R.string.carrinhodebebe;
+                titleRes = R.string.carrinhodebebe;
+                line1Id = R.string.carrinhodebebe1;
+                line2Id = R.string.carrinhodebebe2;
+                line3Id = R.string.carrinhodebebe3;
+                line4Id = R.string.carrinhodebebe4;
+                line5Id = R.string.carrinhodebebe5;
+                line6Id = R.string.carrinhodebebe6;
+                line7Id = R.string.carrinhodebebe7;
+                line8Id = R.string.carrinhodebebe8;
+                line9Id = R.string.carrinhodebebe9;
+                line10Id = R.string.carrinhodebebe10;
+                line11Id = R.string.carrinhodebebe11;
+                line12Id = R.string.carrinhodebebe12;
+                line13Id = R.string.carrinhodebebe13;
+                line14Id = R.string.carrinhodebebe14;
+                line15Id = R.string.carrinhodebebe15;
+                line16Id = R.string.carrinhodebebe16;
+                line17Id = R.string.carrinhodebebe17;
+                line18Id = R.string.carrinhodebebe18;
+                line19Id = R.string.carrinhodebebe19;
+                line20Id = R.string.carrinhodebebe20;
+                line21Id = R.string.carrinhodebebe21;
+                line22Id = R.string.carrinhodebebe22;
+                line23Id = R.string.carrinhodebebe23;
+                line24Id = R.string.carrinhodebebe24;
+                line25Id = R.string.carrinhodebebe25;
+                sentence1 = getResources().getString(R.string.carrinhodebebe1a);
+                sentence2 = getResources().getString(R.string.carrinhodebebe2a);
+                sentence3 = getResources().getString(R.string.carrinhodebebe3a);
+                sentence4 = getResources().getString(R.string.carrinhodebebe4a);
+                sentence5 = getResources().getString(R.string.carrinhodebebe5a);
+                sentence6 = getResources().getString(R.string.carrinhodebebe6a);
+                sentence7 = getResources().getString(R.string.carrinhodebebe7a);
+                sentence8 = getResources().getString(R.string.carrinhodebebe8a);
+                sentence9 = getResources().getString(R.string.carrinhodebebe9a);
+                sentence10 = getResources().getString(R.string.carrinhodebebe10a);
+                sentence11 = getResources().getString(R.string.carrinhodebebe11a);
+                sentence12 = getResources().getString(R.string.carrinhodebebe12a);
+                sentence13 = getResources().getString(R.string.carrinhodebebe13a);
+                sentence14 = getResources().getString(R.string.carrinhodebebe14a);
+                sentence15 = getResources().getString(R.string.carrinhodebebe15a);
+                sentence16 = getResources().getString(R.string.carrinhodebebe16a);
+                sentence17 = getResources().getString(R.string.carrinhodebebe17a);
+                sentence18 = getResources().getString(R.string.carrinhodebebe18a);
+                sentence19 = getResources().getString(R.string.carrinhodebebe19a);
+                sentence20 = getResources().getString(R.string.carrinhodebebe20a);
+                sentence21 = getResources().getString(R.string.carrinhodebebe21a);
+                sentence22 = getResources().getString(R.string.carrinhodebebe22a);
+                sentence23 = getResources().getString(R.string.carrinhodebebe23a);
+                sentence24 = getResources().getString(R.string.carrinhodebebe24a);
+                sentence25 = getResources().getString(R.string.carrinhodebebe25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 5 shows chocalho; same field layout as case 1.
+            case 5:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_chocalho)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_chocalho);
+                firstSoundRes = R.raw.chocalho1;
+                secondSoundRes = R.raw.chocalho2;
+                ctag = R.string.chocalho;
+                titleRes = R.string.chocalho;
+                line1Id = R.string.chocalho1;
+                line2Id = R.string.chocalho2;
+                line3Id = R.string.chocalho3;
+                line4Id = R.string.chocalho4;
+                line5Id = R.string.chocalho5;
+                line6Id = R.string.chocalho6;
+                line7Id = R.string.chocalho7;
+                line8Id = R.string.chocalho8;
+                line9Id = R.string.chocalho9;
+                line10Id = R.string.chocalho10;
+                line11Id = R.string.chocalho11;
+                line12Id = R.string.chocalho12;
+                line13Id = R.string.chocalho13;
+                line14Id = R.string.chocalho14;
+                line15Id = R.string.chocalho15;
+                line16Id = R.string.chocalho16;
+                line17Id = R.string.chocalho17;
+                line18Id = R.string.chocalho18;
+                line19Id = R.string.chocalho19;
+                line20Id = R.string.chocalho20;
+                line21Id = R.string.chocalho21;
+                line22Id = R.string.chocalho22;
+                line23Id = R.string.chocalho23;
+                line24Id = R.string.chocalho24;
+                line25Id = R.string.chocalho25;
+                sentence1 = getResources().getString(R.string.chocalho1a);
+                sentence2 = getResources().getString(R.string.chocalho2a);
+                sentence3 = getResources().getString(R.string.chocalho3a);
+                sentence4 = getResources().getString(R.string.chocalho4a);
+                sentence5 = getResources().getString(R.string.chocalho5a);
+                sentence6 = getResources().getString(R.string.chocalho6a);
+                sentence7 = getResources().getString(R.string.chocalho7a);
+                sentence8 = getResources().getString(R.string.chocalho8a);
+                sentence9 = getResources().getString(R.string.chocalho9a);
+                sentence10 = getResources().getString(R.string.chocalho10a);
+                sentence11 = getResources().getString(R.string.chocalho11a);
+                sentence12 = getResources().getString(R.string.chocalho12a);
+                sentence13 = getResources().getString(R.string.chocalho13a);
+                sentence14 = getResources().getString(R.string.chocalho14a);
+                sentence15 = getResources().getString(R.string.chocalho15a);
+                sentence16 = getResources().getString(R.string.chocalho16a);
+                sentence17 = getResources().getString(R.string.chocalho17a);
+                sentence18 = getResources().getString(R.string.chocalho18a);
+                sentence19 = getResources().getString(R.string.chocalho19a);
+                sentence20 = getResources().getString(R.string.chocalho20a);
+                sentence21 = getResources().getString(R.string.chocalho21a);
+                sentence22 = getResources().getString(R.string.chocalho22a);
+                sentence23 = getResources().getString(R.string.chocalho23a);
+                sentence24 = getResources().getString(R.string.chocalho24a);
+                sentence25 = getResources().getString(R.string.chocalho25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 6 shows chupeta; same field layout as case 1.
+            case 6:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_chupeta)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_chupeta);
+                firstSoundRes = R.raw.chupeta1;
+                secondSoundRes = R.raw.chupeta2;
+                ctag = R.string.chupeta;
+                titleRes = R.string.chupeta;
+                line1Id = R.string.chupeta1;
+                line2Id = R.string.chupeta2;
+                line3Id = R.string.chupeta3;
+                line4Id = R.string.chupeta4;
+                line5Id = R.string.chupeta5;
+                line6Id = R.string.chupeta6;
+                line7Id = R.string.chupeta7;
+                line8Id = R.string.chupeta8;
+                line9Id = R.string.chupeta9;
+                line10Id = R.string.chupeta10;
+                line11Id = R.string.chupeta11;
+                line12Id = R.string.chupeta12;
+                line13Id = R.string.chupeta13;
+                line14Id = R.string.chupeta14;
+                line15Id = R.string.chupeta15;
+                line16Id = R.string.chupeta16;
+                line17Id = R.string.chupeta17;
+                line18Id = R.string.chupeta18;
+                line19Id = R.string.chupeta19;
+                line20Id = R.string.chupeta20;
+                line21Id = R.string.chupeta21;
+                line22Id = R.string.chupeta22;
+                line23Id = R.string.chupeta23;
+                line24Id = R.string.chupeta24;
+                line25Id = R.string.chupeta25;
+                sentence1 = getResources().getString(R.string.chupeta1a);
+                sentence2 = getResources().getString(R.string.chupeta2a);
+                sentence3 = getResources().getString(R.string.chupeta3a);
+                sentence4 = getResources().getString(R.string.chupeta4a);
+                sentence5 = getResources().getString(R.string.chupeta5a);
+                sentence6 = getResources().getString(R.string.chupeta6a);
+                sentence7 = getResources().getString(R.string.chupeta7a);
+                sentence8 = getResources().getString(R.string.chupeta8a);
+                sentence9 = getResources().getString(R.string.chupeta9a);
+                sentence10 = getResources().getString(R.string.chupeta10a);
+                sentence11 = getResources().getString(R.string.chupeta11a);
+                sentence12 = getResources().getString(R.string.chupeta12a);
+                sentence13 = getResources().getString(R.string.chupeta13a);
+                sentence14 = getResources().getString(R.string.chupeta14a);
+                sentence15 = getResources().getString(R.string.chupeta15a);
+                sentence16 = getResources().getString(R.string.chupeta16a);
+                sentence17 = getResources().getString(R.string.chupeta17a);
+                sentence18 = getResources().getString(R.string.chupeta18a);
+                sentence19 = getResources().getString(R.string.chupeta19a);
+                sentence20 = getResources().getString(R.string.chupeta20a);
+                sentence21 = getResources().getString(R.string.chupeta21a);
+                sentence22 = getResources().getString(R.string.chupeta22a);
+                sentence23 = getResources().getString(R.string.chupeta23a);
+                sentence24 = getResources().getString(R.string.chupeta24a);
+                sentence25 = getResources().getString(R.string.chupeta25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 7 shows fralda; same field layout as case 1.
+            case 7:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_fralda)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_fralda);
+                firstSoundRes = R.raw.fralda1;
+                secondSoundRes = R.raw.fralda2;
+                ctag = R.string.fralda;
+                titleRes = R.string.fralda;
+                line1Id = R.string.fralda1;
+                line2Id = R.string.fralda2;
+                line3Id = R.string.fralda3;
+                line4Id = R.string.fralda4;
+                line5Id = R.string.fralda5;
+                line6Id = R.string.fralda6;
+                line7Id = R.string.fralda7;
+                line8Id = R.string.fralda8;
+                line9Id = R.string.fralda9;
+                line10Id = R.string.fralda10;
+                line11Id = R.string.fralda11;
+                line12Id = R.string.fralda12;
+                line13Id = R.string.fralda13;
+                line14Id = R.string.fralda14;
+                line15Id = R.string.fralda15;
+                line16Id = R.string.fralda16;
+                line17Id = R.string.fralda17;
+                line18Id = R.string.fralda18;
+                line19Id = R.string.fralda19;
+                line20Id = R.string.fralda20;
+                line21Id = R.string.fralda21;
+                line22Id = R.string.fralda22;
+                line23Id = R.string.fralda23;
+                line24Id = R.string.fralda24;
+                line25Id = R.string.fralda25;
+                sentence1 = getResources().getString(R.string.fralda1a);
+                sentence2 = getResources().getString(R.string.fralda2a);
+                sentence3 = getResources().getString(R.string.fralda3a);
+                sentence4 = getResources().getString(R.string.fralda4a);
+                sentence5 = getResources().getString(R.string.fralda5a);
+                sentence6 = getResources().getString(R.string.fralda6a);
+                sentence7 = getResources().getString(R.string.fralda7a);
+                sentence8 = getResources().getString(R.string.fralda8a);
+                sentence9 = getResources().getString(R.string.fralda9a);
+                sentence10 = getResources().getString(R.string.fralda10a);
+                sentence11 = getResources().getString(R.string.fralda11a);
+                sentence12 = getResources().getString(R.string.fralda12a);
+                sentence13 = getResources().getString(R.string.fralda13a);
+                sentence14 = getResources().getString(R.string.fralda14a);
+                sentence15 = getResources().getString(R.string.fralda15a);
+                sentence16 = getResources().getString(R.string.fralda16a);
+                sentence17 = getResources().getString(R.string.fralda17a);
+                sentence18 = getResources().getString(R.string.fralda18a);
+                sentence19 = getResources().getString(R.string.fralda19a);
+                sentence20 = getResources().getString(R.string.fralda20a);
+                sentence21 = getResources().getString(R.string.fralda21a);
+                sentence22 = getResources().getString(R.string.fralda22a);
+                sentence23 = getResources().getString(R.string.fralda23a);
+                sentence24 = getResources().getString(R.string.fralda24a);
+                sentence25 = getResources().getString(R.string.fralda25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 8 shows macacao; same field layout as case 1.
+            case 8:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_macacao)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_macacao);
+                firstSoundRes = R.raw.macacao1;
+                secondSoundRes = R.raw.macacao2;
+                ctag = R.string.macacao;
+                titleRes = R.string.macacao;
+                line1Id = R.string.macacao1;
+                line2Id = R.string.macacao2;
+                line3Id = R.string.macacao3;
+                line4Id = R.string.macacao4;
+                line5Id = R.string.macacao5;
+                line6Id = R.string.macacao6;
+                line7Id = R.string.macacao7;
+                line8Id = R.string.macacao8;
+                line9Id = R.string.macacao9;
+                line10Id = R.string.macacao10;
+                line11Id = R.string.macacao11;
+                line12Id = R.string.macacao12;
+                line13Id = R.string.macacao13;
+                line14Id = R.string.macacao14;
+                line15Id = R.string.macacao15;
+                line16Id = R.string.macacao16;
+                line17Id = R.string.macacao17;
+                line18Id = R.string.macacao18;
+                line19Id = R.string.macacao19;
+                line20Id = R.string.macacao20;
+                line21Id = R.string.macacao21;
+                line22Id = R.string.macacao22;
+                line23Id = R.string.macacao23;
+                line24Id = R.string.macacao24;
+                line25Id = R.string.macacao25;
+                sentence1 = getResources().getString(R.string.macacao1a);
+                sentence2 = getResources().getString(R.string.macacao2a);
+                sentence3 = getResources().getString(R.string.macacao3a);
+                sentence4 = getResources().getString(R.string.macacao4a);
+                sentence5 = getResources().getString(R.string.macacao5a);
+                sentence6 = getResources().getString(R.string.macacao6a);
+                sentence7 = getResources().getString(R.string.macacao7a);
+                sentence8 = getResources().getString(R.string.macacao8a);
+                sentence9 = getResources().getString(R.string.macacao9a);
+                sentence10 = getResources().getString(R.string.macacao10a);
+                sentence11 = getResources().getString(R.string.macacao11a);
+                sentence12 = getResources().getString(R.string.macacao12a);
+                sentence13 = getResources().getString(R.string.macacao13a);
+                sentence14 = getResources().getString(R.string.macacao14a);
+                sentence15 = getResources().getString(R.string.macacao15a);
+                sentence16 = getResources().getString(R.string.macacao16a);
+                sentence17 = getResources().getString(R.string.macacao17a);
+                sentence18 = getResources().getString(R.string.macacao18a);
+                sentence19 = getResources().getString(R.string.macacao19a);
+                sentence20 = getResources().getString(R.string.macacao20a);
+                sentence21 = getResources().getString(R.string.macacao21a);
+                sentence22 = getResources().getString(R.string.macacao22a);
+                sentence23 = getResources().getString(R.string.macacao23a);
+                sentence24 = getResources().getString(R.string.macacao24a);
+                sentence25 = getResources().getString(R.string.macacao25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 9 shows mamadeira; same field layout as case 1.
+            case 9:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_mamadeira)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_mamadeira);
+                firstSoundRes = R.raw.mamadeira1;
+                secondSoundRes = R.raw.mamadeira2;
+                ctag = R.string.mamadeira;
+                titleRes = R.string.mamadeira;
+                line1Id = R.string.mamadeira1;
+                line2Id = R.string.mamadeira2;
+                line3Id = R.string.mamadeira3;
+                line4Id = R.string.mamadeira4;
+                line5Id = R.string.mamadeira5;
+                line6Id = R.string.mamadeira6;
+                line7Id = R.string.mamadeira7;
+                line8Id = R.string.mamadeira8;
+                line9Id = R.string.mamadeira9;
+                line10Id = R.string.mamadeira10;
+                line11Id = R.string.mamadeira11;
+                line12Id = R.string.mamadeira12;
+                line13Id = R.string.mamadeira13;
+                line14Id = R.string.mamadeira14;
+                line15Id = R.string.mamadeira15;
+                line16Id = R.string.mamadeira16;
+                line17Id = R.string.mamadeira17;
+                line18Id = R.string.mamadeira18;
+                line19Id = R.string.mamadeira19;
+                line20Id = R.string.mamadeira20;
+                line21Id = R.string.mamadeira21;
+                line22Id = R.string.mamadeira22;
+                line23Id = R.string.mamadeira23;
+                line24Id = R.string.mamadeira24;
+                line25Id = R.string.mamadeira25;
+                sentence1 = getResources().getString(R.string.mamadeira1a);
+                sentence2 = getResources().getString(R.string.mamadeira2a);
+                sentence3 = getResources().getString(R.string.mamadeira3a);
+                sentence4 = getResources().getString(R.string.mamadeira4a);
+                sentence5 = getResources().getString(R.string.mamadeira5a);
+                sentence6 = getResources().getString(R.string.mamadeira6a);
+                sentence7 = getResources().getString(R.string.mamadeira7a);
+                sentence8 = getResources().getString(R.string.mamadeira8a);
+                sentence9 = getResources().getString(R.string.mamadeira9a);
+                sentence10 = getResources().getString(R.string.mamadeira10a);
+                sentence11 = getResources().getString(R.string.mamadeira11a);
+                sentence12 = getResources().getString(R.string.mamadeira12a);
+                sentence13 = getResources().getString(R.string.mamadeira13a);
+                sentence14 = getResources().getString(R.string.mamadeira14a);
+                sentence15 = getResources().getString(R.string.mamadeira15a);
+                sentence16 = getResources().getString(R.string.mamadeira16a);
+                sentence17 = getResources().getString(R.string.mamadeira17a);
+                sentence18 = getResources().getString(R.string.mamadeira18a);
+                sentence19 = getResources().getString(R.string.mamadeira19a);
+                sentence20 = getResources().getString(R.string.mamadeira20a);
+                sentence21 = getResources().getString(R.string.mamadeira21a);
+                sentence22 = getResources().getString(R.string.mamadeira22a);
+                sentence23 = getResources().getString(R.string.mamadeira23a);
+                sentence24 = getResources().getString(R.string.mamadeira24a);
+                sentence25 = getResources().getString(R.string.mamadeira25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 10 shows manta; same field layout as case 1.
+            case 10:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_manta)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_manta);
+                firstSoundRes = R.raw.manta1;
+                secondSoundRes = R.raw.manta2;
+                ctag = R.string.manta;
+                titleRes = R.string.manta;
+                line1Id = R.string.manta1;
+                line2Id = R.string.manta2;
+                line3Id = R.string.manta3;
+                line4Id = R.string.manta4;
+                line5Id = R.string.manta5;
+                line6Id = R.string.manta6;
+                line7Id = R.string.manta7;
+                line8Id = R.string.manta8;
+                line9Id = R.string.manta9;
+                line10Id = R.string.manta10;
+                line11Id = R.string.manta11;
+                line12Id = R.string.manta12;
+                line13Id = R.string.manta13;
+                line14Id = R.string.manta14;
+                line15Id = R.string.manta15;
+                line16Id = R.string.manta16;
+                line17Id = R.string.manta17;
+                line18Id = R.string.manta18;
+                line19Id = R.string.manta19;
+                line20Id = R.string.manta20;
+                line21Id = R.string.manta21;
+                line22Id = R.string.manta22;
+                line23Id = R.string.manta23;
+                line24Id = R.string.manta24;
+                line25Id = R.string.manta25;
+                sentence1 = getResources().getString(R.string.manta1a);
+                sentence2 = getResources().getString(R.string.manta2a);
+                sentence3 = getResources().getString(R.string.manta3a);
+                sentence4 = getResources().getString(R.string.manta4a);
+                sentence5 = getResources().getString(R.string.manta5a);
+                sentence6 = getResources().getString(R.string.manta6a);
+                sentence7 = getResources().getString(R.string.manta7a);
+                sentence8 = getResources().getString(R.string.manta8a);
+                sentence9 = getResources().getString(R.string.manta9a);
+                sentence10 = getResources().getString(R.string.manta10a);
+                sentence11 = getResources().getString(R.string.manta11a);
+                sentence12 = getResources().getString(R.string.manta12a);
+                sentence13 = getResources().getString(R.string.manta13a);
+                sentence14 = getResources().getString(R.string.manta14a);
+                sentence15 = getResources().getString(R.string.manta15a);
+                sentence16 = getResources().getString(R.string.manta16a);
+                sentence17 = getResources().getString(R.string.manta17a);
+                sentence18 = getResources().getString(R.string.manta18a);
+                sentence19 = getResources().getString(R.string.manta19a);
+                sentence20 = getResources().getString(R.string.manta20a);
+                sentence21 = getResources().getString(R.string.manta21a);
+                sentence22 = getResources().getString(R.string.manta22a);
+                sentence23 = getResources().getString(R.string.manta23a);
+                sentence24 = getResources().getString(R.string.manta24a);
+                sentence25 = getResources().getString(R.string.manta25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 11 shows papinha; same field layout as case 1.
+            case 11:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_papinha)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.bb_papinha);
+                firstSoundRes = R.raw.papinha1;
+                secondSoundRes = R.raw.papinha2;
+                ctag = R.string.papinha;
+                titleRes = R.string.papinha;
+                line1Id = R.string.papinha1;
+                line2Id = R.string.papinha2;
+                line3Id = R.string.papinha3;
+                line4Id = R.string.papinha4;
+                line5Id = R.string.papinha5;
+                line6Id = R.string.papinha6;
+                line7Id = R.string.papinha7;
+                line8Id = R.string.papinha8;
+                line9Id = R.string.papinha9;
+                line10Id = R.string.papinha10;
+                line11Id = R.string.papinha11;
+                line12Id = R.string.papinha12;
+                line13Id = R.string.papinha13;
+                line14Id = R.string.papinha14;
+                line15Id = R.string.papinha15;
+                line16Id = R.string.papinha16;
+                line17Id = R.string.papinha17;
+                line18Id = R.string.papinha18;
+                line19Id = R.string.papinha19;
+                line20Id = R.string.papinha20;
+                line21Id = R.string.papinha21;
+                line22Id = R.string.papinha22;
+                line23Id = R.string.papinha23;
+                line24Id = R.string.papinha24;
+                line25Id = R.string.papinha25;
+                sentence1 = getResources().getString(R.string.papinha1a);
+                sentence2 = getResources().getString(R.string.papinha2a);
+                sentence3 = getResources().getString(R.string.papinha3a);
+                sentence4 = getResources().getString(R.string.papinha4a);
+                sentence5 = getResources().getString(R.string.papinha5a);
+                sentence6 = getResources().getString(R.string.papinha6a);
+                sentence7 = getResources().getString(R.string.papinha7a);
+                sentence8 = getResources().getString(R.string.papinha8a);
+                sentence9 = getResources().getString(R.string.papinha9a);
+                sentence10 = getResources().getString(R.string.papinha10a);
+                sentence11 = getResources().getString(R.string.papinha11a);
+                sentence12 = getResources().getString(R.string.papinha12a);
+                sentence13 = getResources().getString(R.string.papinha13a);
+                sentence14 = getResources().getString(R.string.papinha14a);
+                sentence15 = getResources().getString(R.string.papinha15a);
+                sentence16 = getResources().getString(R.string.papinha16a);
+                sentence17 = getResources().getString(R.string.papinha17a);
+                sentence18 = getResources().getString(R.string.papinha18a);
+                sentence19 = getResources().getString(R.string.papinha19a);
+                sentence20 = getResources().getString(R.string.papinha20a);
+                sentence21 = getResources().getString(R.string.papinha21a);
+                sentence22 = getResources().getString(R.string.papinha22a);
+                sentence23 = getResources().getString(R.string.papinha23a);
+                sentence24 = getResources().getString(R.string.papinha24a);
+                sentence25 = getResources().getString(R.string.papinha25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+            // Number 12 shows ursinho. Its imageView resource uses the qu_ prefix, while the other
+            // eleven cases use bb_.
+            case 12:
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_ursinho)));
+                letterCount++;
+                imageView.setImageResource(R.drawable.qu_ursinho);
+                firstSoundRes = R.raw.ursinho1;
+                secondSoundRes = R.raw.ursinho2;
+                ctag = R.string.ursinho;
+                titleRes = R.string.ursinho;
+                line1Id = R.string.ursinho1;
+                line2Id = R.string.ursinho2;
+                line3Id = R.string.ursinho3;
+                line4Id = R.string.ursinho4;
+                line5Id = R.string.ursinho5;
+                line6Id = R.string.ursinho6;
+                line7Id = R.string.ursinho7;
+                line8Id = R.string.ursinho8;
+                line9Id = R.string.ursinho9;
+                line10Id = R.string.ursinho10;
+                line11Id = R.string.ursinho11;
+                line12Id = R.string.ursinho12;
+                line13Id = R.string.ursinho13;
+                line14Id = R.string.ursinho14;
+                line15Id = R.string.ursinho15;
+                line16Id = R.string.ursinho16;
+                line17Id = R.string.ursinho17;
+                line18Id = R.string.ursinho18;
+                line19Id = R.string.ursinho19;
+                line20Id = R.string.ursinho20;
+                line21Id = R.string.ursinho21;
+                line22Id = R.string.ursinho22;
+                line23Id = R.string.ursinho23;
+                line24Id = R.string.ursinho24;
+                line25Id = R.string.ursinho25;
+                sentence1 = getResources().getString(R.string.ursinho1a);
+                sentence2 = getResources().getString(R.string.ursinho2a);
+                sentence3 = getResources().getString(R.string.ursinho3a);
+                sentence4 = getResources().getString(R.string.ursinho4a);
+                sentence5 = getResources().getString(R.string.ursinho5a);
+                sentence6 = getResources().getString(R.string.ursinho6a);
+                sentence7 = getResources().getString(R.string.ursinho7a);
+                sentence8 = getResources().getString(R.string.ursinho8a);
+                sentence9 = getResources().getString(R.string.ursinho9a);
+                sentence10 = getResources().getString(R.string.ursinho10a);
+                sentence11 = getResources().getString(R.string.ursinho11a);
+                sentence12 = getResources().getString(R.string.ursinho12a);
+                sentence13 = getResources().getString(R.string.ursinho13a);
+                sentence14 = getResources().getString(R.string.ursinho14a);
+                sentence15 = getResources().getString(R.string.ursinho15a);
+                sentence16 = getResources().getString(R.string.ursinho16a);
+                sentence17 = getResources().getString(R.string.ursinho17a);
+                sentence18 = getResources().getString(R.string.ursinho18a);
+                sentence19 = getResources().getString(R.string.ursinho19a);
+                sentence20 = getResources().getString(R.string.ursinho20a);
+                sentence21 = getResources().getString(R.string.ursinho21a);
+                sentence22 = getResources().getString(R.string.ursinho22a);
+                sentence23 = getResources().getString(R.string.ursinho23a);
+                sentence24 = getResources().getString(R.string.ursinho24a);
+                sentence25 = getResources().getString(R.string.ursinho25a);
+                textView.setText(Html.fromHtml(getString(ctag)));
+                assignSoundIds();
+                break;
+        }
+    }
+
+    /**
+     * Every field a word sets is overwritten here, so nothing from the previous word carries over.
+     * assignSoundIds runs last so it sees only this word's values.
+     */
+    public void carrinhodebebe1(View view) {
+        // The resource must hold a plain integer. For example, "8" gives letterCount 9. Text that
+        // is not a number throws NumberFormatException, and a '%' in it can make String.format
+        // throw first.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_carrinhodebebe))) + 1;
+
+        imageView.setImageResource(R.drawable.bb_carrinhodebebe);
+        firstSoundRes = R.raw.carrinhodebebe1;
+        secondSoundRes = R.raw.carrinhodebebe2;
+        titleRes = R.string.carrinhodebebe;
+
+        // The line ids are kept as resource ids, not text. All 25 must be reassigned together, or
+        // a field would keep the previous word's id.
+        line1Id = R.string.carrinhodebebe1;
+        line2Id = R.string.carrinhodebebe2;
+        line3Id = R.string.carrinhodebebe3;
+        line4Id = R.string.carrinhodebebe4;
+        line5Id = R.string.carrinhodebebe5;
+        line6Id = R.string.carrinhodebebe6;
+        line7Id = R.string.carrinhodebebe7;
+        line8Id = R.string.carrinhodebebe8;
+        line9Id = R.string.carrinhodebebe9;
+        line10Id = R.string.carrinhodebebe10;
+        line11Id = R.string.carrinhodebebe11;
+        line12Id = R.string.carrinhodebebe12;
+        line13Id = R.string.carrinhodebebe13;
+        line14Id = R.string.carrinhodebebe14;
+        line15Id = R.string.carrinhodebebe15;
+        line16Id = R.string.carrinhodebebe16;
+        line17Id = R.string.carrinhodebebe17;
+        line18Id = R.string.carrinhodebebe18;
+        line19Id = R.string.carrinhodebebe19;
+        line20Id = R.string.carrinhodebebe20;
+        line21Id = R.string.carrinhodebebe21;
+        line22Id = R.string.carrinhodebebe22;
+        line23Id = R.string.carrinhodebebe23;
+        line24Id = R.string.carrinhodebebe24;
+        line25Id = R.string.carrinhodebebe25;
+
+        // The sentences are resolved to text now, unlike the line ids above. A missing resource
+        // throws Resources.NotFoundException at selection time.
+        sentence1 = getResources().getString(R.string.carrinhodebebe1a);
+        sentence2 = getResources().getString(R.string.carrinhodebebe2a);
+        sentence3 = getResources().getString(R.string.carrinhodebebe3a);
+        sentence4 = getResources().getString(R.string.carrinhodebebe4a);
+        sentence5 = getResources().getString(R.string.carrinhodebebe5a);
+        sentence6 = getResources().getString(R.string.carrinhodebebe6a);
+        sentence7 = getResources().getString(R.string.carrinhodebebe7a);
+        sentence8 = getResources().getString(R.string.carrinhodebebe8a);
+        sentence9 = getResources().getString(R.string.carrinhodebebe9a);
+        sentence10 = getResources().getString(R.string.carrinhodebebe10a);
+        sentence11 = getResources().getString(R.string.carrinhodebebe11a);
+        sentence12 = getResources().getString(R.string.carrinhodebebe12a);
+        sentence13 = getResources().getString(R.string.carrinhodebebe13a);
+        sentence14 = getResources().getString(R.string.carrinhodebebe14a);
+        sentence15 = getResources().getString(R.string.carrinhodebebe15a);
+        sentence16 = getResources().getString(R.string.carrinhodebebe16a);
+        sentence17 = getResources().getString(R.string.carrinhodebebe17a);
+        sentence18 = getResources().getString(R.string.carrinhodebebe18a);
+        sentence19 = getResources().getString(R.string.carrinhodebebe19a);
+        sentence20 = getResources().getString(R.string.carrinhodebebe20a);
+        sentence21 = getResources().getString(R.string.carrinhodebebe21a);
+        sentence22 = getResources().getString(R.string.carrinhodebebe22a);
+        sentence23 = getResources().getString(R.string.carrinhodebebe23a);
+        sentence24 = getResources().getString(R.string.carrinhodebebe24a);
+        sentence25 = getResources().getString(R.string.carrinhodebebe25a);
+
+        // This shows the same string that titleRes now points to, so falar1 later redraws the
+        // identical title.
+        textView.setText(Html.fromHtml(getString(R.string.carrinhodebebe)));
+
+        // Keep this after all the assignments above.
+        assignSoundIds();
+
+    }
+
+    /**
+     * Same sequence as carrinhodebebe1, applied to the chocalho resources.
+     */
+    public void chocalho1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_chocalho))) + 1;
+
+        imageView.setImageResource(R.drawable.bb_chocalho);
+        firstSoundRes = R.raw.chocalho1;
+        secondSoundRes = R.raw.chocalho2;
+        titleRes = R.string.chocalho;
+
+        line1Id = R.string.chocalho1;
+        line2Id = R.string.chocalho2;
+        line3Id = R.string.chocalho3;
+        line4Id = R.string.chocalho4;
+        line5Id = R.string.chocalho5;
+        line6Id = R.string.chocalho6;
+        line7Id = R.string.chocalho7;
+        line8Id = R.string.chocalho8;
+        line9Id = R.string.chocalho9;
+        line10Id = R.string.chocalho10;
+        line11Id = R.string.chocalho11;
+        line12Id = R.string.chocalho12;
+        line13Id = R.string.chocalho13;
+        line14Id = R.string.chocalho14;
+        line15Id = R.string.chocalho15;
+        line16Id = R.string.chocalho16;
+        line17Id = R.string.chocalho17;
+        line18Id = R.string.chocalho18;
+        line19Id = R.string.chocalho19;
+        line20Id = R.string.chocalho20;
+        line21Id = R.string.chocalho21;
+        line22Id = R.string.chocalho22;
+        line23Id = R.string.chocalho23;
+        line24Id = R.string.chocalho24;
+        line25Id = R.string.chocalho25;
+
+        sentence1 = getResources().getString(R.string.chocalho1a);
+        sentence2 = getResources().getString(R.string.chocalho2a);
+        sentence3 = getResources().getString(R.string.chocalho3a);
+        sentence4 = getResources().getString(R.string.chocalho4a);
+        sentence5 = getResources().getString(R.string.chocalho5a);
+        sentence6 = getResources().getString(R.string.chocalho6a);
+        sentence7 = getResources().getString(R.string.chocalho7a);
+        sentence8 = getResources().getString(R.string.chocalho8a);
+        sentence9 = getResources().getString(R.string.chocalho9a);
+        sentence10 = getResources().getString(R.string.chocalho10a);
+        sentence11 = getResources().getString(R.string.chocalho11a);
+        sentence12 = getResources().getString(R.string.chocalho12a);
+        sentence13 = getResources().getString(R.string.chocalho13a);
+        sentence14 = getResources().getString(R.string.chocalho14a);
+        sentence15 = getResources().getString(R.string.chocalho15a);
+        sentence16 = getResources().getString(R.string.chocalho16a);
+        sentence17 = getResources().getString(R.string.chocalho17a);
+        sentence18 = getResources().getString(R.string.chocalho18a);
+        sentence19 = getResources().getString(R.string.chocalho19a);
+        sentence20 = getResources().getString(R.string.chocalho20a);
+        sentence21 = getResources().getString(R.string.chocalho21a);
+        sentence22 = getResources().getString(R.string.chocalho22a);
+        sentence23 = getResources().getString(R.string.chocalho23a);
+        sentence24 = getResources().getString(R.string.chocalho24a);
+        sentence25 = getResources().getString(R.string.chocalho25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.chocalho)));
+
+        assignSoundIds();
+
+    }
+
+    /**
+     * Same sequence as carrinhodebebe1, applied to the chupeta resources.
+     */
+    public void chupeta1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_chupeta))) + 1;
+
+        imageView.setImageResource(R.drawable.bb_chupeta);
+        firstSoundRes = R.raw.chupeta1;
+        secondSoundRes = R.raw.chupeta2;
+        titleRes = R.string.chupeta;
+
+        line1Id = R.string.chupeta1;
+        line2Id = R.string.chupeta2;
+        line3Id = R.string.chupeta3;
+        line4Id = R.string.chupeta4;
+        line5Id = R.string.chupeta5;
+        line6Id = R.string.chupeta6;
+        line7Id = R.string.chupeta7;
+        line8Id = R.string.chupeta8;
+        line9Id = R.string.chupeta9;
+        line10Id = R.string.chupeta10;
+        line11Id = R.string.chupeta11;
+        line12Id = R.string.chupeta12;
+        line13Id = R.string.chupeta13;
+        line14Id = R.string.chupeta14;
+        line15Id = R.string.chupeta15;
+        line16Id = R.string.chupeta16;
+        line17Id = R.string.chupeta17;
+        line18Id = R.string.chupeta18;
+        line19Id = R.string.chupeta19;
+        line20Id = R.string.chupeta20;
+        line21Id = R.string.chupeta21;
+        line22Id = R.string.chupeta22;
+        line23Id = R.string.chupeta23;
+        line24Id = R.string.chupeta24;
+        line25Id = R.string.chupeta25;
+
+        sentence1 = getResources().getString(R.string.chupeta1a);
+        sentence2 = getResources().getString(R.string.chupeta2a);
+        sentence3 = getResources().getString(R.string.chupeta3a);
+        sentence4 = getResources().getString(R.string.chupeta4a);
+        sentence5 = getResources().getString(R.string.chupeta5a);
+        sentence6 = getResources().getString(R.string.chupeta6a);
+        sentence7 = getResources().getString(R.string.chupeta7a);
+        sentence8 = getResources().getString(R.string.chupeta8a);
+        sentence9 = getResources().getString(R.string.chupeta9a);
+        sentence10 = getResources().getString(R.string.chupeta10a);
+        sentence11 = getResources().getString(R.string.chupeta11a);
+        sentence12 = getResources().getString(R.string.chupeta12a);
+        sentence13 = getResources().getString(R.string.chupeta13a);
+        sentence14 = getResources().getString(R.string.chupeta14a);
+        sentence15 = getResources().getString(R.string.chupeta15a);
+        sentence16 = getResources().getString(R.string.chupeta16a);
+        sentence17 = getResources().getString(R.string.chupeta17a);
+        sentence18 = getResources().getString(R.string.chupeta18a);
+        sentence19 = getResources().getString(R.string.chupeta19a);
+        sentence20 = getResources().getString(R.string.chupeta20a);
+        sentence21 = getResources().getString(R.string.chupeta21a);
+        sentence22 = getResources().getString(R.string.chupeta22a);
+        sentence23 = getResources().getString(R.string.chupeta23a);
+        sentence24 = getResources().getString(R.string.chupeta24a);
+        sentence25 = getResources().getString(R.string.chupeta25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.chupeta)));
+
+        assignSoundIds();
+
+    }
+
+    public void hideSystemUi()
+    {
+        // SYSTEM_UI_FLAG_IMMERSIVE_STICKY exists only from API 19. Below that the call is skipped,
+        // and the system bars stay visible.
+        if (Build.VERSION.SDK_INT >= 19) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        }
+    }
+
+    /**
+     * Random-pick handler. It hides the system UI again, because a touch can bring the bars back.
+     */
+    public void escolher(View view) {
+
+        hideSystemUi();
+
+        // Cancelled before any new work, so the countdown cannot expire during the pick.
+        idleTimer.cancel();
+
+        playSound(R.raw.aleatorio);
+        // Both views share one Animation instance, so they fade in step.
+        findViewById(R.id.imageView16).startAnimation(fadeAnimation);
+        findViewById(R.id.textView2).startAnimation(fadeAnimation);
+        // Runs after the sound and fades have started, so those effects begin before the new page
+        // is chosen.
+        pickRandomPage();
+    }
+
+    /**
+     * Each tap alternates between the word's two recordings. When currentPage is 0 it plays the
+     * first, and on any other value it plays the second. Taps therefore go first, second, first,
+     * and so on.
+     */
+    public void falar1(View view) {
+
+        hideSystemUi();
+
+        idleTimer.cancel();
+
+        // titleRes must already be set by one of the word methods. While it is still 0, getString
+        // throws Resources.NotFoundException.
+        textView.setText(Html.fromHtml(getString(titleRes)));
+
+        if(currentPage == 0) {
+            playSound(firstSoundRes);
+            currentPage = 1;
+        }
+        else {
+            playSound(secondSoundRes);
+            currentPage = 0;
+        }
+    }
+
+    /**
+     * Cancelling before starting restarts the timer from its full period instead of leaving the
+     * earlier run going.
+     */
+    public void falar2(View view) {
+
+        hideSystemUi();
+
+        idleTimer.cancel();
+
+        // flagP is reset before the timer starts, so anything the timer reads sees 0.
+        flagP = 0;
+
+        idleTimer.start();
+    }
+
+    /**
+     * Same sequence as carrinhodebebe1, applied to the fralda resources.
+     */
+    public void fralda1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_fralda))) + 1;
+
+        imageView.setImageResource(R.drawable.bb_fralda);
+        firstSoundRes = R.raw.fralda1;
+        secondSoundRes = R.raw.fralda2;
+        titleRes = R.string.fralda;
+
+        line1Id = R.string.fralda1;
+        line2Id = R.string.fralda2;
+        line3Id = R.string.fralda3;
+        line4Id = R.string.fralda4;
+        line5Id = R.string.fralda5;
+        line6Id = R.string.fralda6;
+        line7Id = R.string.fralda7;
+        line8Id = R.string.fralda8;
+        line9Id = R.string.fralda9;
+        line10Id = R.string.fralda10;
+        line11Id = R.string.fralda11;
+        line12Id = R.string.fralda12;
+        line13Id = R.string.fralda13;
+        line14Id = R.string.fralda14;
+        line15Id = R.string.fralda15;
+        line16Id = R.string.fralda16;
+        line17Id = R.string.fralda17;
+        line18Id = R.string.fralda18;
+        line19Id = R.string.fralda19;
+        line20Id = R.string.fralda20;
+        line21Id = R.string.fralda21;
+        line22Id = R.string.fralda22;
+        line23Id = R.string.fralda23;
+        line24Id = R.string.fralda24;
+        line25Id = R.string.fralda25;
+
+        sentence1 = getResources().getString(R.string.fralda1a);
+        sentence2 = getResources().getString(R.string.fralda2a);
+        sentence3 = getResources().getString(R.string.fralda3a);
+        sentence4 = getResources().getString(R.string.fralda4a);
+        sentence5 = getResources().getString(R.string.fralda5a);
+        sentence6 = getResources().getString(R.string.fralda6a);
+        sentence7 = getResources().getString(R.string.fralda7a);
+        sentence8 = getResources().getString(R.string.fralda8a);
+        sentence9 = getResources().getString(R.string.fralda9a);
+        sentence10 = getResources().getString(R.string.fralda10a);
+        sentence11 = getResources().getString(R.string.fralda11a);
+        sentence12 = getResources().getString(R.string.fralda12a);
+        sentence13 = getResources().getString(R.string.fralda13a);
+        sentence14 = getResources().getString(R.string.fralda14a);
+        sentence15 = getResources().getString(R.string.fralda15a);
+        sentence16 = getResources().getString(R.string.fralda16a);
+        sentence17 = getResources().getString(R.string.fralda17a);
+        sentence18 = getResources().getString(R.string.fralda18a);
+        sentence19 = getResources().getString(R.string.fralda19a);
+        sentence20 = getResources().getString(R.string.fralda20a);
+        sentence21 = getResources().getString(R.string.fralda21a);
+        sentence22 = getResources().getString(R.string.fralda22a);
+        sentence23 = getResources().getString(R.string.fralda23a);
+        sentence24 = getResources().getString(R.string.fralda24a);
+        sentence25 = getResources().getString(R.string.fralda25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.fralda)));
+
+        assignSoundIds();
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bebe);
+        // This is a looping background track at 20% volume. onPause pauses it and onResume starts
+        // it again.
+        this.effectPlayer = MediaPlayer.create(this, R.raw.fundo);
+        this.effectPlayer.setLooping(true);
+        this.effectPlayer.setVolume(0.2f, 0.2f);
+        this.effectPlayer.start();
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both flag and mask
+        // turns on only that bit.
+        getWindow().setFlags(1024, 1024);
+        this.player = MediaPlayer.create(this, R.raw.c_bebe);
+        this.player.start();
+        // flagR starts at 0, matching the overlayLayout that is set gone below.
+        this.flagR = Integer.valueOf(0);
+        this.imageOne = (ImageView) findViewById(R.id.imageView18);
+        this.imageTwo = (ImageView) findViewById(R.id.imageView19);
+        this.imageThree = (ImageView) findViewById(R.id.imageView17);
+        this.imageFour = (ImageView) findViewById(R.id.imageView20);
+        this.imageFive = (ImageView) findViewById(R.id.imageView21);
+        this.imageView = (ImageView) findViewById(R.id.imageView16);
+        this.textView = (TextView) findViewById(R.id.textView2);
+        TextView textView = (TextView) findViewById(R.id.textView);
+        this.fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+        this.overlayLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
+        hideSystemUi();
+        // 8 is View.GONE. The overlayLayout starts hidden so that flagR's initial 0 matches what is on
+        // screen.
+        this.overlayLayout.setVisibility(8);
+        // Endless pulsing of the five picture buttons
+        ObjectAnimator pulseanimator2X = ObjectAnimator.ofFloat(imageOne, "scaleX", new float[]{0.95f});
+        pulseanimator2X.setRepeatMode(2);
+        pulseanimator2X.setDuration(700);
+        // 9999 repeats in REVERSE mode (2) give 10,000 half cycles. At 700 ms the pulse stops
+        // after 7,000 s, close to two hours. The 800 ms pairs below stop after 8,000 s.
+        pulseanimator2X.setRepeatCount(9999);
+        pulseanimator2X.setRepeatMode(2);
+        ObjectAnimator pulseanimator2Y = ObjectAnimator.ofFloat(imageOne, "scaleY", new float[]{0.95f});
+        pulseanimator2Y.setRepeatMode(2);
+        pulseanimator2Y.setDuration(700);
+        pulseanimator2Y.setRepeatCount(9999);
+        pulseanimator2Y.setRepeatMode(2);
+        AnimatorSet set2 = new AnimatorSet();
+        set2.playTogether(new Animator[]{pulseanimator2X, pulseanimator2Y});
+        set2.start();
+        ObjectAnimator pulseanimator3X = ObjectAnimator.ofFloat(imageTwo, "scaleX", new float[]{0.95f});
+        pulseanimator3X.setRepeatMode(2);
+        pulseanimator3X.setDuration(700);
+        pulseanimator3X.setRepeatCount(9999);
+        pulseanimator3X.setRepeatMode(2);
+        ObjectAnimator pulseanimator3Y = ObjectAnimator.ofFloat(imageTwo, "scaleY", new float[]{0.95f});
+        pulseanimator3Y.setRepeatMode(2);
+        pulseanimator3Y.setDuration(700);
+        pulseanimator3Y.setRepeatCount(9999);
+        pulseanimator3Y.setRepeatMode(2);
+        AnimatorSet set3 = new AnimatorSet();
+        set3.playTogether(new Animator[]{pulseanimator3X, pulseanimator3Y});
+        set3.start();
+        ObjectAnimator pulseanimator4X = ObjectAnimator.ofFloat(imageThree, "scaleX", new float[]{0.9f});
+        pulseanimator4X.setRepeatMode(2);
+        pulseanimator4X.setDuration(800);
+        pulseanimator4X.setRepeatCount(9999);
+        pulseanimator4X.setRepeatMode(2);
+        ObjectAnimator pulseanimator4Y = ObjectAnimator.ofFloat(imageThree, "scaleY", new float[]{0.9f});
+        pulseanimator4Y.setRepeatMode(2);
+        pulseanimator4Y.setDuration(800);
+        pulseanimator4Y.setRepeatCount(9999);
+        pulseanimator4Y.setRepeatMode(2);
+        AnimatorSet set4 = new AnimatorSet();
+        set4.playTogether(new Animator[]{pulseanimator4X, pulseanimator4Y});
+        set4.start();
+        ObjectAnimator pulseanimator5X = ObjectAnimator.ofFloat(imageFive, "scaleX", new float[]{0.95f});
+        pulseanimator5X.setRepeatMode(2);
+        pulseanimator5X.setDuration(800);
+        pulseanimator5X.setRepeatCount(9999);
+        pulseanimator5X.setRepeatMode(2);
+        ObjectAnimator pulseanimator5Y = ObjectAnimator.ofFloat(imageFive, "scaleY", new float[]{0.95f});
+        pulseanimator5Y.setRepeatMode(2);
+        pulseanimator5Y.setDuration(800);
+        pulseanimator5Y.setRepeatCount(9999);
+        pulseanimator5Y.setRepeatMode(2);
+        AnimatorSet set5 = new AnimatorSet();
+        set5.playTogether(new Animator[]{pulseanimator5X, pulseanimator5Y});
+        set5.start();
+        ObjectAnimator pulseanimator1X = ObjectAnimator.ofFloat(imageFour, "scaleX", new float[]{0.95f});
+        pulseanimator1X.setRepeatMode(2);
+        pulseanimator1X.setDuration(700);
+        pulseanimator1X.setRepeatCount(9999);
+        pulseanimator1X.setRepeatMode(2);
+        ObjectAnimator pulseanimator1Y = ObjectAnimator.ofFloat(imageFour, "scaleY", new float[]{0.95f});
+        pulseanimator1Y.setRepeatMode(2);
+        pulseanimator1Y.setDuration(700);
+        pulseanimator1Y.setRepeatCount(9999);
+        pulseanimator1Y.setRepeatMode(2);
+        AnimatorSet set1 = new AnimatorSet();
+        set1.playTogether(new Animator[]{pulseanimator1X, pulseanimator1Y});
+        set1.start();
+        // currentPage is reset before pickRandomPage() runs.
+        this.currentPage = Integer.valueOf(0);
+        pickRandomPage();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
+        builder.tagForChildDirectedTreatment(true);
+        adView.loadAd(builder.build());
+    }
+
+    /**
+     * This is a click handler in the public void name(View) form that a layout onClick attribute
+     * needs, and the view argument is not read. It loads one word's picture, two sounds, letter
+     * count, 25 line ids and 25 sentences.
+     */
+    public void macacao1(View view) {
+        // The resource must hold a plain integer, or parseInt throws NumberFormatException. A
+        // value of "8" stores 9.
+        this.letterCount = Integer.parseInt(String.format(getString(R.string.letras_macacao))) + 1;
+        imageView.setImageResource(R.drawable.bb_macacao);
+        this.firstSoundRes = R.raw.macacao1;
+        this.secondSoundRes = R.raw.macacao2;
+        this.titleRes = R.string.macacao;
+        this.line1Id = R.string.macacao1;
+        this.line2Id = R.string.macacao2;
+        this.line3Id = R.string.macacao3;
+        this.line4Id = R.string.macacao4;
+        this.line5Id = R.string.macacao5;
+        this.line6Id = R.string.macacao6;
+        this.line7Id = R.string.macacao7;
+        this.line8Id = R.string.macacao8;
+        this.line9Id = R.string.macacao9;
+        this.line10Id = R.string.macacao10;
+        this.line11Id = R.string.macacao11;
+        this.line12Id = R.string.macacao12;
+        this.line13Id = R.string.macacao13;
+        this.line14Id = R.string.macacao14;
+        this.line15Id = R.string.macacao15;
+        this.line16Id = R.string.macacao16;
+        this.line17Id = R.string.macacao17;
+        this.line18Id = R.string.macacao18;
+        this.line19Id = R.string.macacao19;
+        this.line20Id = R.string.macacao20;
+        this.line21Id = R.string.macacao21;
+        this.line22Id = R.string.macacao22;
+        this.line23Id = R.string.macacao23;
+        this.line24Id = R.string.macacao24;
+        this.line25Id = R.string.macacao25;
+        this.sentence1 = getResources().getString(R.string.macacao1a);
+        this.sentence2 = getResources().getString(R.string.macacao2a);
+        this.sentence3 = getResources().getString(R.string.macacao3a);
+        this.sentence4 = getResources().getString(R.string.macacao4a);
+        this.sentence5 = getResources().getString(R.string.macacao5a);
+        this.sentence6 = getResources().getString(R.string.macacao6a);
+        this.sentence7 = getResources().getString(R.string.macacao7a);
+        this.sentence8 = getResources().getString(R.string.macacao8a);
+        this.sentence9 = getResources().getString(R.string.macacao9a);
+        this.sentence10 = getResources().getString(R.string.macacao10a);
+        this.sentence11 = getResources().getString(R.string.macacao11a);
+        this.sentence12 = getResources().getString(R.string.macacao12a);
+        this.sentence13 = getResources().getString(R.string.macacao13a);
+        this.sentence14 = getResources().getString(R.string.macacao14a);
+        this.sentence15 = getResources().getString(R.string.macacao15a);
+        this.sentence16 = getResources().getString(R.string.macacao16a);
+        this.sentence17 = getResources().getString(R.string.macacao17a);
+        this.sentence18 = getResources().getString(R.string.macacao18a);
+        this.sentence19 = getResources().getString(R.string.macacao19a);
+        this.sentence20 = getResources().getString(R.string.macacao20a);
+        this.sentence21 = getResources().getString(R.string.macacao21a);
+        this.sentence22 = getResources().getString(R.string.macacao22a);
+        this.sentence23 = getResources().getString(R.string.macacao23a);
+        this.sentence24 = getResources().getString(R.string.macacao24a);
+        this.sentence25 = getResources().getString(R.string.macacao25a);
+        // Html.fromHtml lets the word resource carry markup into the text view.
+        textView.setText(Html.fromHtml(getString(R.string.macacao)));
+        // Every word field above is overwritten before assignSoundIds() runs, so none of the previous
+        // word's values carry over.
+        assignSoundIds();
+    }
+
+    public void mamadeira1(View view) {
+        this.letterCount = Integer.parseInt(String.format(getString(R.string.letras_mamadeira))) + 1;
+        imageView.setImageResource(R.drawable.bb_mamadeira);
+        this.firstSoundRes = R.raw.mamadeira1;
+        this.secondSoundRes = R.raw.mamadeira2;
+        this.titleRes = R.string.mamadeira;
+        this.line1Id = R.string.mamadeira1;
+        this.line2Id = R.string.mamadeira2;
+        this.line3Id = R.string.mamadeira3;
+        this.line4Id = R.string.mamadeira4;
+        this.line5Id = R.string.mamadeira5;
+        this.line6Id = R.string.mamadeira6;
+        this.line7Id = R.string.mamadeira7;
+        this.line8Id = R.string.mamadeira8;
+        this.line9Id = R.string.mamadeira9;
+        this.line10Id = R.string.mamadeira10;
+        this.line11Id = R.string.mamadeira11;
+        this.line12Id = R.string.mamadeira12;
+        this.line13Id = R.string.mamadeira13;
+        this.line14Id = R.string.mamadeira14;
+        this.line15Id = R.string.mamadeira15;
+        this.line16Id = R.string.mamadeira16;
+        this.line17Id = R.string.mamadeira17;
+        this.line18Id = R.string.mamadeira18;
+        this.line19Id = R.string.mamadeira19;
+        this.line20Id = R.string.mamadeira20;
+        this.line21Id = R.string.mamadeira21;
+        this.line22Id = R.string.mamadeira22;
+        this.line23Id = R.string.mamadeira23;
+        this.line24Id = R.string.mamadeira24;
+        this.line25Id = R.string.mamadeira25;
+        this.sentence1 = getResources().getString(R.string.mamadeira1a);
+        this.sentence2 = getResources().getString(R.string.mamadeira2a);
+        this.sentence3 = getResources().getString(R.string.mamadeira3a);
+        this.sentence4 = getResources().getString(R.string.mamadeira4a);
+        this.sentence5 = getResources().getString(R.string.mamadeira5a);
+        this.sentence6 = getResources().getString(R.string.mamadeira6a);
+        this.sentence7 = getResources().getString(R.string.mamadeira7a);
+        this.sentence8 = getResources().getString(R.string.mamadeira8a);
+        this.sentence9 = getResources().getString(R.string.mamadeira9a);
+        this.sentence10 = getResources().getString(R.string.mamadeira10a);
+        this.sentence11 = getResources().getString(R.string.mamadeira11a);
+        this.sentence12 = getResources().getString(R.string.mamadeira12a);
+        this.sentence13 = getResources().getString(R.string.mamadeira13a);
+        this.sentence14 = getResources().getString(R.string.mamadeira14a);
+        this.sentence15 = getResources().getString(R.string.mamadeira15a);
+        this.sentence16 = getResources().getString(R.string.mamadeira16a);
+        this.sentence17 = getResources().getString(R.string.mamadeira17a);
+        this.sentence18 = getResources().getString(R.string.mamadeira18a);
+        this.sentence19 = getResources().getString(R.string.mamadeira19a);
+        this.sentence20 = getResources().getString(R.string.mamadeira20a);
+        this.sentence21 = getResources().getString(R.string.mamadeira21a);
+        this.sentence22 = getResources().getString(R.string.mamadeira22a);
+        this.sentence23 = getResources().getString(R.string.mamadeira23a);
+        this.sentence24 = getResources().getString(R.string.mamadeira24a);
+        this.sentence25 = getResources().getString(R.string.mamadeira25a);
+        textView.setText(Html.fromHtml(getString(R.string.mamadeira)));
+        // As in macacao1, every word field is replaced before assignSoundIds() is called.
+        assignSoundIds();
+    }
+
+    public void manta1(View view) {
+        this.letterCount = Integer.parseInt(String.format(getString(R.string.letras_manta))) + 1;
+        imageView.setImageResource(R.drawable.bb_manta);
+        this.firstSoundRes = R.raw.manta1;
+        this.secondSoundRes = R.raw.manta2;
+        this.titleRes = R.string.manta;
+        this.line1Id = R.string.manta1;
+        this.line2Id = R.string.manta2;
+        this.line3Id = R.string.manta3;
+        this.line4Id = R.string.manta4;
+        this.line5Id = R.string.manta5;
+        this.line6Id = R.string.manta6;
+        this.line7Id = R.string.manta7;
+        this.line8Id = R.string.manta8;
+        this.line9Id = R.string.manta9;
+        this.line10Id = R.string.manta10;
+        this.line11Id = R.string.manta11;
+        this.line12Id = R.string.manta12;
+        this.line13Id = R.string.manta13;
+        this.line14Id = R.string.manta14;
+        this.line15Id = R.string.manta15;
+        this.line16Id = R.string.manta16;
+        this.line17Id = R.string.manta17;
+        this.line18Id = R.string.manta18;
+        this.line19Id = R.string.manta19;
+        this.line20Id = R.string.manta20;
+        this.line21Id = R.string.manta21;
+        this.line22Id = R.string.manta22;
+        this.line23Id = R.string.manta23;
+        this.line24Id = R.string.manta24;
+        this.line25Id = R.string.manta25;
+        this.sentence1 = getResources().getString(R.string.manta1a);
+        this.sentence2 = getResources().getString(R.string.manta2a);
+        this.sentence3 = getResources().getString(R.string.manta3a);
+        this.sentence4 = getResources().getString(R.string.manta4a);
+        this.sentence5 = getResources().getString(R.string.manta5a);
+        this.sentence6 = getResources().getString(R.string.manta6a);
+        this.sentence7 = getResources().getString(R.string.manta7a);
+        this.sentence8 = getResources().getString(R.string.manta8a);
+        this.sentence9 = getResources().getString(R.string.manta9a);
+        this.sentence10 = getResources().getString(R.string.manta10a);
+        this.sentence11 = getResources().getString(R.string.manta11a);
+        this.sentence12 = getResources().getString(R.string.manta12a);
+        this.sentence13 = getResources().getString(R.string.manta13a);
+        this.sentence14 = getResources().getString(R.string.manta14a);
+        this.sentence15 = getResources().getString(R.string.manta15a);
+        this.sentence16 = getResources().getString(R.string.manta16a);
+        this.sentence17 = getResources().getString(R.string.manta17a);
+        this.sentence18 = getResources().getString(R.string.manta18a);
+        this.sentence19 = getResources().getString(R.string.manta19a);
+        this.sentence20 = getResources().getString(R.string.manta20a);
+        this.sentence21 = getResources().getString(R.string.manta21a);
+        this.sentence22 = getResources().getString(R.string.manta22a);
+        this.sentence23 = getResources().getString(R.string.manta23a);
+        this.sentence24 = getResources().getString(R.string.manta24a);
+        this.sentence25 = getResources().getString(R.string.manta25a);
+        textView.setText(Html.fromHtml(getString(R.string.manta)));
+        // As in macacao1, every word field is replaced before assignSoundIds() is called.
+        assignSoundIds();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The null and isPlaying checks keep pause() from running on a player that
+        // MediaPlayer.create did not build or that is not playing.
+        if (this.effectPlayer != null && this.effectPlayer.isPlaying()) {
+            this.effectPlayer.pause();
+        }
+        // The idle timer stops whenever the screen goes to the background, and onResume does not
+        // start it again.
+        this.idleTimer.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        hideSystemUi();
+        // onResume also runs right after onCreate, which has already started this player. Calling
+        // start() on a playing MediaPlayer keeps it playing.
+        this.effectPlayer.start();
+    }
+
+    // Opens the word pageIndexes overlayLayout
+    public void listar(View view) {
+        hideSystemUi();
+        this.idleTimer.cancel();
+        // From here on, a back press closes the overlayLayout instead of leaving the screen.
+        this.flagR = Integer.valueOf(1);
+        playSound(R.raw.button49);
+        findViewById(R.id.linearLayout2).startAnimation(this.fadeAnimation);
+        // 0 is View.VISIBLE. The fade was started on this same view, looked up again by its id.
+        this.overlayLayout.setVisibility(0);
+    }
+
+    // Leaves the screen, or only closes the word pageIndexes overlayLayout while it is open
+    @Override
+    public void onBackPressed() {
+        // These are two separate ifs, and their order matters. While the overlayLayout is open, only the
+        // second one matches. If it ran first, it would reset flagR to 0, the first check would
+        // then match too, and one press would both close the overlayLayout and leave the screen.
+        if (this.flagR.intValue() == 0) {
+            this.idleTimer.cancel();
+            super.onBackPressed();
+        }
+        if (this.flagR.intValue() == 1) {
+            playSound(R.raw.button49);
+            this.overlayLayout.setVisibility(8);
+            this.flagR = Integer.valueOf(0);
+        }
+    }
+    ImageView secondImageView;
+
+    /**
+     * Click handler that loads the papinha set. It overwrites the picture, sounds, title,
+     * letterCount and all 25 line and sentence fields, so switching sets leaves nothing from the
+     * other set.
+     */
+    public void papinha1(View view) {
+        // String.format with no arguments still parses the resource as a format pattern, so a '%'
+        // in it throws. parseInt then needs a plain decimal integer, or it throws
+        // NumberFormatException.
+        String letras_papinha = String.format(getString(R.string.letras_papinha));
+        letterCount = Integer.parseInt(letras_papinha) + 1;
+
+        imageView.setImageResource(R.drawable.bb_papinha);
+        firstSoundRes = R.raw.papinha1;
+        secondSoundRes = R.raw.papinha2;
+        titleRes = R.string.papinha;
+        line1Id = R.string.papinha1;
+        line2Id = R.string.papinha2;
+        line3Id = R.string.papinha3;
+        line4Id = R.string.papinha4;
+        line5Id = R.string.papinha5;
+        line6Id = R.string.papinha6;
+        line7Id = R.string.papinha7;
+        line8Id = R.string.papinha8;
+        line9Id = R.string.papinha9;
+        line10Id = R.string.papinha10;
+        line11Id = R.string.papinha11;
+        line12Id = R.string.papinha12;
+        line13Id = R.string.papinha13;
+        line14Id = R.string.papinha14;
+        line15Id = R.string.papinha15;
+        line16Id = R.string.papinha16;
+        line17Id = R.string.papinha17;
+        line18Id = R.string.papinha18;
+        line19Id = R.string.papinha19;
+        line20Id = R.string.papinha20;
+        line21Id = R.string.papinha21;
+        line22Id = R.string.papinha22;
+        line23Id = R.string.papinha23;
+        line24Id = R.string.papinha24;
+        line25Id = R.string.papinha25;
+
+        sentence1 = getResources().getString(R.string.papinha1a);
+        sentence2 = getResources().getString(R.string.papinha2a);
+        sentence3 = getResources().getString(R.string.papinha3a);
+        sentence4 = getResources().getString(R.string.papinha4a);
+        sentence5 = getResources().getString(R.string.papinha5a);
+        sentence6 = getResources().getString(R.string.papinha6a);
+        sentence7 = getResources().getString(R.string.papinha7a);
+        sentence8 = getResources().getString(R.string.papinha8a);
+        sentence9 = getResources().getString(R.string.papinha9a);
+        sentence10 = getResources().getString(R.string.papinha10a);
+        sentence11 = getResources().getString(R.string.papinha11a);
+        sentence12 = getResources().getString(R.string.papinha12a);
+        sentence13 = getResources().getString(R.string.papinha13a);
+        sentence14 = getResources().getString(R.string.papinha14a);
+        sentence15 = getResources().getString(R.string.papinha15a);
+        sentence16 = getResources().getString(R.string.papinha16a);
+        sentence17 = getResources().getString(R.string.papinha17a);
+        sentence18 = getResources().getString(R.string.papinha18a);
+        sentence19 = getResources().getString(R.string.papinha19a);
+        sentence20 = getResources().getString(R.string.papinha20a);
+        sentence21 = getResources().getString(R.string.papinha21a);
+        sentence22 = getResources().getString(R.string.papinha22a);
+        sentence23 = getResources().getString(R.string.papinha23a);
+        sentence24 = getResources().getString(R.string.papinha24a);
+        sentence25 = getResources().getString(R.string.papinha25a);
+
+        // Shows the set's title, the same string as titleRes, with any HTML markup in it rendered.
+        textView.setText(Html.fromHtml((getString(R.string.papinha))));
+        assignSoundIds();
+    }
+
+    /**
+     * Same steps as papinha1, for the ursinho set. onTick reads the same 25 fields for either set,
+     * so both handlers must fill every one of them in the same order.
+     */
+    public void ursinho1(View view) {
+        String letras_ursinho = String.format(getString(R.string.letras_ursinho));
+        letterCount = Integer.parseInt(letras_ursinho) + 1;
+
+        imageView.setImageResource(R.drawable.qu_ursinho);
+        firstSoundRes = R.raw.ursinho1;
+        secondSoundRes = R.raw.ursinho2;
+        titleRes = R.string.ursinho;
+        line1Id = R.string.ursinho1;
+        line2Id = R.string.ursinho2;
+        line3Id = R.string.ursinho3;
+        line4Id = R.string.ursinho4;
+        line5Id = R.string.ursinho5;
+        line6Id = R.string.ursinho6;
+        line7Id = R.string.ursinho7;
+        line8Id = R.string.ursinho8;
+        line9Id = R.string.ursinho9;
+        line10Id = R.string.ursinho10;
+        line11Id = R.string.ursinho11;
+        line12Id = R.string.ursinho12;
+        line13Id = R.string.ursinho13;
+        line14Id = R.string.ursinho14;
+        line15Id = R.string.ursinho15;
+        line16Id = R.string.ursinho16;
+        line17Id = R.string.ursinho17;
+        line18Id = R.string.ursinho18;
+        line19Id = R.string.ursinho19;
+        line20Id = R.string.ursinho20;
+        line21Id = R.string.ursinho21;
+        line22Id = R.string.ursinho22;
+        line23Id = R.string.ursinho23;
+        line24Id = R.string.ursinho24;
+        line25Id = R.string.ursinho25;
+
+        sentence1 = getResources().getString(R.string.ursinho1a);
+        sentence2 = getResources().getString(R.string.ursinho2a);
+        sentence3 = getResources().getString(R.string.ursinho3a);
+        sentence4 = getResources().getString(R.string.ursinho4a);
+        sentence5 = getResources().getString(R.string.ursinho5a);
+        sentence6 = getResources().getString(R.string.ursinho6a);
+        sentence7 = getResources().getString(R.string.ursinho7a);
+        sentence8 = getResources().getString(R.string.ursinho8a);
+        sentence9 = getResources().getString(R.string.ursinho9a);
+        sentence10 = getResources().getString(R.string.ursinho10a);
+        sentence11 = getResources().getString(R.string.ursinho11a);
+        sentence12 = getResources().getString(R.string.ursinho12a);
+        sentence13 = getResources().getString(R.string.ursinho13a);
+        sentence14 = getResources().getString(R.string.ursinho14a);
+        sentence15 = getResources().getString(R.string.ursinho15a);
+        sentence16 = getResources().getString(R.string.ursinho16a);
+        sentence17 = getResources().getString(R.string.ursinho17a);
+        sentence18 = getResources().getString(R.string.ursinho18a);
+        sentence19 = getResources().getString(R.string.ursinho19a);
+        sentence20 = getResources().getString(R.string.ursinho20a);
+        sentence21 = getResources().getString(R.string.ursinho21a);
+        sentence22 = getResources().getString(R.string.ursinho22a);
+        sentence23 = getResources().getString(R.string.ursinho23a);
+        sentence24 = getResources().getString(R.string.ursinho24a);
+        sentence25 = getResources().getString(R.string.ursinho25a);
+
+        textView.setText(Html.fromHtml((getString(R.string.ursinho))));
+        assignSoundIds();
+    }
+
+    public void voltar(View view) {
+        hideSystemUi();
+        // Cancel before finish so that no later tick updates textView or plays a sound after the
+        // activity closes.
+        idleTimer.cancel();
+        playSound(R.raw.button49);
+        finish();
+    }
+
+    // Each tick shows the next line and plays its sound; once letterCount is reached the screen is reset.
+    public class IdleTimer extends CountDownTimer {
+
+        public IdleTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            // flagP is an Integer, so this increment unboxes it. It must already hold a number,
+            // not null, when the first tick fires, or this throws NullPointerException.
+            flagP = flagP + 1;
+            // flagP == 1 compares an Integer with an int literal, so Java unboxes it and compares
+            // by value. Two Integer objects compared with == would compare identity instead.
+            if (flagP == 1) {
+                textView.setText(Html.fromHtml(getString(line1Id)));
+                playSound(sentenceAudioId1);
+
+                // This test only runs inside a branch that matched, so it is reached only while
+                // flagP is 1 to 25. A letterCount above 25 never triggers resetScreen here, and
+                // ticks past 25 change nothing.
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 2) {
+                textView.setText(Html.fromHtml(getString(line2Id)));
+                playSound(sentenceAudioId2);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 3) {
+                textView.setText(Html.fromHtml(getString(line3Id)));
+                playSound(sentenceAudioId3);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 4) {
+                textView.setText(Html.fromHtml(getString(line4Id)));
+                playSound(sentenceAudioId4);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 5) {
+                textView.setText(Html.fromHtml(getString(line5Id)));
+                playSound(sentenceAudioId5);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 6) {
+                textView.setText(Html.fromHtml(getString(line6Id)));
+                playSound(sentenceAudioId6);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 7) {
+                textView.setText(Html.fromHtml(getString(line7Id)));
+                playSound(sentenceAudioId7);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 8) {
+                textView.setText(Html.fromHtml(getString(line8Id)));
+                playSound(sentenceAudioId8);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 9) {
+                textView.setText(Html.fromHtml(getString(line9Id)));
+                playSound(sentenceAudioId9);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 10) {
+                textView.setText(Html.fromHtml(getString(line10Id)));
+                playSound(sentenceAudioId10);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 11) {
+                textView.setText(Html.fromHtml(getString(line11Id)));
+                playSound(sentenceAudioId11);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 12) {
+                textView.setText(Html.fromHtml(getString(line12Id)));
+                playSound(sentenceAudioId12);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 13) {
+                textView.setText(Html.fromHtml(getString(line13Id)));
+                playSound(sentenceAudioId13);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 14) {
+                textView.setText(Html.fromHtml(getString(line14Id)));
+                playSound(sentenceAudioId14);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 15) {
+                textView.setText(Html.fromHtml(getString(line15Id)));
+                playSound(sentenceAudioId15);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 16) {
+                textView.setText(Html.fromHtml(getString(line16Id)));
+                playSound(sentenceAudioId16);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 17) {
+                textView.setText(Html.fromHtml(getString(line17Id)));
+                playSound(sentenceAudioId17);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 18) {
+                textView.setText(Html.fromHtml(getString(line18Id)));
+                playSound(sentenceAudioId18);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 19) {
+                textView.setText(Html.fromHtml(getString(line19Id)));
+                playSound(sentenceAudioId19);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 20) {
+                textView.setText(Html.fromHtml(getString(line20Id)));
+                playSound(sentenceAudioId20);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 21) {
+                textView.setText(Html.fromHtml(getString(line21Id)));
+                playSound(sentenceAudioId21);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 22) {
+                textView.setText(Html.fromHtml(getString(line22Id)));
+                playSound(sentenceAudioId22);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 23) {
+                textView.setText(Html.fromHtml(getString(line23Id)));
+                playSound(sentenceAudioId23);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 24) {
+                textView.setText(Html.fromHtml(getString(line24Id)));
+                playSound(sentenceAudioId24);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+            if (flagP == 25) {
+                textView.setText(Html.fromHtml(getString(line25Id)));
+                playSound(sentenceAudioId25);
+
+                if (flagP >= letterCount)
+                    resetScreen();
+            }
+        }
+        /**
+         * Empty: when the countdown runs out on its own, nothing is reset or played.
+         */
+        @Override
+        public void onFinish() {
+        }
     }
 }

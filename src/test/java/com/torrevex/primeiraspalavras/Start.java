@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -50,7 +51,9 @@ public class Start extends Telas {
                     v.performClick();
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // One frame passes after the tap, as on a device: layout passes that the tap asked
+            // for run, and messages queued behind them follow.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             seguir();
             mostrar(tap);
         }
@@ -66,7 +69,7 @@ public class Start extends Telas {
             pilha.push(Robolectric.buildActivity(tela, nova).setup());
         } else if (atual.isFinishing() && pilha.size() > 1) {
             pilha.pop().pause().stop().destroy();
-            pilha.peek().restart().resume();
+            pilha.peek().restart().resume().visible();
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
