@@ -1,5 +1,4 @@
 package com.torrevex.primeiraspalavras;
-
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.text.Html;
@@ -9,6 +8,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
+import android.view.View;
+import java.util.ArrayList;
+import android.os.Build;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.AnimationUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import android.os.CountDownTimer;
 
 /**
  * Holds 25 text slots (line1Text to line25Text) and the raw sound resource id resolved for each
@@ -21,9 +33,24 @@ public class superherois2 extends Activity {
 	 * The only player that playSound starts. Each call releases it and stores a new instance, so
 	 * at most one clip from this field plays at a time.
 	 */
+    /**
+     * Each hero handler loads one hero's image, audio ids, title and 25 numbered string slots into the
+     * shared fields below, and listar shows the overlay.
+     */
 	MediaPlayer player;
+	/**
+	 * Looping background music. It is paused in onPause and restarted in onResume.
+	 */
 	MediaPlayer altPlayer; 
 
+	/**
+	 * String resource ids for the current hero's 25 entries. They are reassigned each time a hero
+	 * is chosen.
+	 */
+    /**
+     * These ids stay 0 until a hero method assigns them. getString(0) throws
+     * Resources.NotFoundException, so the timer must not tick before a hero is chosen.
+     */
 	int batmanString1;
 	int batmanString2;
 	int batmanString4;
@@ -47,14 +74,32 @@ public class superherois2 extends Activity {
 	int batmanString23;
 	int batmanString24;
 	int batmanString25;
-	int altPlayerIndex;
+	int batmanString16;
+	/**
+	 * Resource ids of the current hero, overwritten as a whole set on each pick. They are 0 until
+	 * the first pick.
+	 */
 	int audio1Id;
+	/**
+	 * Boxed Integers, so both stay null until showRandomHero first runs. Unboxing either one
+	 * earlier throws NullPointerException.
+	 */
+	/**
+	 * Word length plus one, parsed from a string resource. For example, a resource holding "7"
+	 * gives 8. A resource that is not a plain integer makes parseInt throw NumberFormatException.
+	 */
+/**
+ * Letter count for the current hero, one more than its stored resource value.
+ */
 	Integer letterCount;
 
 	int audio2Id;
 
+	/**
+	 * These hold string resource ids, not text, for the hero chosen last.
+	 */
 	int titleId;
-	int resultCode;
+	int batmanString3;
 	Animation animation;
 	ImageView heroImage;
 	ImageView heroImage17;
@@ -62,14 +107,48 @@ public class superherois2 extends Activity {
 	ImageView heroImage19;
 	ImageView heroImage20;
 	ImageView heroImage21;
+	/**
+	 * Both views must be assigned before showRandomHero runs, because every case dereferences
+	 * them.
+	 */
 	TextView messageView;
 	LinearLayout overlayLayout;
+	/**
+	 * Overlay state used by onBackPressed: 0 means hidden, 1 means shown.
+	 */
 	Integer currentState;
+	/**
+	 * Reset to 0 by falar2 just before the timer starts, so each spell-out begins at the first
+	 * letter.
+	 */
 	Integer pendingResP;
+	/**
+	 * falar1 unboxes this value, so it must be non-null before falar1 first runs.
+	 */
 	Integer audioToggle;
+	/**
+	 * One generator for the activity's lifetime. It is unseeded, so the order of heroes differs
+	 * from run to run.
+	 */
 	Random random = new Random();
+	/**
+	 * Numbers (1..11) of the heroes already shown in the current round. It holds at most 11
+	 * entries and never holds duplicates, since a value is added only after the loop confirms it
+	 * is absent.
+	 */
 	List<Integer> sequence;
 
+	/**
+	 * Resolved texts of the current hero, null until the first pick.
+	 */
+	/**
+	 * These hold resolved text, unlike the batmanString id fields. Each one is read when its hero
+	 * is chosen.
+	 */
+	/**
+	 * Resolved texts for the current hero's 25 lines. They are reloaded each time a hero is
+	 * chosen.
+	 */
 	String line1Text;
 	String line2Text;
 	String line3Text;
@@ -82,6 +161,11 @@ public class superherois2 extends Activity {
 	String line10Text;
 	String line11Text;
 	String line12Text;
+    /**
+     * Activity for the hero word screen. Each hero handler overwrites the same set of fields (image,
+     * two recordings, name, 25 letter ids and 25 letter strings), so the other handlers read whichever
+     * hero was loaded last.
+     */
 	String line13Text;
 	String line14Text;
 	String line15Text;
@@ -127,6 +211,18 @@ public class superherois2 extends Activity {
 	/**
 	 * Final and built with the activity: a span of 30000L split into steps of 1000L, which is 30
 	 * steps. resetState cancels it.
+	 */
+	/**
+	 * One timer instance is shared by every handler. Each handler cancels it first, so a spell-out
+	 * in progress does not overlap a new action.
+	 */
+	/**
+	 * Declared final, so listar always cancels the one instance created with the activity.
+	 */
+	// 30 second countdown, ticking every second
+	/**
+	 * 30 seconds at one tick per second gives about 30 ticks, enough to cover all 25 slots before
+	 * onFinish.
 	 */
 	final CountdownTimer answerCountdown = new CountdownTimer(30000L, 1000L);
 
@@ -2817,4 +2913,2099 @@ public class superherois2 extends Activity {
 		}
 	}
  
+
+
+
+        
+        
+        
+
+        /**
+         * Public, void and taking one View: the signature Android requires for a layout onClick
+         * handler.
+         */
+        public void batman1(View view){
+
+        // Reads the letter count from the letras_batman string resource and adds one, so "6" gives
+        // 7. A non-numeric value throws NumberFormatException, and a stray % in the text makes
+        // String.format throw first.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_batman))) + 1;
+                        
+                        // heroImage and messageView must already be bound to views before this
+                        // runs.
+                        heroImage.setImageResource(R.drawable.ft_sh_batman);
+                audio1Id = R.raw.batman1;
+                audio2Id = R.raw.batman2;
+                titleId = R.string.batman;
+                // These hold resource ids, not text; entry N pairs with the batmanNa text loaded
+                // below.
+                batmanString1 = R.string.batman1;
+                batmanString2 = R.string.batman2;
+                batmanString3 = R.string.batman3;
+                batmanString4 = R.string.batman4;
+                batmanString5 = R.string.batman5;
+                batmanString6 = R.string.batman6;
+                batmanString7 = R.string.batman7;
+                batmanString8 = R.string.batman8;
+                batmanString9 = R.string.batman9;
+                batmanString10 = R.string.batman10;
+                batmanString11 = R.string.batman11;
+                batmanString12 = R.string.batman12;
+                batmanString13 = R.string.batman13;
+                batmanString14 = R.string.batman14;
+                batmanString15 = R.string.batman15;
+                batmanString16 = R.string.batman16;
+                batmanString17 = R.string.batman17;
+                batmanString18 = R.string.batman18;
+                batmanString19 = R.string.batman19;
+                batmanString20 = R.string.batman20;
+                batmanString21 = R.string.batman21;
+                batmanString22 = R.string.batman22;
+                batmanString23 = R.string.batman23;
+                batmanString24 = R.string.batman24;
+                batmanString25 = R.string.batman25;
+				
+				// Text is resolved now for the current locale, and a missing id throws
+				// Resources.NotFoundException.
+				line1Text = getResources().getString(R.string.batman1a);
+				line2Text = getResources().getString(R.string.batman2a);
+				line3Text = getResources().getString(R.string.batman3a);
+				line4Text = getResources().getString(R.string.batman4a);
+				line5Text = getResources().getString(R.string.batman5a);
+				line6Text = getResources().getString(R.string.batman6a);
+				line7Text = getResources().getString(R.string.batman7a);
+				line8Text = getResources().getString(R.string.batman8a);				
+				line9Text = getResources().getString(R.string.batman9a);
+				line10Text = getResources().getString(R.string.batman10a);
+				line11Text = getResources().getString(R.string.batman11a);
+				line12Text = getResources().getString(R.string.batman12a);
+				line13Text = getResources().getString(R.string.batman13a);
+				line14Text = getResources().getString(R.string.batman14a);
+				line15Text = getResources().getString(R.string.batman15a);
+				line16Text = getResources().getString(R.string.batman16a);
+				line17Text = getResources().getString(R.string.batman17a);
+				line18Text = getResources().getString(R.string.batman18a);
+				line19Text = getResources().getString(R.string.batman19a);
+				line20Text = getResources().getString(R.string.batman20a);
+				line21Text = getResources().getString(R.string.batman21a);
+				line22Text = getResources().getString(R.string.batman22a);
+				line23Text = getResources().getString(R.string.batman23a);
+				line24Text = getResources().getString(R.string.batman24a);
+				line25Text = getResources().getString(R.string.batman25a);
+				
+                // The title is parsed as HTML, so markup in the resource is rendered rather than
+                // shown literally.
+                messageView.setText(Html.fromHtml(getString(R.string.batman)));
+				
+				// Runs only after every id and line text above has been set for this hero.
+				loadSounds();
+                
+        }
+
+    /**
+     * Activity that shows the 11 heroes in random order, never repeating one within a round. Each pick
+     * loads that hero's image, two raw sound ids, a title, 25 string ids and 25 texts into the fields
+     * below, replacing the previous hero's set.
+     */
+
+
+	
+
+	
+
+	// Picks a hero not shown since the list was last reset and loads its image, sounds and texts.
+	public void showRandomHero() {
+
+		// Created on the first call, so a fresh list starts a fresh round.
+		if (sequence == null) {
+
+			sequence = new ArrayList<Integer>();
+		}
+		// The round resets only once all 11 values are in the list. This leaves the while loop
+		// below at least one free value to find. The clear happens before the draw, so the hero
+		// that closed the last round can also be drawn first in the new round. The same hero then
+		// shows twice in a row.
+		if (sequence.size() == 11) {
+			sequence.clear();
+		}
+		// nextInt(11) yields 0..10, so adding 1 gives 1..11, one value per case of the switch
+		// below. This bound, the size check above and the number of cases must all change together
+		// when a hero is added or removed.
+		int random1 = random.nextInt(11) + 1;
+		// Reset on every pick, before the switch, so each hero starts with the toggle at 0
+		// whatever the previous hero left behind.
+		audioToggle = 0;
+
+		// Redraw until an unused value comes up. With k heroes already used, a pick takes on
+		// average 11 / (11 - k) draws. For the last hero of a round (k = 10), that is 11 draws on
+		// average. The loop ends only because the size check above keeps k below 11. If that check
+		// were raised above the bound of nextInt, the loop would spin forever once every value is
+		// used.
+		while (sequence.contains(random1)) {
+
+			random1 = random.nextInt(11) + 1;
+		}
+
+		// The pick is recorded before its resources are loaded. If loading throws (for example, on
+		// an unparsable letter count), the hero still counts as shown for this round.
+		sequence.add(random1);
+
+		switch (random1) {
+		case 1:
+
+			String letras_batman = getString(R.string.letras_batman);
+			// The resource must hold a plain decimal integer, or parseInt throws
+			// NumberFormatException. The text first passes through String.format with no
+			// arguments, so a '%' in it is read as a format specifier. A resource of "6" gives
+			// letterCount 7.
+			letterCount = Integer.parseInt(String.format(letras_batman)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_batman);
+
+			// Only the raw resource ids are stored; no sound is played here.
+			audio1Id = R.raw.batman1;
+			audio2Id = R.raw.batman2;
+
+			titleId = R.string.batman;
+			// Despite the prefix, batmanString1..25 hold the ids of whichever hero was picked, and
+			// every case overwrites all of them. They stay resource ids, while the "a" strings
+			// below are resolved to text at once.
+			batmanString1 = R.string.batman1;
+			batmanString2 = R.string.batman2;
+			batmanString3 = R.string.batman3;
+			batmanString4 = R.string.batman4;
+			batmanString5 = R.string.batman5;
+			batmanString6 = R.string.batman6;
+			batmanString7 = R.string.batman7;
+			batmanString8 = R.string.batman8;
+			batmanString9 = R.string.batman9;
+			batmanString10 = R.string.batman10;
+			batmanString11 = R.string.batman11;
+			batmanString12 = R.string.batman12;
+			batmanString13 = R.string.batman13;
+			batmanString14 = R.string.batman14;
+			batmanString15 = R.string.batman15;
+			batmanString16 = R.string.batman16;
+			batmanString17 = R.string.batman17;
+			batmanString18 = R.string.batman18;
+			batmanString19 = R.string.batman19;
+			batmanString20 = R.string.batman20;
+			batmanString21 = R.string.batman21;
+			batmanString22 = R.string.batman22;
+			batmanString23 = R.string.batman23;
+			batmanString24 = R.string.batman24;
+			batmanString25 = R.string.batman25;
+
+			// These texts are resolved now, using the configuration in effect at the moment of the
+			// pick. A later change, such as a new locale, does not reach them until the next pick.
+			line1Text = getResources().getString(R.string.batman1a);
+			line2Text = getResources().getString(R.string.batman2a);
+			line3Text = getResources().getString(R.string.batman3a);
+			line4Text = getResources().getString(R.string.batman4a);
+			line5Text = getResources().getString(R.string.batman5a);
+			line6Text = getResources().getString(R.string.batman6a);
+			line7Text = getResources().getString(R.string.batman7a);
+			line8Text = getResources().getString(R.string.batman8a);
+			line9Text = getResources().getString(R.string.batman9a);
+			line10Text = getResources().getString(R.string.batman10a);
+			line11Text = getResources().getString(R.string.batman11a);
+			line12Text = getResources().getString(R.string.batman12a);
+			line13Text = getResources().getString(R.string.batman13a);
+			line14Text = getResources().getString(R.string.batman14a);
+			line15Text = getResources().getString(R.string.batman15a);
+			line16Text = getResources().getString(R.string.batman16a);
+			line17Text = getResources().getString(R.string.batman17a);
+			line18Text = getResources().getString(R.string.batman18a);
+			line19Text = getResources().getString(R.string.batman19a);
+			line20Text = getResources().getString(R.string.batman20a);
+			line21Text = getResources().getString(R.string.batman21a);
+			line22Text = getResources().getString(R.string.batman22a);
+			line23Text = getResources().getString(R.string.batman23a);
+			line24Text = getResources().getString(R.string.batman24a);
+			line25Text = getResources().getString(R.string.batman25a);
+
+			// Html.fromHtml renders markup found in the title resource. Tags there come out
+			// styled, so a literal '<' or '&' must be escaped in the resource.
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			// Called last in each case, after every id and text for the hero has been assigned.
+			// Anything it reads from these fields therefore belongs to the new hero, not the
+			// previous one.
+			loadSounds();
+
+			break;
+
+		// Cases 2 to 11 repeat case 1 field for field, each with its own resource prefix. A new
+		// hero needs the same set: a letras_ count, an ft_sh_ drawable, two raw files, a title, 25
+		// numbered strings and 25 "a" strings.
+		case 2:
+
+			String letras_capitaoamerica = getString(R.string.letras_capitaoamerica);
+			letterCount = Integer.parseInt(String.format(letras_capitaoamerica)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_capitaoamerica);
+
+			audio1Id = R.raw.capitaoamerica1;
+			audio2Id = R.raw.capitaoamerica2;
+
+			titleId = R.string.capitaoamerica;
+			batmanString1 = R.string.capitaoamerica1;
+			batmanString2 = R.string.capitaoamerica2;
+			batmanString3 = R.string.capitaoamerica3;
+			batmanString4 = R.string.capitaoamerica4;
+			batmanString5 = R.string.capitaoamerica5;
+			batmanString6 = R.string.capitaoamerica6;
+			batmanString7 = R.string.capitaoamerica7;
+			batmanString8 = R.string.capitaoamerica8;
+			batmanString9 = R.string.capitaoamerica9;
+			batmanString10 = R.string.capitaoamerica10;
+			batmanString11 = R.string.capitaoamerica11;
+			batmanString12 = R.string.capitaoamerica12;
+			batmanString13 = R.string.capitaoamerica13;
+			batmanString14 = R.string.capitaoamerica14;
+			batmanString15 = R.string.capitaoamerica15;
+			batmanString16 = R.string.capitaoamerica16;
+			batmanString17 = R.string.capitaoamerica17;
+			batmanString18 = R.string.capitaoamerica18;
+			batmanString19 = R.string.capitaoamerica19;
+			batmanString20 = R.string.capitaoamerica20;
+			batmanString21 = R.string.capitaoamerica21;
+			batmanString22 = R.string.capitaoamerica22;
+			batmanString23 = R.string.capitaoamerica23;
+			batmanString24 = R.string.capitaoamerica24;
+			batmanString25 = R.string.capitaoamerica25;
+
+			line1Text = getResources().getString(R.string.capitaoamerica1a);
+			line2Text = getResources().getString(R.string.capitaoamerica2a);
+			line3Text = getResources().getString(R.string.capitaoamerica3a);
+			line4Text = getResources().getString(R.string.capitaoamerica4a);
+			line5Text = getResources().getString(R.string.capitaoamerica5a);
+			line6Text = getResources().getString(R.string.capitaoamerica6a);
+			line7Text = getResources().getString(R.string.capitaoamerica7a);
+			line8Text = getResources().getString(R.string.capitaoamerica8a);
+			line9Text = getResources().getString(R.string.capitaoamerica9a);
+			line10Text = getResources().getString(R.string.capitaoamerica10a);
+			line11Text = getResources().getString(R.string.capitaoamerica11a);
+			line12Text = getResources().getString(R.string.capitaoamerica12a);
+			line13Text = getResources().getString(R.string.capitaoamerica13a);
+			line14Text = getResources().getString(R.string.capitaoamerica14a);
+			line15Text = getResources().getString(R.string.capitaoamerica15a);
+			line16Text = getResources().getString(R.string.capitaoamerica16a);
+			line17Text = getResources().getString(R.string.capitaoamerica17a);
+			line18Text = getResources().getString(R.string.capitaoamerica18a);
+			line19Text = getResources().getString(R.string.capitaoamerica19a);
+			line20Text = getResources().getString(R.string.capitaoamerica20a);
+			line21Text = getResources().getString(R.string.capitaoamerica21a);
+			line22Text = getResources().getString(R.string.capitaoamerica22a);
+			line23Text = getResources().getString(R.string.capitaoamerica23a);
+			line24Text = getResources().getString(R.string.capitaoamerica24a);
+			line25Text = getResources().getString(R.string.capitaoamerica25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 3:
+
+			String letras_flash = getString(R.string.letras_flash);
+			letterCount = Integer.parseInt(String.format(letras_flash)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_flash);
+
+			audio1Id = R.raw.flash1;
+			audio2Id = R.raw.flash2;
+
+			titleId = R.string.flash;
+			batmanString1 = R.string.flash1;
+			batmanString2 = R.string.flash2;
+			batmanString3 = R.string.flash3;
+			batmanString4 = R.string.flash4;
+			batmanString5 = R.string.flash5;
+			batmanString6 = R.string.flash6;
+			batmanString7 = R.string.flash7;
+			batmanString8 = R.string.flash8;
+			batmanString9 = R.string.flash9;
+			batmanString10 = R.string.flash10;
+			batmanString11 = R.string.flash11;
+			batmanString12 = R.string.flash12;
+			batmanString13 = R.string.flash13;
+			batmanString14 = R.string.flash14;
+			batmanString15 = R.string.flash15;
+			batmanString16 = R.string.flash16;
+			batmanString17 = R.string.flash17;
+			batmanString18 = R.string.flash18;
+			batmanString19 = R.string.flash19;
+			batmanString20 = R.string.flash20;
+			batmanString21 = R.string.flash21;
+			batmanString22 = R.string.flash22;
+			batmanString23 = R.string.flash23;
+			batmanString24 = R.string.flash24;
+			batmanString25 = R.string.flash25;
+
+			line1Text = getResources().getString(R.string.flash1a);
+			line2Text = getResources().getString(R.string.flash2a);
+			line3Text = getResources().getString(R.string.flash3a);
+			line4Text = getResources().getString(R.string.flash4a);
+			line5Text = getResources().getString(R.string.flash5a);
+			line6Text = getResources().getString(R.string.flash6a);
+			line7Text = getResources().getString(R.string.flash7a);
+			line8Text = getResources().getString(R.string.flash8a);
+			line9Text = getResources().getString(R.string.flash9a);
+			line10Text = getResources().getString(R.string.flash10a);
+			line11Text = getResources().getString(R.string.flash11a);
+			line12Text = getResources().getString(R.string.flash12a);
+			line13Text = getResources().getString(R.string.flash13a);
+			line14Text = getResources().getString(R.string.flash14a);
+			line15Text = getResources().getString(R.string.flash15a);
+			line16Text = getResources().getString(R.string.flash16a);
+			line17Text = getResources().getString(R.string.flash17a);
+			line18Text = getResources().getString(R.string.flash18a);
+			line19Text = getResources().getString(R.string.flash19a);
+			line20Text = getResources().getString(R.string.flash20a);
+			line21Text = getResources().getString(R.string.flash21a);
+			line22Text = getResources().getString(R.string.flash22a);
+			line23Text = getResources().getString(R.string.flash23a);
+			line24Text = getResources().getString(R.string.flash24a);
+			line25Text = getResources().getString(R.string.flash25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 4:
+
+			String letras_homemdeferro = getString(R.string.letras_homemdeferro);
+			letterCount = Integer.parseInt(String.format(letras_homemdeferro)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_homemdeferro);
+
+			audio1Id = R.raw.homemdeferro1;
+			audio2Id = R.raw.homemdeferro2;
+
+			titleId = R.string.homemdeferro;
+			batmanString1 = R.string.homemdeferro1;
+			batmanString2 = R.string.homemdeferro2;
+			batmanString3 = R.string.homemdeferro3;
+			batmanString4 = R.string.homemdeferro4;
+			batmanString5 = R.string.homemdeferro5;
+			batmanString6 = R.string.homemdeferro6;
+			batmanString7 = R.string.homemdeferro7;
+			batmanString8 = R.string.homemdeferro8;
+			batmanString9 = R.string.homemdeferro9;
+			batmanString10 = R.string.homemdeferro10;
+			batmanString11 = R.string.homemdeferro11;
+			batmanString12 = R.string.homemdeferro12;
+			batmanString13 = R.string.homemdeferro13;
+			batmanString14 = R.string.homemdeferro14;
+			batmanString15 = R.string.homemdeferro15;
+			batmanString16 = R.string.homemdeferro16;
+			batmanString17 = R.string.homemdeferro17;
+			batmanString18 = R.string.homemdeferro18;
+			batmanString19 = R.string.homemdeferro19;
+			batmanString20 = R.string.homemdeferro20;
+			batmanString21 = R.string.homemdeferro21;
+			batmanString22 = R.string.homemdeferro22;
+			batmanString23 = R.string.homemdeferro23;
+			batmanString24 = R.string.homemdeferro24;
+			batmanString25 = R.string.homemdeferro25;
+
+			line1Text = getResources().getString(R.string.homemdeferro1a);
+			line2Text = getResources().getString(R.string.homemdeferro2a);
+			line3Text = getResources().getString(R.string.homemdeferro3a);
+			line4Text = getResources().getString(R.string.homemdeferro4a);
+			line5Text = getResources().getString(R.string.homemdeferro5a);
+			line6Text = getResources().getString(R.string.homemdeferro6a);
+			line7Text = getResources().getString(R.string.homemdeferro7a);
+			line8Text = getResources().getString(R.string.homemdeferro8a);
+			line9Text = getResources().getString(R.string.homemdeferro9a);
+			line10Text = getResources().getString(R.string.homemdeferro10a);
+			line11Text = getResources().getString(R.string.homemdeferro11a);
+			line12Text = getResources().getString(R.string.homemdeferro12a);
+			line13Text = getResources().getString(R.string.homemdeferro13a);
+			line14Text = getResources().getString(R.string.homemdeferro14a);
+			line15Text = getResources().getString(R.string.homemdeferro15a);
+			line16Text = getResources().getString(R.string.homemdeferro16a);
+			line17Text = getResources().getString(R.string.homemdeferro17a);
+			line18Text = getResources().getString(R.string.homemdeferro18a);
+			line19Text = getResources().getString(R.string.homemdeferro19a);
+			line20Text = getResources().getString(R.string.homemdeferro20a);
+			line21Text = getResources().getString(R.string.homemdeferro21a);
+			line22Text = getResources().getString(R.string.homemdeferro22a);
+			line23Text = getResources().getString(R.string.homemdeferro23a);
+			line24Text = getResources().getString(R.string.homemdeferro24a);
+			line25Text = getResources().getString(R.string.homemdeferro25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 5:
+
+			String letras_homemaranha = getString(R.string.letras_homemaranha);
+			letterCount = Integer.parseInt(String.format(letras_homemaranha)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_homemaranha);
+
+			audio1Id = R.raw.homemaranha1;
+			audio2Id = R.raw.homemaranha2;
+
+			titleId = R.string.homemaranha;
+			batmanString1 = R.string.homemaranha1;
+			batmanString2 = R.string.homemaranha2;
+			batmanString3 = R.string.homemaranha3;
+			batmanString4 = R.string.homemaranha4;
+			batmanString5 = R.string.homemaranha5;
+			batmanString6 = R.string.homemaranha6;
+			batmanString7 = R.string.homemaranha7;
+			batmanString8 = R.string.homemaranha8;
+			batmanString9 = R.string.homemaranha9;
+			batmanString10 = R.string.homemaranha10;
+			batmanString11 = R.string.homemaranha11;
+			batmanString12 = R.string.homemaranha12;
+			batmanString13 = R.string.homemaranha13;
+			batmanString14 = R.string.homemaranha14;
+			batmanString15 = R.string.homemaranha15;
+			batmanString16 = R.string.homemaranha16;
+			batmanString17 = R.string.homemaranha17;
+			batmanString18 = R.string.homemaranha18;
+			batmanString19 = R.string.homemaranha19;
+			batmanString20 = R.string.homemaranha20;
+			batmanString21 = R.string.homemaranha21;
+			batmanString22 = R.string.homemaranha22;
+			batmanString23 = R.string.homemaranha23;
+			batmanString24 = R.string.homemaranha24;
+			batmanString25 = R.string.homemaranha25;
+
+			line1Text = getResources().getString(R.string.homemaranha1a);
+			line2Text = getResources().getString(R.string.homemaranha2a);
+			line3Text = getResources().getString(R.string.homemaranha3a);
+			line4Text = getResources().getString(R.string.homemaranha4a);
+			line5Text = getResources().getString(R.string.homemaranha5a);
+			line6Text = getResources().getString(R.string.homemaranha6a);
+			line7Text = getResources().getString(R.string.homemaranha7a);
+			line8Text = getResources().getString(R.string.homemaranha8a);
+			line9Text = getResources().getString(R.string.homemaranha9a);
+			line10Text = getResources().getString(R.string.homemaranha10a);
+			line11Text = getResources().getString(R.string.homemaranha11a);
+			line12Text = getResources().getString(R.string.homemaranha12a);
+			line13Text = getResources().getString(R.string.homemaranha13a);
+			line14Text = getResources().getString(R.string.homemaranha14a);
+			line15Text = getResources().getString(R.string.homemaranha15a);
+			line16Text = getResources().getString(R.string.homemaranha16a);
+			line17Text = getResources().getString(R.string.homemaranha17a);
+			line18Text = getResources().getString(R.string.homemaranha18a);
+			line19Text = getResources().getString(R.string.homemaranha19a);
+			line20Text = getResources().getString(R.string.homemaranha20a);
+			line21Text = getResources().getString(R.string.homemaranha21a);
+			line22Text = getResources().getString(R.string.homemaranha22a);
+			line23Text = getResources().getString(R.string.homemaranha23a);
+			line24Text = getResources().getString(R.string.homemaranha24a);
+			line25Text = getResources().getString(R.string.homemaranha25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 6:
+
+			String letras_hulk = getString(R.string.letras_hulk);
+			letterCount = Integer.parseInt(String.format(letras_hulk)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_hulk);
+
+			audio1Id = R.raw.hulk1;
+			audio2Id = R.raw.hulk2;
+
+			titleId = R.string.hulk;
+			batmanString1 = R.string.hulk1;
+			batmanString2 = R.string.hulk2;
+			batmanString3 = R.string.hulk3;
+			batmanString4 = R.string.hulk4;
+			batmanString5 = R.string.hulk5;
+			batmanString6 = R.string.hulk6;
+			batmanString7 = R.string.hulk7;
+			batmanString8 = R.string.hulk8;
+			batmanString9 = R.string.hulk9;
+			batmanString10 = R.string.hulk10;
+			batmanString11 = R.string.hulk11;
+			batmanString12 = R.string.hulk12;
+			batmanString13 = R.string.hulk13;
+			batmanString14 = R.string.hulk14;
+			batmanString15 = R.string.hulk15;
+			batmanString16 = R.string.hulk16;
+			batmanString17 = R.string.hulk17;
+			batmanString18 = R.string.hulk18;
+			batmanString19 = R.string.hulk19;
+			batmanString20 = R.string.hulk20;
+			batmanString21 = R.string.hulk21;
+			batmanString22 = R.string.hulk22;
+			batmanString23 = R.string.hulk23;
+			batmanString24 = R.string.hulk24;
+			batmanString25 = R.string.hulk25;
+
+			line1Text = getResources().getString(R.string.hulk1a);
+			line2Text = getResources().getString(R.string.hulk2a);
+			line3Text = getResources().getString(R.string.hulk3a);
+			line4Text = getResources().getString(R.string.hulk4a);
+			line5Text = getResources().getString(R.string.hulk5a);
+			line6Text = getResources().getString(R.string.hulk6a);
+			line7Text = getResources().getString(R.string.hulk7a);
+			line8Text = getResources().getString(R.string.hulk8a);
+			line9Text = getResources().getString(R.string.hulk9a);
+			line10Text = getResources().getString(R.string.hulk10a);
+			line11Text = getResources().getString(R.string.hulk11a);
+			line12Text = getResources().getString(R.string.hulk12a);
+			line13Text = getResources().getString(R.string.hulk13a);
+			line14Text = getResources().getString(R.string.hulk14a);
+			line15Text = getResources().getString(R.string.hulk15a);
+			line16Text = getResources().getString(R.string.hulk16a);
+			line17Text = getResources().getString(R.string.hulk17a);
+			line18Text = getResources().getString(R.string.hulk18a);
+			line19Text = getResources().getString(R.string.hulk19a);
+			line20Text = getResources().getString(R.string.hulk20a);
+			line21Text = getResources().getString(R.string.hulk21a);
+			line22Text = getResources().getString(R.string.hulk22a);
+			line23Text = getResources().getString(R.string.hulk23a);
+			line24Text = getResources().getString(R.string.hulk24a);
+			line25Text = getResources().getString(R.string.hulk25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 7:
+
+			String letras_lanternaverde = getString(R.string.letras_lanternaverde);
+			letterCount = Integer.parseInt(String.format(letras_lanternaverde)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_lanternaverde);
+
+			audio1Id = R.raw.lanternaverde1;
+			audio2Id = R.raw.lanternaverde2;
+
+			titleId = R.string.lanternaverde;
+			batmanString1 = R.string.lanternaverde1;
+			batmanString2 = R.string.lanternaverde2;
+			batmanString3 = R.string.lanternaverde3;
+			batmanString4 = R.string.lanternaverde4;
+			batmanString5 = R.string.lanternaverde5;
+			batmanString6 = R.string.lanternaverde6;
+			batmanString7 = R.string.lanternaverde7;
+			batmanString8 = R.string.lanternaverde8;
+			batmanString9 = R.string.lanternaverde9;
+			batmanString10 = R.string.lanternaverde10;
+			batmanString11 = R.string.lanternaverde11;
+			batmanString12 = R.string.lanternaverde12;
+			batmanString13 = R.string.lanternaverde13;
+			batmanString14 = R.string.lanternaverde14;
+			batmanString15 = R.string.lanternaverde15;
+			batmanString16 = R.string.lanternaverde16;
+			batmanString17 = R.string.lanternaverde17;
+			batmanString18 = R.string.lanternaverde18;
+			batmanString19 = R.string.lanternaverde19;
+			batmanString20 = R.string.lanternaverde20;
+			batmanString21 = R.string.lanternaverde21;
+			batmanString22 = R.string.lanternaverde22;
+			batmanString23 = R.string.lanternaverde23;
+			batmanString24 = R.string.lanternaverde24;
+			batmanString25 = R.string.lanternaverde25;
+
+			line1Text = getResources().getString(R.string.lanternaverde1a);
+			line2Text = getResources().getString(R.string.lanternaverde2a);
+			line3Text = getResources().getString(R.string.lanternaverde3a);
+			line4Text = getResources().getString(R.string.lanternaverde4a);
+			line5Text = getResources().getString(R.string.lanternaverde5a);
+			line6Text = getResources().getString(R.string.lanternaverde6a);
+			line7Text = getResources().getString(R.string.lanternaverde7a);
+			line8Text = getResources().getString(R.string.lanternaverde8a);
+			line9Text = getResources().getString(R.string.lanternaverde9a);
+			line10Text = getResources().getString(R.string.lanternaverde10a);
+			line11Text = getResources().getString(R.string.lanternaverde11a);
+			line12Text = getResources().getString(R.string.lanternaverde12a);
+			line13Text = getResources().getString(R.string.lanternaverde13a);
+			line14Text = getResources().getString(R.string.lanternaverde14a);
+			line15Text = getResources().getString(R.string.lanternaverde15a);
+			line16Text = getResources().getString(R.string.lanternaverde16a);
+			line17Text = getResources().getString(R.string.lanternaverde17a);
+			line18Text = getResources().getString(R.string.lanternaverde18a);
+			line19Text = getResources().getString(R.string.lanternaverde19a);
+			line20Text = getResources().getString(R.string.lanternaverde20a);
+			line21Text = getResources().getString(R.string.lanternaverde21a);
+			line22Text = getResources().getString(R.string.lanternaverde22a);
+			line23Text = getResources().getString(R.string.lanternaverde23a);
+			line24Text = getResources().getString(R.string.lanternaverde24a);
+			line25Text = getResources().getString(R.string.lanternaverde25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 8:
+
+			String letras_mulhermaravilha = getString(R.string.letras_mulhermaravilha);
+			letterCount = Integer.parseInt(String.format(letras_mulhermaravilha)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_mulhermaravilha);
+
+			audio1Id = R.raw.mulhermaravilha1;
+			audio2Id = R.raw.mulhermaravilha2;
+
+			titleId = R.string.mulhermaravilha;
+			batmanString1 = R.string.mulhermaravilha1;
+			batmanString2 = R.string.mulhermaravilha2;
+			batmanString3 = R.string.mulhermaravilha3;
+			batmanString4 = R.string.mulhermaravilha4;
+			batmanString5 = R.string.mulhermaravilha5;
+			batmanString6 = R.string.mulhermaravilha6;
+			batmanString7 = R.string.mulhermaravilha7;
+			batmanString8 = R.string.mulhermaravilha8;
+			batmanString9 = R.string.mulhermaravilha9;
+			batmanString10 = R.string.mulhermaravilha10;
+			batmanString11 = R.string.mulhermaravilha11;
+			batmanString12 = R.string.mulhermaravilha12;
+			batmanString13 = R.string.mulhermaravilha13;
+			batmanString14 = R.string.mulhermaravilha14;
+			batmanString15 = R.string.mulhermaravilha15;
+			batmanString16 = R.string.mulhermaravilha16;
+			batmanString17 = R.string.mulhermaravilha17;
+			batmanString18 = R.string.mulhermaravilha18;
+			batmanString19 = R.string.mulhermaravilha19;
+			batmanString20 = R.string.mulhermaravilha20;
+			batmanString21 = R.string.mulhermaravilha21;
+			batmanString22 = R.string.mulhermaravilha22;
+			batmanString23 = R.string.mulhermaravilha23;
+			batmanString24 = R.string.mulhermaravilha24;
+			batmanString25 = R.string.mulhermaravilha25;
+
+			line1Text = getResources().getString(R.string.mulhermaravilha1a);
+			line2Text = getResources().getString(R.string.mulhermaravilha2a);
+			line3Text = getResources().getString(R.string.mulhermaravilha3a);
+			line4Text = getResources().getString(R.string.mulhermaravilha4a);
+			line5Text = getResources().getString(R.string.mulhermaravilha5a);
+			line6Text = getResources().getString(R.string.mulhermaravilha6a);
+			line7Text = getResources().getString(R.string.mulhermaravilha7a);
+			line8Text = getResources().getString(R.string.mulhermaravilha8a);
+			line9Text = getResources().getString(R.string.mulhermaravilha9a);
+			line10Text = getResources().getString(R.string.mulhermaravilha10a);
+			line11Text = getResources().getString(R.string.mulhermaravilha11a);
+			line12Text = getResources().getString(R.string.mulhermaravilha12a);
+			line13Text = getResources().getString(R.string.mulhermaravilha13a);
+			line14Text = getResources().getString(R.string.mulhermaravilha14a);
+			line15Text = getResources().getString(R.string.mulhermaravilha15a);
+			line16Text = getResources().getString(R.string.mulhermaravilha16a);
+			line17Text = getResources().getString(R.string.mulhermaravilha17a);
+			line18Text = getResources().getString(R.string.mulhermaravilha18a);
+			line19Text = getResources().getString(R.string.mulhermaravilha19a);
+			line20Text = getResources().getString(R.string.mulhermaravilha20a);
+			line21Text = getResources().getString(R.string.mulhermaravilha21a);
+			line22Text = getResources().getString(R.string.mulhermaravilha22a);
+			line23Text = getResources().getString(R.string.mulhermaravilha23a);
+			line24Text = getResources().getString(R.string.mulhermaravilha24a);
+			line25Text = getResources().getString(R.string.mulhermaravilha25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 9:
+
+			String letras_superhomem = getString(R.string.letras_superhomem);
+			letterCount = Integer.parseInt(String.format(letras_superhomem)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_superhomem);
+
+			audio1Id = R.raw.superhomem1;
+			audio2Id = R.raw.superhomem2;
+
+			titleId = R.string.superhomem;
+			batmanString1 = R.string.superhomem1;
+			batmanString2 = R.string.superhomem2;
+			batmanString3 = R.string.superhomem3;
+			batmanString4 = R.string.superhomem4;
+			batmanString5 = R.string.superhomem5;
+			batmanString6 = R.string.superhomem6;
+			batmanString7 = R.string.superhomem7;
+			batmanString8 = R.string.superhomem8;
+			batmanString9 = R.string.superhomem9;
+			batmanString10 = R.string.superhomem10;
+			batmanString11 = R.string.superhomem11;
+			batmanString12 = R.string.superhomem12;
+			batmanString13 = R.string.superhomem13;
+			batmanString14 = R.string.superhomem14;
+			batmanString15 = R.string.superhomem15;
+			batmanString16 = R.string.superhomem16;
+			batmanString17 = R.string.superhomem17;
+			batmanString18 = R.string.superhomem18;
+			batmanString19 = R.string.superhomem19;
+			batmanString20 = R.string.superhomem20;
+			batmanString21 = R.string.superhomem21;
+			batmanString22 = R.string.superhomem22;
+			batmanString23 = R.string.superhomem23;
+			batmanString24 = R.string.superhomem24;
+			batmanString25 = R.string.superhomem25;
+
+			line1Text = getResources().getString(R.string.superhomem1a);
+			line2Text = getResources().getString(R.string.superhomem2a);
+			line3Text = getResources().getString(R.string.superhomem3a);
+			line4Text = getResources().getString(R.string.superhomem4a);
+			line5Text = getResources().getString(R.string.superhomem5a);
+			line6Text = getResources().getString(R.string.superhomem6a);
+			line7Text = getResources().getString(R.string.superhomem7a);
+			line8Text = getResources().getString(R.string.superhomem8a);
+			line9Text = getResources().getString(R.string.superhomem9a);
+			line10Text = getResources().getString(R.string.superhomem10a);
+			line11Text = getResources().getString(R.string.superhomem11a);
+			line12Text = getResources().getString(R.string.superhomem12a);
+			line13Text = getResources().getString(R.string.superhomem13a);
+			line14Text = getResources().getString(R.string.superhomem14a);
+			line15Text = getResources().getString(R.string.superhomem15a);
+			line16Text = getResources().getString(R.string.superhomem16a);
+			line17Text = getResources().getString(R.string.superhomem17a);
+			line18Text = getResources().getString(R.string.superhomem18a);
+			line19Text = getResources().getString(R.string.superhomem19a);
+			line20Text = getResources().getString(R.string.superhomem20a);
+			line21Text = getResources().getString(R.string.superhomem21a);
+			line22Text = getResources().getString(R.string.superhomem22a);
+			line23Text = getResources().getString(R.string.superhomem23a);
+			line24Text = getResources().getString(R.string.superhomem24a);
+			line25Text = getResources().getString(R.string.superhomem25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 10:
+
+			String letras_thor = getString(R.string.letras_thor);
+			letterCount = Integer.parseInt(String.format(letras_thor)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_thor);
+
+			audio1Id = R.raw.thor1;
+			audio2Id = R.raw.thor2;
+
+			titleId = R.string.thor;
+			batmanString1 = R.string.thor1;
+			batmanString2 = R.string.thor2;
+			batmanString3 = R.string.thor3;
+			batmanString4 = R.string.thor4;
+			batmanString5 = R.string.thor5;
+			batmanString6 = R.string.thor6;
+			batmanString7 = R.string.thor7;
+			batmanString8 = R.string.thor8;
+			batmanString9 = R.string.thor9;
+			batmanString10 = R.string.thor10;
+			batmanString11 = R.string.thor11;
+			batmanString12 = R.string.thor12;
+			batmanString13 = R.string.thor13;
+			batmanString14 = R.string.thor14;
+			batmanString15 = R.string.thor15;
+			batmanString16 = R.string.thor16;
+			batmanString17 = R.string.thor17;
+			batmanString18 = R.string.thor18;
+			batmanString19 = R.string.thor19;
+			batmanString20 = R.string.thor20;
+			batmanString21 = R.string.thor21;
+			batmanString22 = R.string.thor22;
+			batmanString23 = R.string.thor23;
+			batmanString24 = R.string.thor24;
+			batmanString25 = R.string.thor25;
+
+			line1Text = getResources().getString(R.string.thor1a);
+			line2Text = getResources().getString(R.string.thor2a);
+			line3Text = getResources().getString(R.string.thor3a);
+			line4Text = getResources().getString(R.string.thor4a);
+			line5Text = getResources().getString(R.string.thor5a);
+			line6Text = getResources().getString(R.string.thor6a);
+			line7Text = getResources().getString(R.string.thor7a);
+			line8Text = getResources().getString(R.string.thor8a);
+			line9Text = getResources().getString(R.string.thor9a);
+			line10Text = getResources().getString(R.string.thor10a);
+			line11Text = getResources().getString(R.string.thor11a);
+			line12Text = getResources().getString(R.string.thor12a);
+			line13Text = getResources().getString(R.string.thor13a);
+			line14Text = getResources().getString(R.string.thor14a);
+			line15Text = getResources().getString(R.string.thor15a);
+			line16Text = getResources().getString(R.string.thor16a);
+			line17Text = getResources().getString(R.string.thor17a);
+			line18Text = getResources().getString(R.string.thor18a);
+			line19Text = getResources().getString(R.string.thor19a);
+			line20Text = getResources().getString(R.string.thor20a);
+			line21Text = getResources().getString(R.string.thor21a);
+			line22Text = getResources().getString(R.string.thor22a);
+			line23Text = getResources().getString(R.string.thor23a);
+			line24Text = getResources().getString(R.string.thor24a);
+			line25Text = getResources().getString(R.string.thor25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		case 11:
+
+			String letras_wolverine = getString(R.string.letras_wolverine);
+			letterCount = Integer.parseInt(String.format(letras_wolverine)) + 1;
+
+			heroImage.setImageResource(R.drawable.ft_sh_wolverine);
+
+			audio1Id = R.raw.wolverine1;
+			audio2Id = R.raw.wolverine2;
+
+			titleId = R.string.wolverine;
+			batmanString1 = R.string.wolverine1;
+			batmanString2 = R.string.wolverine2;
+			batmanString3 = R.string.wolverine3;
+			batmanString4 = R.string.wolverine4;
+			batmanString5 = R.string.wolverine5;
+			batmanString6 = R.string.wolverine6;
+			batmanString7 = R.string.wolverine7;
+			batmanString8 = R.string.wolverine8;
+			batmanString9 = R.string.wolverine9;
+			batmanString10 = R.string.wolverine10;
+			batmanString11 = R.string.wolverine11;
+			batmanString12 = R.string.wolverine12;
+			batmanString13 = R.string.wolverine13;
+			batmanString14 = R.string.wolverine14;
+			batmanString15 = R.string.wolverine15;
+			batmanString16 = R.string.wolverine16;
+			batmanString17 = R.string.wolverine17;
+			batmanString18 = R.string.wolverine18;
+			batmanString19 = R.string.wolverine19;
+			batmanString20 = R.string.wolverine20;
+			batmanString21 = R.string.wolverine21;
+			batmanString22 = R.string.wolverine22;
+			batmanString23 = R.string.wolverine23;
+			batmanString24 = R.string.wolverine24;
+			batmanString25 = R.string.wolverine25;
+
+			line1Text = getResources().getString(R.string.wolverine1a);
+			line2Text = getResources().getString(R.string.wolverine2a);
+			line3Text = getResources().getString(R.string.wolverine3a);
+			line4Text = getResources().getString(R.string.wolverine4a);
+			line5Text = getResources().getString(R.string.wolverine5a);
+			line6Text = getResources().getString(R.string.wolverine6a);
+			line7Text = getResources().getString(R.string.wolverine7a);
+			line8Text = getResources().getString(R.string.wolverine8a);
+			line9Text = getResources().getString(R.string.wolverine9a);
+			line10Text = getResources().getString(R.string.wolverine10a);
+			line11Text = getResources().getString(R.string.wolverine11a);
+			line12Text = getResources().getString(R.string.wolverine12a);
+			line13Text = getResources().getString(R.string.wolverine13a);
+			line14Text = getResources().getString(R.string.wolverine14a);
+			line15Text = getResources().getString(R.string.wolverine15a);
+			line16Text = getResources().getString(R.string.wolverine16a);
+			line17Text = getResources().getString(R.string.wolverine17a);
+			line18Text = getResources().getString(R.string.wolverine18a);
+			line19Text = getResources().getString(R.string.wolverine19a);
+			line20Text = getResources().getString(R.string.wolverine20a);
+			line21Text = getResources().getString(R.string.wolverine21a);
+			line22Text = getResources().getString(R.string.wolverine22a);
+			line23Text = getResources().getString(R.string.wolverine23a);
+			line24Text = getResources().getString(R.string.wolverine24a);
+			line25Text = getResources().getString(R.string.wolverine25a);
+
+			messageView.setText(Html.fromHtml(getString(titleId)));
+
+			loadSounds();
+
+			break;
+
+		// Unreachable while the draw stays in 1..11. If the bound grows without a matching case,
+		// the value is still added to sequence. Nothing is loaded, so every field keeps the
+		// previous hero's data while the title and image stay unchanged.
+		default:
+			return;
+		}
+	}
+
+
+
+	/**
+	 * Loads one hero. All 25 slots are assigned whatever the word's length, so no letter from the
+	 * previous hero is left behind. loadSounds runs last so that it sees the complete new set.
+	 */
+	public void capitaoamerica1(View view) {
+		// letter count of the word, plus one
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_capitaoamerica))) + 1;
+		heroImage.setImageResource(R.drawable.ft_sh_capitaoamerica);
+		audio1Id = R.raw.capitaoamerica1;
+		audio2Id = R.raw.capitaoamerica2;
+		titleId = R.string.capitaoamerica;
+		batmanString1 = R.string.capitaoamerica1;
+		batmanString2 = R.string.capitaoamerica2;
+		batmanString3 = R.string.capitaoamerica3;
+		batmanString4 = R.string.capitaoamerica4;
+		batmanString5 = R.string.capitaoamerica5;
+		batmanString6 = R.string.capitaoamerica6;
+		batmanString7 = R.string.capitaoamerica7;
+		batmanString8 = R.string.capitaoamerica8;
+		batmanString9 = R.string.capitaoamerica9;
+		batmanString10 = R.string.capitaoamerica10;
+		batmanString11 = R.string.capitaoamerica11;
+		batmanString12 = R.string.capitaoamerica12;
+		batmanString13 = R.string.capitaoamerica13;
+		batmanString14 = R.string.capitaoamerica14;
+		batmanString15 = R.string.capitaoamerica15;
+		batmanString16 = R.string.capitaoamerica16;
+		batmanString17 = R.string.capitaoamerica17;
+		batmanString18 = R.string.capitaoamerica18;
+		batmanString19 = R.string.capitaoamerica19;
+		batmanString20 = R.string.capitaoamerica20;
+		batmanString21 = R.string.capitaoamerica21;
+		batmanString22 = R.string.capitaoamerica22;
+		batmanString23 = R.string.capitaoamerica23;
+		batmanString24 = R.string.capitaoamerica24;
+		batmanString25 = R.string.capitaoamerica25;
+		// The letter ids above are kept unresolved, while these strings are resolved now. Both
+		// sets must stay in the same slot order.
+		line1Text = getResources().getString(R.string.capitaoamerica1a);
+		line2Text = getResources().getString(R.string.capitaoamerica2a);
+		line3Text = getResources().getString(R.string.capitaoamerica3a);
+		line4Text = getResources().getString(R.string.capitaoamerica4a);
+		line5Text = getResources().getString(R.string.capitaoamerica5a);
+		line6Text = getResources().getString(R.string.capitaoamerica6a);
+		line7Text = getResources().getString(R.string.capitaoamerica7a);
+		line8Text = getResources().getString(R.string.capitaoamerica8a);
+		line9Text = getResources().getString(R.string.capitaoamerica9a);
+		line10Text = getResources().getString(R.string.capitaoamerica10a);
+		line11Text = getResources().getString(R.string.capitaoamerica11a);
+		line12Text = getResources().getString(R.string.capitaoamerica12a);
+		line13Text = getResources().getString(R.string.capitaoamerica13a);
+		line14Text = getResources().getString(R.string.capitaoamerica14a);
+		line15Text = getResources().getString(R.string.capitaoamerica15a);
+		line16Text = getResources().getString(R.string.capitaoamerica16a);
+		line17Text = getResources().getString(R.string.capitaoamerica17a);
+		line18Text = getResources().getString(R.string.capitaoamerica18a);
+		line19Text = getResources().getString(R.string.capitaoamerica19a);
+		line20Text = getResources().getString(R.string.capitaoamerica20a);
+		line21Text = getResources().getString(R.string.capitaoamerica21a);
+		line22Text = getResources().getString(R.string.capitaoamerica22a);
+		line23Text = getResources().getString(R.string.capitaoamerica23a);
+		line24Text = getResources().getString(R.string.capitaoamerica24a);
+		line25Text = getResources().getString(R.string.capitaoamerica25a);
+		// Html.fromHtml renders any markup in the name resource rather than showing the tags.
+		messageView.setText(Html.fromHtml(getString(R.string.capitaoamerica)));
+		// This must stay after every field assignment, since it runs after the new hero's data is
+		// in place.
+		loadSounds();
+	}
+
+	/**
+	 * Below API 19 this does nothing and the system bars stay as they are.
+	 */
+	public void hideSystemUi() {
+		if (Build.VERSION.SDK_INT >= 19) {
+			// immersive sticky full screen, navigation and status bars hidden
+			getWindow().getDecorView().setSystemUiVisibility(5894);
+		}
+	}
+
+	/**
+	 * The timer is cancelled before a new hero is picked. Otherwise a running spell-out could
+	 * continue over the newly chosen word.
+	 */
+	public void escolher(View view) {
+		hideSystemUi();
+		answerCountdown.cancel();
+		playSound(R.raw.aleatorio);
+		findViewById(R.id.imageView16).startAnimation(animation);
+		findViewById(R.id.textView2).startAnimation(animation);
+		showRandomHero();
+	}
+
+	/**
+	 * Cancels any spell-out and puts the full name back in the text view before playing a
+	 * recording.
+	 */
+	public void falar1(View view) {
+		hideSystemUi();
+		answerCountdown.cancel();
+		messageView.setText(Html.fromHtml(getString(titleId)));
+		// alternate between the two recordings of the word
+		int next;
+		// The first call with 0 plays the first recording. After that the value alternates 0, 1,
+		// 0, so repeated taps switch recordings.
+		if (audioToggle.intValue() == 0) {
+			playSound(audio1Id);
+			next = 1;
+		} else {
+			playSound(audio2Id);
+			next = 0;
+		}
+		audioToggle = next;
+	}
+
+	/**
+	 * Cancelling before starting restarts the single timer from the beginning instead of layering
+	 * a second run on top.
+	 */
+	public void falar2(View view) {
+		hideSystemUi();
+		answerCountdown.cancel();
+		pendingResP = 0;
+		answerCountdown.start();
+	}
+
+	/**
+	 * Same load order as capitaoamerica1: every slot is filled first and loadSounds runs last.
+	 */
+	public void flash1(View view) {
+		// Same rule as above: the resource must hold an integer, and the stored value is one more
+		// than it.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_flash))) + 1;
+		heroImage.setImageResource(R.drawable.ft_sh_flash);
+		audio1Id = R.raw.flash1;
+		audio2Id = R.raw.flash2;
+		titleId = R.string.flash;
+		batmanString1 = R.string.flash1;
+		batmanString2 = R.string.flash2;
+		batmanString3 = R.string.flash3;
+		batmanString4 = R.string.flash4;
+		batmanString5 = R.string.flash5;
+		batmanString6 = R.string.flash6;
+		batmanString7 = R.string.flash7;
+		batmanString8 = R.string.flash8;
+		batmanString9 = R.string.flash9;
+		batmanString10 = R.string.flash10;
+		batmanString11 = R.string.flash11;
+		batmanString12 = R.string.flash12;
+		batmanString13 = R.string.flash13;
+		batmanString14 = R.string.flash14;
+		batmanString15 = R.string.flash15;
+		batmanString16 = R.string.flash16;
+		batmanString17 = R.string.flash17;
+		batmanString18 = R.string.flash18;
+		batmanString19 = R.string.flash19;
+		batmanString20 = R.string.flash20;
+		batmanString21 = R.string.flash21;
+		batmanString22 = R.string.flash22;
+		batmanString23 = R.string.flash23;
+		batmanString24 = R.string.flash24;
+		batmanString25 = R.string.flash25;
+		line1Text = getResources().getString(R.string.flash1a);
+		line2Text = getResources().getString(R.string.flash2a);
+		line3Text = getResources().getString(R.string.flash3a);
+		line4Text = getResources().getString(R.string.flash4a);
+		line5Text = getResources().getString(R.string.flash5a);
+		line6Text = getResources().getString(R.string.flash6a);
+		line7Text = getResources().getString(R.string.flash7a);
+		line8Text = getResources().getString(R.string.flash8a);
+		line9Text = getResources().getString(R.string.flash9a);
+		line10Text = getResources().getString(R.string.flash10a);
+		line11Text = getResources().getString(R.string.flash11a);
+		line12Text = getResources().getString(R.string.flash12a);
+		line13Text = getResources().getString(R.string.flash13a);
+		line14Text = getResources().getString(R.string.flash14a);
+		line15Text = getResources().getString(R.string.flash15a);
+		line16Text = getResources().getString(R.string.flash16a);
+		line17Text = getResources().getString(R.string.flash17a);
+		line18Text = getResources().getString(R.string.flash18a);
+		line19Text = getResources().getString(R.string.flash19a);
+		line20Text = getResources().getString(R.string.flash20a);
+		line21Text = getResources().getString(R.string.flash21a);
+		line22Text = getResources().getString(R.string.flash22a);
+		line23Text = getResources().getString(R.string.flash23a);
+		line24Text = getResources().getString(R.string.flash24a);
+		line25Text = getResources().getString(R.string.flash25a);
+		messageView.setText(Html.fromHtml(getString(R.string.flash)));
+		loadSounds();
+	}
+
+	/**
+	 * Same load order as capitaoamerica1: every slot is filled first and loadSounds runs last.
+	 */
+	public void homemaranha1(View view) {
+		// Same rule as above: the resource must hold an integer, and the stored value is one more
+		// than it.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_homemaranha))) + 1;
+		heroImage.setImageResource(R.drawable.ft_sh_homemaranha);
+		audio1Id = R.raw.homemaranha1;
+		audio2Id = R.raw.homemaranha2;
+		titleId = R.string.homemaranha;
+		batmanString1 = R.string.homemaranha1;
+		batmanString2 = R.string.homemaranha2;
+		batmanString3 = R.string.homemaranha3;
+		batmanString4 = R.string.homemaranha4;
+		batmanString5 = R.string.homemaranha5;
+		batmanString6 = R.string.homemaranha6;
+		batmanString7 = R.string.homemaranha7;
+		batmanString8 = R.string.homemaranha8;
+		batmanString9 = R.string.homemaranha9;
+		batmanString10 = R.string.homemaranha10;
+		batmanString11 = R.string.homemaranha11;
+		batmanString12 = R.string.homemaranha12;
+		batmanString13 = R.string.homemaranha13;
+		batmanString14 = R.string.homemaranha14;
+		batmanString15 = R.string.homemaranha15;
+		batmanString16 = R.string.homemaranha16;
+		batmanString17 = R.string.homemaranha17;
+		batmanString18 = R.string.homemaranha18;
+		batmanString19 = R.string.homemaranha19;
+		batmanString20 = R.string.homemaranha20;
+		batmanString21 = R.string.homemaranha21;
+		batmanString22 = R.string.homemaranha22;
+		batmanString23 = R.string.homemaranha23;
+		batmanString24 = R.string.homemaranha24;
+		batmanString25 = R.string.homemaranha25;
+		line1Text = getResources().getString(R.string.homemaranha1a);
+		line2Text = getResources().getString(R.string.homemaranha2a);
+		line3Text = getResources().getString(R.string.homemaranha3a);
+		line4Text = getResources().getString(R.string.homemaranha4a);
+		line5Text = getResources().getString(R.string.homemaranha5a);
+		line6Text = getResources().getString(R.string.homemaranha6a);
+		line7Text = getResources().getString(R.string.homemaranha7a);
+		line8Text = getResources().getString(R.string.homemaranha8a);
+		line9Text = getResources().getString(R.string.homemaranha9a);
+		line10Text = getResources().getString(R.string.homemaranha10a);
+		line11Text = getResources().getString(R.string.homemaranha11a);
+		line12Text = getResources().getString(R.string.homemaranha12a);
+		line13Text = getResources().getString(R.string.homemaranha13a);
+		line14Text = getResources().getString(R.string.homemaranha14a);
+		line15Text = getResources().getString(R.string.homemaranha15a);
+		line16Text = getResources().getString(R.string.homemaranha16a);
+		line17Text = getResources().getString(R.string.homemaranha17a);
+		line18Text = getResources().getString(R.string.homemaranha18a);
+		line19Text = getResources().getString(R.string.homemaranha19a);
+		line20Text = getResources().getString(R.string.homemaranha20a);
+		line21Text = getResources().getString(R.string.homemaranha21a);
+		line22Text = getResources().getString(R.string.homemaranha22a);
+		line23Text = getResources().getString(R.string.homemaranha23a);
+		line24Text = getResources().getString(R.string.homemaranha24a);
+		line25Text = getResources().getString(R.string.homemaranha25a);
+		messageView.setText(Html.fromHtml(getString(R.string.homemaranha)));
+		loadSounds();
+	}
+
+
+	/**
+	 * The View argument is unused; it is there to match the onClick handler signature. Every field
+	 * is reassigned here, so nothing from the previously chosen hero remains.
+	 */
+	public void lanternaverde1(View view) {
+		// letterCount is one more than the number in letras_lanternaverde, so "7" gives 8.
+		// String.format with no arguments returns the text as is unless it holds a % sequence,
+		// which throws. Text that is not a plain integer throws NumberFormatException, and nothing
+		// after this line runs.
+		this.letterCount = 1 + Integer.parseInt(String
+				.format(getString(R.string.letras_lanternaverde)));
+		this.heroImage
+				.setImageResource(R.drawable.ft_sh_lanternaverde);
+		this.audio1Id = R.raw.lanternaverde1;
+		this.audio2Id = R.raw.lanternaverde2;
+		this.titleId = R.string.lanternaverde;
+		this.batmanString1 = R.string.lanternaverde1;
+		this.batmanString2 = R.string.lanternaverde2;
+		this.batmanString3 = R.string.lanternaverde3;
+		this.batmanString4 = R.string.lanternaverde4;
+		this.batmanString5 = R.string.lanternaverde5;
+		this.batmanString6 = R.string.lanternaverde6;
+		this.batmanString7 = R.string.lanternaverde7;
+		this.batmanString8 = R.string.lanternaverde8;
+		this.batmanString9 = R.string.lanternaverde9;
+		this.batmanString10 = R.string.lanternaverde10;
+		this.batmanString11 = R.string.lanternaverde11;
+		this.batmanString12 = R.string.lanternaverde12;
+		this.batmanString13 = R.string.lanternaverde13;
+		this.batmanString14 = R.string.lanternaverde14;
+		this.batmanString15 = R.string.lanternaverde15;
+		// The sixteenth string id is kept in batmanString16, because there is no batmanString16
+		// field. Code that reads slot 16 has to read batmanString16.
+		this.batmanString16 = R.string.lanternaverde16;
+		this.batmanString17 = R.string.lanternaverde17;
+		this.batmanString18 = R.string.lanternaverde18;
+		this.batmanString19 = R.string.lanternaverde19;
+		this.batmanString20 = R.string.lanternaverde20;
+		this.batmanString21 = R.string.lanternaverde21;
+		this.batmanString22 = R.string.lanternaverde22;
+		this.batmanString23 = R.string.lanternaverde23;
+		this.batmanString24 = R.string.lanternaverde24;
+		this.batmanString25 = R.string.lanternaverde25;
+		// Each suffixed "a" resource is resolved to text now, while the unsuffixed ones are stored
+		// only as ids.
+		this.line1Text = getResources().getString(R.string.lanternaverde1a);
+		this.line2Text = getResources().getString(R.string.lanternaverde2a);
+		this.line3Text = getResources().getString(R.string.lanternaverde3a);
+		this.line4Text = getResources().getString(R.string.lanternaverde4a);
+		this.line5Text = getResources().getString(R.string.lanternaverde5a);
+		this.line6Text = getResources().getString(R.string.lanternaverde6a);
+		this.line7Text = getResources().getString(R.string.lanternaverde7a);
+		this.line8Text = getResources().getString(R.string.lanternaverde8a);
+		this.line9Text = getResources().getString(R.string.lanternaverde9a);
+		this.line10Text = getResources().getString(R.string.lanternaverde10a);
+		this.line11Text = getResources().getString(R.string.lanternaverde11a);
+		this.line12Text = getResources().getString(R.string.lanternaverde12a);
+		this.line13Text = getResources().getString(R.string.lanternaverde13a);
+		this.line14Text = getResources().getString(R.string.lanternaverde14a);
+		this.line15Text = getResources().getString(R.string.lanternaverde15a);
+		this.line16Text = getResources().getString(R.string.lanternaverde16a);
+		this.line17Text = getResources().getString(R.string.lanternaverde17a);
+		this.line18Text = getResources().getString(R.string.lanternaverde18a);
+		this.line19Text = getResources().getString(R.string.lanternaverde19a);
+		this.line20Text = getResources().getString(R.string.lanternaverde20a);
+		this.line21Text = getResources().getString(R.string.lanternaverde21a);
+		this.line22Text = getResources().getString(R.string.lanternaverde22a);
+		this.line23Text = getResources().getString(R.string.lanternaverde23a);
+		this.line24Text = getResources().getString(R.string.lanternaverde24a);
+		this.line25Text = getResources().getString(R.string.lanternaverde25a);
+		// fromHtml renders any markup in the title string instead of showing the tags literally.
+		this.messageView.setText(Html
+				.fromHtml(getString(R.string.lanternaverde)));
+		// Called last, once every id and text field holds this hero's values.
+		loadSounds();
+	}
+
+	/**
+	 * Same order of steps as lanternaverde1, using the homemdeferro resources. letras_homemdeferro
+	 * must parse as an integer.
+	 */
+	public void homemdeferro1(View view) {
+		this.letterCount = 1 + Integer.parseInt(String
+				.format(getString(R.string.letras_homemdeferro)));
+		this.heroImage
+				.setImageResource(R.drawable.ft_sh_homemdeferro);
+		this.audio1Id = R.raw.homemdeferro1;
+		this.audio2Id = R.raw.homemdeferro2;
+		this.titleId = R.string.homemdeferro;
+		this.batmanString1 = R.string.homemdeferro1;
+		this.batmanString2 = R.string.homemdeferro2;
+		this.batmanString3 = R.string.homemdeferro3;
+		this.batmanString4 = R.string.homemdeferro4;
+		this.batmanString5 = R.string.homemdeferro5;
+		this.batmanString6 = R.string.homemdeferro6;
+		this.batmanString7 = R.string.homemdeferro7;
+		this.batmanString8 = R.string.homemdeferro8;
+		this.batmanString9 = R.string.homemdeferro9;
+		this.batmanString10 = R.string.homemdeferro10;
+		this.batmanString11 = R.string.homemdeferro11;
+		this.batmanString12 = R.string.homemdeferro12;
+		this.batmanString13 = R.string.homemdeferro13;
+		this.batmanString14 = R.string.homemdeferro14;
+		this.batmanString15 = R.string.homemdeferro15;
+		// As for the other heroes, slot 16 goes into batmanString16.
+		this.batmanString16 = R.string.homemdeferro16;
+		this.batmanString17 = R.string.homemdeferro17;
+		this.batmanString18 = R.string.homemdeferro18;
+		this.batmanString19 = R.string.homemdeferro19;
+		this.batmanString20 = R.string.homemdeferro20;
+		this.batmanString21 = R.string.homemdeferro21;
+		this.batmanString22 = R.string.homemdeferro22;
+		this.batmanString23 = R.string.homemdeferro23;
+		this.batmanString24 = R.string.homemdeferro24;
+		this.batmanString25 = R.string.homemdeferro25;
+		this.line1Text = getResources().getString(R.string.homemdeferro1a);
+		this.line2Text = getResources().getString(R.string.homemdeferro2a);
+		this.line3Text = getResources().getString(R.string.homemdeferro3a);
+		this.line4Text = getResources().getString(R.string.homemdeferro4a);
+		this.line5Text = getResources().getString(R.string.homemdeferro5a);
+		this.line6Text = getResources().getString(R.string.homemdeferro6a);
+		this.line7Text = getResources().getString(R.string.homemdeferro7a);
+		this.line8Text = getResources().getString(R.string.homemdeferro8a);
+		this.line9Text = getResources().getString(R.string.homemdeferro9a);
+		this.line10Text = getResources().getString(R.string.homemdeferro10a);
+		this.line11Text = getResources().getString(R.string.homemdeferro11a);
+		this.line12Text = getResources().getString(R.string.homemdeferro12a);
+		this.line13Text = getResources().getString(R.string.homemdeferro13a);
+		this.line14Text = getResources().getString(R.string.homemdeferro14a);
+		this.line15Text = getResources().getString(R.string.homemdeferro15a);
+		this.line16Text = getResources().getString(R.string.homemdeferro16a);
+		this.line17Text = getResources().getString(R.string.homemdeferro17a);
+		this.line18Text = getResources().getString(R.string.homemdeferro18a);
+		this.line19Text = getResources().getString(R.string.homemdeferro19a);
+		this.line20Text = getResources().getString(R.string.homemdeferro20a);
+		this.line21Text = getResources().getString(R.string.homemdeferro21a);
+		this.line22Text = getResources().getString(R.string.homemdeferro22a);
+		this.line23Text = getResources().getString(R.string.homemdeferro23a);
+		this.line24Text = getResources().getString(R.string.homemdeferro24a);
+		this.line25Text = getResources().getString(R.string.homemdeferro25a);
+		this.messageView.setText(Html
+				.fromHtml(getString(R.string.homemdeferro)));
+		loadSounds();
+	}
+
+	/**
+	 * Same order of steps as lanternaverde1, using the hulk resources. letras_hulk must parse as
+	 * an integer.
+	 */
+	public void hulk1(View view) {
+		this.letterCount = 1 + Integer.parseInt(String
+				.format(getString(R.string.letras_hulk)));
+		this.heroImage
+				.setImageResource(R.drawable.ft_sh_hulk);
+		this.audio1Id = R.raw.hulk1;
+		this.audio2Id = R.raw.hulk2;
+		this.titleId = R.string.hulk;
+		this.batmanString1 = R.string.hulk1;
+		this.batmanString2 = R.string.hulk2;
+		this.batmanString3 = R.string.hulk3;
+		this.batmanString4 = R.string.hulk4;
+		this.batmanString5 = R.string.hulk5;
+		this.batmanString6 = R.string.hulk6;
+		this.batmanString7 = R.string.hulk7;
+		this.batmanString8 = R.string.hulk8;
+		this.batmanString9 = R.string.hulk9;
+		this.batmanString10 = R.string.hulk10;
+		this.batmanString11 = R.string.hulk11;
+		this.batmanString12 = R.string.hulk12;
+		this.batmanString13 = R.string.hulk13;
+		this.batmanString14 = R.string.hulk14;
+		this.batmanString15 = R.string.hulk15;
+		// As for the other heroes, slot 16 goes into batmanString16.
+		this.batmanString16 = R.string.hulk16;
+		this.batmanString17 = R.string.hulk17;
+		this.batmanString18 = R.string.hulk18;
+		this.batmanString19 = R.string.hulk19;
+		this.batmanString20 = R.string.hulk20;
+		this.batmanString21 = R.string.hulk21;
+		this.batmanString22 = R.string.hulk22;
+		this.batmanString23 = R.string.hulk23;
+		this.batmanString24 = R.string.hulk24;
+		this.batmanString25 = R.string.hulk25;
+		this.line1Text = getResources().getString(R.string.hulk1a);
+		this.line2Text = getResources().getString(R.string.hulk2a);
+		this.line3Text = getResources().getString(R.string.hulk3a);
+		this.line4Text = getResources().getString(R.string.hulk4a);
+		this.line5Text = getResources().getString(R.string.hulk5a);
+		this.line6Text = getResources().getString(R.string.hulk6a);
+		this.line7Text = getResources().getString(R.string.hulk7a);
+		this.line8Text = getResources().getString(R.string.hulk8a);
+		this.line9Text = getResources().getString(R.string.hulk9a);
+		this.line10Text = getResources().getString(R.string.hulk10a);
+		this.line11Text = getResources().getString(R.string.hulk11a);
+		this.line12Text = getResources().getString(R.string.hulk12a);
+		this.line13Text = getResources().getString(R.string.hulk13a);
+		this.line14Text = getResources().getString(R.string.hulk14a);
+		this.line15Text = getResources().getString(R.string.hulk15a);
+		this.line16Text = getResources().getString(R.string.hulk16a);
+		this.line17Text = getResources().getString(R.string.hulk17a);
+		this.line18Text = getResources().getString(R.string.hulk18a);
+		this.line19Text = getResources().getString(R.string.hulk19a);
+		this.line20Text = getResources().getString(R.string.hulk20a);
+		this.line21Text = getResources().getString(R.string.hulk21a);
+		this.line22Text = getResources().getString(R.string.hulk22a);
+		this.line23Text = getResources().getString(R.string.hulk23a);
+		this.line24Text = getResources().getString(R.string.hulk24a);
+		this.line25Text = getResources().getString(R.string.hulk25a);
+		this.messageView.setText(Html.fromHtml(getString(R.string.hulk)));
+		loadSounds();
+	}
+
+	public void listar(View view) {
+		hideSystemUi();
+		// The countdown is cancelled before the overlay is shown, so it cannot fire while the
+		// overlay is up.
+		answerCountdown.cancel();
+
+		this.currentState = 1;
+		playSound(R.raw.button49);
+		findViewById(R.id.linearLayout2).startAnimation(
+				this.animation);
+		this.overlayLayout.setVisibility(View.VISIBLE);
+	}
+
+
+    /**
+     * Screen for picking a hero. Choosing one loads that hero's image, audio, title and 25 texts into
+     * fields, and an overlay can be closed with back.
+     */
+	
+
+
+	
+
+	
+
+
+										/**
+										 * Click handler that loads one hero. It overwrites the
+										 * image, both audio ids, the title, the 25 string ids and
+										 * the 25 line texts. Every hero handler must fill the same
+										 * set of fields, or values from the previously chosen hero
+										 * stay in place.
+										 */
+										public void mulhermaravilha1(View v) {
+											// The stored count gets one added, so a resource value
+											// of "7" gives letterCount = 8. Integer.parseInt throws if
+											// the resource text is not a plain integer.
+											letterCount = Integer.parseInt(String.format(getString(R.string.letras_mulhermaravilha))) + 1;
+											heroImage.setImageResource(R.drawable.ft_sh_mulhermaravilha);
+										    audio1Id = R.raw.mulhermaravilha1;
+										    audio2Id = R.raw.mulhermaravilha2;
+										    titleId = R.string.mulhermaravilha;
+										    
+										    batmanString1 = R.string.mulhermaravilha1;
+										    batmanString2 = R.string.mulhermaravilha2;
+										    batmanString3 = R.string.mulhermaravilha3;
+										    batmanString4 = R.string.mulhermaravilha4;
+										    batmanString5 = R.string.mulhermaravilha5;
+										    batmanString6 = R.string.mulhermaravilha6;
+										    batmanString7 = R.string.mulhermaravilha7;
+										    batmanString8 = R.string.mulhermaravilha8;
+										    batmanString9 = R.string.mulhermaravilha9;
+										    batmanString10 = R.string.mulhermaravilha10;
+										    batmanString11 = R.string.mulhermaravilha11;
+										    batmanString12 = R.string.mulhermaravilha12;
+										    batmanString13 = R.string.mulhermaravilha13;
+										    batmanString14 = R.string.mulhermaravilha14;
+										    batmanString15 = R.string.mulhermaravilha15;
+										    batmanString16 = R.string.mulhermaravilha16;
+										    batmanString17 = R.string.mulhermaravilha17;
+										    batmanString18 = R.string.mulhermaravilha18;
+										    batmanString19 = R.string.mulhermaravilha19;
+										    batmanString20 = R.string.mulhermaravilha20;
+										    batmanString21 = R.string.mulhermaravilha21;
+										    batmanString22 = R.string.mulhermaravilha22;
+										    batmanString23 = R.string.mulhermaravilha23;
+										    batmanString24 = R.string.mulhermaravilha24;
+										    batmanString25 = R.string.mulhermaravilha25;
+
+											line1Text = getResources().getString(R.string.mulhermaravilha1a);
+											line2Text = getResources().getString(R.string.mulhermaravilha2a);
+											line3Text = getResources().getString(R.string.mulhermaravilha3a);
+											line4Text = getResources().getString(R.string.mulhermaravilha4a);
+											line5Text = getResources().getString(R.string.mulhermaravilha5a);
+											line6Text = getResources().getString(R.string.mulhermaravilha6a);
+											line7Text = getResources().getString(R.string.mulhermaravilha7a);
+											line8Text = getResources().getString(R.string.mulhermaravilha8a);
+											line9Text = getResources().getString(R.string.mulhermaravilha9a);
+											line10Text = getResources().getString(R.string.mulhermaravilha10a);
+											line11Text = getResources().getString(R.string.mulhermaravilha11a);
+											line12Text = getResources().getString(R.string.mulhermaravilha12a);
+											line13Text = getResources().getString(R.string.mulhermaravilha13a);
+											line14Text = getResources().getString(R.string.mulhermaravilha14a);
+											line15Text = getResources().getString(R.string.mulhermaravilha15a);
+											line16Text = getResources().getString(R.string.mulhermaravilha16a);
+											line17Text = getResources().getString(R.string.mulhermaravilha17a);
+											line18Text = getResources().getString(R.string.mulhermaravilha18a);
+											line19Text = getResources().getString(R.string.mulhermaravilha19a);
+											line20Text = getResources().getString(R.string.mulhermaravilha20a);
+											line21Text = getResources().getString(R.string.mulhermaravilha21a);
+											line22Text = getResources().getString(R.string.mulhermaravilha22a);
+											line23Text = getResources().getString(R.string.mulhermaravilha23a);
+											line24Text = getResources().getString(R.string.mulhermaravilha24a);
+											line25Text = getResources().getString(R.string.mulhermaravilha25a);
+
+											// messageView is only found in onCreate, so this handler
+											// relies on being called after onCreate has run.
+											messageView.setText(Html.fromHtml(getString(R.string.mulhermaravilha)));
+											
+											// This must stay last: it runs only after every id and
+											// line text above holds this hero's values, not the
+											// previous hero's.
+											loadSounds();
+										}
+
+	@Override
+										protected void onCreate(Bundle savedInstanceState) {
+											super.onCreate(savedInstanceState);
+											setContentView(R.layout.superherois);
+
+									        // Background track: it loops at 20% volume on both
+									        // channels, under the full-volume narration player.
+									        altPlayer = MediaPlayer.create(this, R.raw.fundo);
+									        altPlayer.setLooping(true) ;
+									        altPlayer.setVolume(0.2f, 0.2f);
+									        altPlayer.start();
+									        
+									        // Narration for this screen, played once at full
+									        // volume.
+									        player = MediaPlayer.create(this, R.raw.c_superherois);
+									        player.start(); 
+									        
+									        // 0 means the overlay is hidden and 1 means it is
+									        // shown. onBackPressed branches on this value.
+									        currentState = 0;
+									        
+									        heroImage18 = (ImageView) findViewById(R.id.imageView18);
+									        heroImage19 = (ImageView) findViewById(R.id.imageView19);
+									        heroImage17 = (ImageView) findViewById(R.id.imageView17);
+									        heroImage20 = (ImageView) findViewById(R.id.imageView20);
+									        heroImage21 = (ImageView) findViewById(R.id.imageView21);
+
+									     // Hide the status bar.
+									        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+									        		WindowManager.LayoutParams.FLAG_FULLSCREEN);
+									        
+											heroImage = (ImageView) findViewById(R.id.imageView16);
+
+									        messageView = (TextView) findViewById(R.id.textView2);
+
+									        TextView text1 = (TextView) findViewById(R.id.textView);
+
+									        // The vanish animation is loaded once here and kept in
+									        // a field for reuse.
+									        animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+									        overlayLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+
+									        Typeface.createFromAsset(getAssets(),
+									                "fonts/jennifer.ttf");
+									        
+									        hideSystemUi();
+									        
+									        // The overlay starts hidden to match currentState = 0.
+									        overlayLayout.setVisibility(View.GONE);
+
+									        ObjectAnimator scaleX18 = ObjectAnimator.ofFloat (heroImage18, "scaleX", 0.95f);
+									        scaleX18.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleX18.setDuration(700);
+									        // With REVERSE and a 700 ms duration, the view pulses
+									        // between its current scale and 0.95. 9999 repeats ×
+									        // 700 ms is 6,999,300 ms, about 1.9 hours of pulsing.
+									        scaleX18.setRepeatCount(9999);
+									        scaleX18.setRepeatMode(ValueAnimator.REVERSE);
+
+									        ObjectAnimator scaleY18 = ObjectAnimator.ofFloat (heroImage18, "scaleY", 0.95f);
+									        scaleY18.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleY18.setDuration(700);
+									        scaleY18.setRepeatCount(9999);
+									        scaleY18.setRepeatMode(ValueAnimator.REVERSE);
+
+									        AnimatorSet scaleDown18 = new AnimatorSet();
+									        scaleDown18.playTogether( scaleX18, scaleY18);
+									        scaleDown18.start();
+									        
+									        ObjectAnimator scaleX19 = ObjectAnimator.ofFloat (heroImage19, "scaleX", 0.95f);
+									        scaleX19.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleX19.setDuration(700);
+									        scaleX19.setRepeatCount(9999);
+									        scaleX19.setRepeatMode(ValueAnimator.REVERSE);
+
+									        ObjectAnimator scaleY19 = ObjectAnimator.ofFloat (heroImage19, "scaleY", 0.95f);
+									        scaleY19.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleY19.setDuration(700);
+									        scaleY19.setRepeatCount(9999);
+									        scaleY19.setRepeatMode(ValueAnimator.REVERSE);
+
+									        AnimatorSet scaleDown19 = new AnimatorSet();
+									        scaleDown19.playTogether( scaleX19, scaleY19);
+									        scaleDown19.start();
+									        
+									        ObjectAnimator scaleX17 = ObjectAnimator.ofFloat (heroImage17, "scaleX", 0.9f);
+									        scaleX17.setRepeatMode(ValueAnimator.REVERSE);
+									        // This view pulses deeper, to 0.9, and slower, at 800
+									        // ms. 9999 × 800 ms is about 2.2 hours.
+									        scaleX17.setDuration(800);
+									        scaleX17.setRepeatCount(9999);
+									        scaleX17.setRepeatMode(ValueAnimator.REVERSE);
+
+									        ObjectAnimator scaleY17 = ObjectAnimator.ofFloat (heroImage17, "scaleY", 0.9f);
+									        scaleY17.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleY17.setDuration(800);
+									        scaleY17.setRepeatCount(9999);
+									        scaleY17.setRepeatMode(ValueAnimator.REVERSE);
+
+									        AnimatorSet scaleDown17 = new AnimatorSet();
+									        scaleDown17.playTogether( scaleX17, scaleY17);
+									        scaleDown17.start();
+									        
+									        ObjectAnimator scaleX21 = ObjectAnimator.ofFloat (heroImage21, "scaleX", 0.95f);
+									        scaleX21.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleX21.setDuration(800);
+									        scaleX21.setRepeatCount(9999);
+									        scaleX21.setRepeatMode(ValueAnimator.REVERSE);
+
+									        ObjectAnimator scaleY21 = ObjectAnimator.ofFloat (heroImage21, "scaleY", 0.95f);
+									        scaleY21.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleY21.setDuration(800);
+									        scaleY21.setRepeatCount(9999);
+									        scaleY21.setRepeatMode(ValueAnimator.REVERSE);
+
+									        AnimatorSet scaleDown21 = new AnimatorSet();
+									        scaleDown21.playTogether( scaleX21, scaleY21);
+									        scaleDown21.start();
+									        
+									        ObjectAnimator scaleX20 = ObjectAnimator.ofFloat (heroImage20, "scaleX", 0.95f);
+									        scaleX20.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleX20.setDuration(700);
+									        scaleX20.setRepeatCount(9999);
+									        scaleX20.setRepeatMode(ValueAnimator.REVERSE);
+
+									        ObjectAnimator scaleY20 = ObjectAnimator.ofFloat (heroImage20, "scaleY", 0.95f);
+									        scaleY20.setRepeatMode(ValueAnimator.REVERSE);
+									        scaleY20.setDuration(700);
+									        scaleY20.setRepeatCount(9999);
+									        scaleY20.setRepeatMode(ValueAnimator.REVERSE);
+
+									        AnimatorSet scaleDown20 = new AnimatorSet();
+									        scaleDown20.playTogether( scaleX20, scaleY20);
+									        scaleDown20.start();
+									        
+									        audioToggle = 0;
+
+									        // This runs after heroImage and messageView are looked up,
+									        // since the hero handlers write to both.
+									        showRandomHero();
+
+									         AdView mAdView = (AdView)findViewById(R.id.adView);
+									         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+									         adRequestBuilder.addTestDevice("78B8C4A050B02608A3D07E0E4FC0E7ED");
+									         adRequestBuilder.tagForChildDirectedTreatment(true);
+									         mAdView.loadAd(adRequestBuilder.build()); 
+									}
+										
+										/**
+										 * Same pattern as the other hero handlers, filled from
+										 * this hero's resources.
+										 */
+										public void superhomem1(View v) {
+											letterCount = Integer.parseInt(String.format(getString(R.string.letras_superhomem))) + 1;
+											heroImage.setImageResource(R.drawable.ft_sh_superhomem);
+										    audio1Id = R.raw.superhomem1;
+										    audio2Id = R.raw.superhomem2;
+										    titleId = R.string.superhomem;
+										    
+										    batmanString1 = R.string.superhomem1;
+										    batmanString2 = R.string.superhomem2;
+										    batmanString3 = R.string.superhomem3;
+										    batmanString4 = R.string.superhomem4;
+										    batmanString5 = R.string.superhomem5;
+										    batmanString6 = R.string.superhomem6;
+										    batmanString7 = R.string.superhomem7;
+										    batmanString8 = R.string.superhomem8;
+										    batmanString9 = R.string.superhomem9;
+										    batmanString10 = R.string.superhomem10;
+										    batmanString11 = R.string.superhomem11;
+										    batmanString12 = R.string.superhomem12;
+										    batmanString13 = R.string.superhomem13;
+										    batmanString14 = R.string.superhomem14;
+										    batmanString15 = R.string.superhomem15;
+										    batmanString16 = R.string.superhomem16;
+										    batmanString17 = R.string.superhomem17;
+										    batmanString18 = R.string.superhomem18;
+										    batmanString19 = R.string.superhomem19;
+										    batmanString20 = R.string.superhomem20;
+										    batmanString21 = R.string.superhomem21;
+										    batmanString22 = R.string.superhomem22;
+										    batmanString23 = R.string.superhomem23;
+										    batmanString24 = R.string.superhomem24;
+										    batmanString25 = R.string.superhomem25;
+
+											line1Text = getResources().getString(R.string.superhomem1a);
+											line2Text = getResources().getString(R.string.superhomem2a);
+											line3Text = getResources().getString(R.string.superhomem3a);
+											line4Text = getResources().getString(R.string.superhomem4a);
+											line5Text = getResources().getString(R.string.superhomem5a);
+											line6Text = getResources().getString(R.string.superhomem6a);
+											line7Text = getResources().getString(R.string.superhomem7a);
+											line8Text = getResources().getString(R.string.superhomem8a);
+											line9Text = getResources().getString(R.string.superhomem9a);
+											line10Text = getResources().getString(R.string.superhomem10a);
+											line11Text = getResources().getString(R.string.superhomem11a);
+											line12Text = getResources().getString(R.string.superhomem12a);
+											line13Text = getResources().getString(R.string.superhomem13a);
+											line14Text = getResources().getString(R.string.superhomem14a);
+											line15Text = getResources().getString(R.string.superhomem15a);
+											line16Text = getResources().getString(R.string.superhomem16a);
+											line17Text = getResources().getString(R.string.superhomem17a);
+											line18Text = getResources().getString(R.string.superhomem18a);
+											line19Text = getResources().getString(R.string.superhomem19a);
+											line20Text = getResources().getString(R.string.superhomem20a);
+											line21Text = getResources().getString(R.string.superhomem21a);
+											line22Text = getResources().getString(R.string.superhomem22a);
+											line23Text = getResources().getString(R.string.superhomem23a);
+											line24Text = getResources().getString(R.string.superhomem24a);
+											line25Text = getResources().getString(R.string.superhomem25a);
+
+											messageView.setText(Html.fromHtml(getString(R.string.superhomem)));
+											
+											// This must stay last, after every field above is set
+											// for this hero.
+											loadSounds();
+										}
+										
+									    @Override  																
+									    public void onBackPressed() {
+									    	
+									    	// If the overlay is not displayed, back leaves the screen
+									    	
+											if (currentState == 0) {
+												// The countdown is stopped before leaving, so it
+												// does not keep ticking for a finished screen.
+												answerCountdown.cancel();
+									            super.onBackPressed();
+									        }
+
+										    // While the overlay is shown, back closes it and stays
+										    // on this screen. This check comes after the state-0
+										    // branch, which does not change currentState, so both
+										    // branches never run for one press.
+										    if (currentState == 1) {
+
+												playSound(R.raw.button49);
+
+									            overlayLayout.setVisibility(View.GONE);
+
+												currentState = 0;
+
+									        } 
+									    }
+
+									 @Override
+									    protected void onPause()
+									    {
+									        // super.onPause is called first, as Activity requires,
+									        // before this screen's own audio and timer are
+									        // stopped.
+									        super.onPause();
+
+									        // The null check guards the pause. isPlaying keeps
+									        // pause from being called on a player that is not
+									        // running.
+									        if (altPlayer != null) {
+									        	
+									    	    if(altPlayer.isPlaying()) {
+									    	        altPlayer.pause();
+									    	    }
+									    	}	
+									        
+									        // The countdown is cancelled on pause, and onResume
+									        // does not restart it.
+									        answerCountdown.cancel();
+									    }
+									
+									    @Override
+									    protected void onResume()
+									    {
+									        super.onResume();
+									        
+								        	// System UI is hidden again on every resume, because
+								        	// it can reappear while the screen is away.
+								        	hideSystemUi();
+								        	
+								        	// The background loop resumes after it was paused in
+								        	// onPause.
+								        	altPlayer.start();
+									    }
+										
+
+    /**
+     * Shows a hero picture, then steps through up to 25 text-and-sound slots for that hero's word, one
+     * per timer tick.
+     */
+
+
+
+
+
+
+	/**
+	 * Drives the syllable display: each tick advances pendingResP and shows the matching slot.
+	 * onFinish does nothing, so a run that never reaches letterCount just stops when time runs
+	 * out.
+	 */
+	public class CountdownTimer extends CountDownTimer
+	{
+		public CountdownTimer(long startTime, long time)
+		{
+			super(startTime, time);
+		}
+
+		@Override
+		public void onFinish()
+		{
+		}
+
+		@Override
+		public void onTick(long millisUntilFinished)
+		{
+			// Each tick shows the next syllable and plays its sound; once the last
+			// letter of the word is reached, resetState() is called.
+			pendingResP = pendingResP + 1;
+			// These are separate ifs rather than else-if, so each one re-reads pendingResP after
+			// any resetState() call above it in the same tick.
+			if (pendingResP == 1) {
+				// Slot strings pass through Html.fromHtml, so markup in the resources is rendered
+				// rather than shown as literal text.
+				messageView.setText(Html.fromHtml(getString(batmanString1)));
+				playSound(sound1);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 2) {
+				messageView.setText(Html.fromHtml(getString(batmanString2)));
+				playSound(sound2);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 3) {
+				messageView.setText(Html.fromHtml(getString(batmanString3)));
+				playSound(sound3);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 4) {
+				messageView.setText(Html.fromHtml(getString(batmanString4)));
+				playSound(sound4);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 5) {
+				messageView.setText(Html.fromHtml(getString(batmanString5)));
+				playSound(sound5);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 6) {
+				messageView.setText(Html.fromHtml(getString(batmanString6)));
+				playSound(sound6);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 7) {
+				messageView.setText(Html.fromHtml(getString(batmanString7)));
+				playSound(sound7);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 8) {
+				messageView.setText(Html.fromHtml(getString(batmanString8)));
+				playSound(sound8);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 9) {
+				messageView.setText(Html.fromHtml(getString(batmanString9)));
+				playSound(sound9);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 10) {
+				messageView.setText(Html.fromHtml(getString(batmanString10)));
+				playSound(sound10);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 11) {
+				messageView.setText(Html.fromHtml(getString(batmanString11)));
+				playSound(sound11);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 12) {
+				messageView.setText(Html.fromHtml(getString(batmanString12)));
+				playSound(sound12);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 13) {
+				messageView.setText(Html.fromHtml(getString(batmanString13)));
+				playSound(sound13);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 14) {
+				messageView.setText(Html.fromHtml(getString(batmanString14)));
+				playSound(sound14);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 15) {
+				messageView.setText(Html.fromHtml(getString(batmanString15)));
+				playSound(sound15);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 16) {
+				messageView.setText(Html.fromHtml(getString(batmanString16)));
+				playSound(sound16);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 17) {
+				messageView.setText(Html.fromHtml(getString(batmanString17)));
+				playSound(sound17);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 18) {
+				messageView.setText(Html.fromHtml(getString(batmanString18)));
+				playSound(sound18);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 19) {
+				messageView.setText(Html.fromHtml(getString(batmanString19)));
+				playSound(sound19);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 20) {
+				messageView.setText(Html.fromHtml(getString(batmanString20)));
+				playSound(sound20);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 21) {
+				messageView.setText(Html.fromHtml(getString(batmanString21)));
+				playSound(sound21);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 22) {
+				messageView.setText(Html.fromHtml(getString(batmanString22)));
+				playSound(sound22);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 23) {
+				messageView.setText(Html.fromHtml(getString(batmanString23)));
+				playSound(sound23);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 24) {
+				messageView.setText(Html.fromHtml(getString(batmanString24)));
+				playSound(sound24);
+				if (pendingResP >= letterCount) resetState();
+			}
+			if (pendingResP == 25) {
+				messageView.setText(Html.fromHtml(getString(batmanString25)));
+				playSound(sound25);
+				if (pendingResP >= letterCount) resetState();
+			}
+		}
+	}
+
+	public void thor1(View arg0) {  
+		// The resource holds a plain integer and one is added to it. For example, "3" gives
+		// letterCount 4, so the timer shows slots 1 to 4 before resetState(). The resource must
+		// parse as an integer or parseInt throws NumberFormatException. It must also be at most
+		// 24, since onTick has only 25 slots and a larger count never reaches resetState().
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_thor))) + 1;
+		heroImage.setImageResource(R.drawable.ft_sh_thor);
+
+
+		audio1Id = R.raw.thor1;
+		audio2Id = R.raw.thor2;
+		titleId = R.string.thor;
+		batmanString1 = R.string.thor1;
+		batmanString2 = R.string.thor2;
+		batmanString3 = R.string.thor3;
+		batmanString4 = R.string.thor4;
+		batmanString5 = R.string.thor5;
+		batmanString6 = R.string.thor6;
+		batmanString7 = R.string.thor7;
+		batmanString8 = R.string.thor8;
+		batmanString9 = R.string.thor9;
+		batmanString10 = R.string.thor10;
+		batmanString11 = R.string.thor11;
+		batmanString12 = R.string.thor12;
+		batmanString13 = R.string.thor13;
+		batmanString14 = R.string.thor14;
+		batmanString15 = R.string.thor15;
+		batmanString16 = R.string.thor16;
+		batmanString17 = R.string.thor17;
+		batmanString18 = R.string.thor18;
+		batmanString19 = R.string.thor19;
+		batmanString20 = R.string.thor20;
+		batmanString21 = R.string.thor21;
+		batmanString22 = R.string.thor22;
+		batmanString23 = R.string.thor23;
+		batmanString24 = R.string.thor24;
+		batmanString25 = R.string.thor25;
+		// All 25 a-strings are loaded here whatever letterCount is, so each hero needs all 25 to
+		// exist.
+		line1Text = getResources().getString(R.string.thor1a);
+		line2Text = getResources().getString(R.string.thor2a);
+		line3Text = getResources().getString(R.string.thor3a);
+		line4Text = getResources().getString(R.string.thor4a);
+		line5Text = getResources().getString(R.string.thor5a);
+		line6Text = getResources().getString(R.string.thor6a);
+		line7Text = getResources().getString(R.string.thor7a);
+		line8Text = getResources().getString(R.string.thor8a);
+		line9Text = getResources().getString(R.string.thor9a);
+		line10Text = getResources().getString(R.string.thor10a);
+		line11Text = getResources().getString(R.string.thor11a);
+		line12Text = getResources().getString(R.string.thor12a);
+		line13Text = getResources().getString(R.string.thor13a);
+		line14Text = getResources().getString(R.string.thor14a);
+		line15Text = getResources().getString(R.string.thor15a);
+		line16Text = getResources().getString(R.string.thor16a);
+		line17Text = getResources().getString(R.string.thor17a);
+		line18Text = getResources().getString(R.string.thor18a);
+		line19Text = getResources().getString(R.string.thor19a);
+		line20Text = getResources().getString(R.string.thor20a);
+		line21Text = getResources().getString(R.string.thor21a);
+		line22Text = getResources().getString(R.string.thor22a);
+		line23Text = getResources().getString(R.string.thor23a);
+		line24Text = getResources().getString(R.string.thor24a);
+		line25Text = getResources().getString(R.string.thor25a);
+		messageView.setText(Html.fromHtml(getString(R.string.thor)));
+
+
+		// Called only after every string id and text for this hero has been assigned.
+		loadSounds();
+	}
+
+	public void voltar(View arg0) {  
+		hideSystemUi();
+		// Cancel before finish(). A CountDownTimer keeps ticking after its activity finishes and
+		// would go on writing to messageView and playing sounds.
+		answerCountdown.cancel();
+		playSound(R.raw.button49);
+		finish();
+
+	}
+
+	public void wolverine1(View arg0) {  
+		// Same rule as in thor1: the count resource must parse as an integer no larger than 24,
+		// and letterCount is one above it.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_wolverine))) + 1;
+		heroImage.setImageResource(R.drawable.ft_sh_wolverine);
+
+
+		audio1Id = R.raw.wolverine1;
+		audio2Id = R.raw.wolverine2;
+		titleId = R.string.wolverine;
+		batmanString1 = R.string.wolverine1;
+		batmanString2 = R.string.wolverine2;
+		batmanString3 = R.string.wolverine3;
+		batmanString4 = R.string.wolverine4;
+		batmanString5 = R.string.wolverine5;
+		batmanString6 = R.string.wolverine6;
+		batmanString7 = R.string.wolverine7;
+		batmanString8 = R.string.wolverine8;
+		batmanString9 = R.string.wolverine9;
+		batmanString10 = R.string.wolverine10;
+		batmanString11 = R.string.wolverine11;
+		batmanString12 = R.string.wolverine12;
+		batmanString13 = R.string.wolverine13;
+		batmanString14 = R.string.wolverine14;
+		batmanString15 = R.string.wolverine15;
+		batmanString16 = R.string.wolverine16;
+		batmanString17 = R.string.wolverine17;
+		batmanString18 = R.string.wolverine18;
+		batmanString19 = R.string.wolverine19;
+		batmanString20 = R.string.wolverine20;
+		batmanString21 = R.string.wolverine21;
+		batmanString22 = R.string.wolverine22;
+		batmanString23 = R.string.wolverine23;
+		batmanString24 = R.string.wolverine24;
+		batmanString25 = R.string.wolverine25;
+		line1Text = getResources().getString(R.string.wolverine1a);
+		line2Text = getResources().getString(R.string.wolverine2a);
+		line3Text = getResources().getString(R.string.wolverine3a);
+		line4Text = getResources().getString(R.string.wolverine4a);
+		line5Text = getResources().getString(R.string.wolverine5a);
+		line6Text = getResources().getString(R.string.wolverine6a);
+		line7Text = getResources().getString(R.string.wolverine7a);
+		line8Text = getResources().getString(R.string.wolverine8a);
+		line9Text = getResources().getString(R.string.wolverine9a);
+		line10Text = getResources().getString(R.string.wolverine10a);
+		line11Text = getResources().getString(R.string.wolverine11a);
+		line12Text = getResources().getString(R.string.wolverine12a);
+		line13Text = getResources().getString(R.string.wolverine13a);
+		line14Text = getResources().getString(R.string.wolverine14a);
+		line15Text = getResources().getString(R.string.wolverine15a);
+		line16Text = getResources().getString(R.string.wolverine16a);
+		line17Text = getResources().getString(R.string.wolverine17a);
+		line18Text = getResources().getString(R.string.wolverine18a);
+		line19Text = getResources().getString(R.string.wolverine19a);
+		line20Text = getResources().getString(R.string.wolverine20a);
+		line21Text = getResources().getString(R.string.wolverine21a);
+		line22Text = getResources().getString(R.string.wolverine22a);
+		line23Text = getResources().getString(R.string.wolverine23a);
+		line24Text = getResources().getString(R.string.wolverine24a);
+		line25Text = getResources().getString(R.string.wolverine25a);
+		messageView.setText(Html.fromHtml(getString(R.string.wolverine)));
+
+
+		// Same order as in thor1: every id and text is set before this call.
+		loadSounds();
+	}
+
 }
