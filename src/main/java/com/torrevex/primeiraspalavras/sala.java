@@ -24,47 +24,47 @@ import android.os.CountDownTimer;
 public class sala extends Activity {
 
     String phrase13;
-    int audioBalao13;
+    int audio13;
     String phrase14;
-    int audioBalao14;
+    int audio14;
     String phrase15;
-    int audioBalao15;
+    int audio15;
     String phrase16;
-    int audioBalao16;
+    int audio16;
     String phrase17;
-    int audioBalao17;
+    int audio17;
     String phrase18;
-    int audioBalao18;
+    int audio18;
     String phrase19;
-    int audioBalao19;
+    int audio19;
     String phrase20;
-    int audioBalao20;
+    int audio20;
     String phrase21;
-    int audioBalao21;
+    int audio21;
     String phrase22;
-    int audioBalao22;
+    int audio22;
     String phrase23;
-    int audioBalao23;
+    int audio23;
     String phrase24;
-    int audioBalao24;
+    int audio24;
     String phrase25;
-    int audioBalao25;
+    int audio25;
     // Resource IDs of the chosen room.
 	//audio a ser tocado
 	/**
 	 * Raw sound resource ids of the current word, replaced on every pick.
 	 */
-    int audio1;
+    int audioPalavra1;
     /**
      * This holds the same ID whose HTML is shown as the title in textView.
      */
     //nome de cada cena
     int categoryNameId;
     /**
-     * audio1 and audio2 are raw resource IDs, and every case of showRandomScene assigns them as a
+     * audioPalavra1 and audioPalavra2 are raw resource IDs, and every case of showRandomScene assigns them as a
      * pair.
      */
-    int audio2;
+    int audioPalavra2;
     // Number of letters in the room's word, plus one.
     //quantidade de letras da palavra, mais um
     /**
@@ -170,34 +170,27 @@ public class sala extends Activity {
 	 * phraseN always matches textIdN.
 	 */
     String phrase1;
-	/**
-	 * Each audioBalaoN starts at 0, the default for an int field, and keeps that until its phrase first
-	 * matches a key. A phrase with no matching key leaves the slot holding whatever id it had
-	 * before; the slot is not cleared.
-	 */
-    int audioBalao1;
+    int audio3;
     String phrase2;
-    int audioBalao2;
+    int audio4;
     String phrase3;
-    int audioBalao3;
+    int audio5;
     String phrase4;
-    int audioBalao4;
+    int audio6;
     String phrase5;
-    int audioBalao5;
+    int audio7;
     String phrase6;
-    int audioBalao6;
+    int audio8;
     String phrase7;
-    int audioBalao7;
+    int audio9;
     String phrase8;
-    int audioBalao8;
+    int audio10;
     String phrase9;
-    int audioBalao9;
+    int audio11;
     String phrase10;
-    int audioBalao10;
+    int audio12;
     String phrase11;
-    int audioBalao11;
     String phrase12;
-    int audioBalao12;
     // Random generator.
     Random random = new Random();
 	/**
@@ -215,7 +208,7 @@ public class sala extends Activity {
      * The idle timer is cancelled before the message is shown, so it cannot fire again over the
      * default text and sound.
      */
-    public void showDefaultMessage() {
+    public void textoPadrao() {
         idleTimer.cancel();
 
         // The string is parsed as HTML, so markup in the resource shows as styled text instead of
@@ -250,8 +243,8 @@ public class sala extends Activity {
         // still parses the text as a format, so a stray % in the resource throws.
         letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_almofada)));
         imageView.setImageResource(R.drawable.sa_almocada);
-        audio1 = R.raw.almofada1;
-        audio2 = R.raw.almofada2;
+        audioPalavra1 = R.raw.almofada1;
+        audioPalavra2 = R.raw.almofada2;
         categoryNameId = R.string.almofada;
         textId1 = R.string.almofada1;
         textId2 = R.string.almofada2;
@@ -311,11 +304,17 @@ public class sala extends Activity {
     }
 
     /**
-     * Activity holding 25 paired slots: phraseN is a key string and audioBalaoN is the raw sound resource
-     * id chosen for it. The digit suffix pairs them, so phrase7 feeds audioBalao7 and no other slot.
+     * Activity holding 25 paired slots: phraseN is a key string and audioN is the raw sound resource
+     * id chosen for it. The digit suffix pairs them, so phrase7 feeds audio7 and no other slot.
      */
 
 	
+	/**
+	 * Each audioN starts at 0, the default for an int field, and keeps that until its phrase first
+	 * matches a key. A phrase with no matching key leaves the slot holding whatever id it had
+	 * before; the slot is not cleared.
+	 */
+	int audio1, audio2;
 	
     
 
@@ -348,1738 +347,1738 @@ public class sala extends Activity {
         // are a to z, then a1, a2, b1, b2, c1, c2, d1 and nada. A new key must be added to all 25
         // blocks, and its R.raw field must exist or the build fails.
         if(phrase1.equals("a")){
-            audioBalao1=R.raw.a;}
+            audio1=R.raw.a;}
         if(phrase1.equals("b")){
-            audioBalao1=R.raw.b;}
+            audio1=R.raw.b;}
         if(phrase1.equals("c")){
-            audioBalao1=R.raw.c;}
+            audio1=R.raw.c;}
         if(phrase1.equals("d")){
-            audioBalao1=R.raw.d;}
+            audio1=R.raw.d;}
         if(phrase1.equals("e")){
-            audioBalao1=R.raw.e;}
+            audio1=R.raw.e;}
         if(phrase1.equals("f")){
-            audioBalao1=R.raw.f;}
+            audio1=R.raw.f;}
         if(phrase1.equals("g")){
-            audioBalao1=R.raw.g;}
+            audio1=R.raw.g;}
         if(phrase1.equals("h")){
-            audioBalao1=R.raw.h;}
+            audio1=R.raw.h;}
         if(phrase1.equals("i")){
-            audioBalao1=R.raw.i;}
+            audio1=R.raw.i;}
         if(phrase1.equals("j")){
-            audioBalao1=R.raw.j;}
+            audio1=R.raw.j;}
         if(phrase1.equals("k")){
-            audioBalao1=R.raw.k;}
+            audio1=R.raw.k;}
         if(phrase1.equals("l")){
-            audioBalao1=R.raw.l;}
+            audio1=R.raw.l;}
         if(phrase1.equals("m")){
-            audioBalao1=R.raw.m;}
+            audio1=R.raw.m;}
         if(phrase1.equals("n")){
-            audioBalao1=R.raw.n;}
+            audio1=R.raw.n;}
         if(phrase1.equals("o")){
-            audioBalao1=R.raw.o;}
+            audio1=R.raw.o;}
         if(phrase1.equals("p")){
-            audioBalao1=R.raw.p;}
+            audio1=R.raw.p;}
         if(phrase1.equals("q")){
-            audioBalao1=R.raw.q;}
+            audio1=R.raw.q;}
         if(phrase1.equals("r")){
-            audioBalao1=R.raw.r;}
+            audio1=R.raw.r;}
         if(phrase1.equals("s")){
-            audioBalao1=R.raw.s;}
+            audio1=R.raw.s;}
         if(phrase1.equals("t")){
-            audioBalao1=R.raw.t;}
+            audio1=R.raw.t;}
         if(phrase1.equals("u")){
-            audioBalao1=R.raw.u;}
+            audio1=R.raw.u;}
         if(phrase1.equals("v")){
-            audioBalao1=R.raw.v;}
+            audio1=R.raw.v;}
         if(phrase1.equals("w")){
-            audioBalao1=R.raw.w;}
+            audio1=R.raw.w;}
         if(phrase1.equals("x")){
-            audioBalao1=R.raw.x;}
+            audio1=R.raw.x;}
         if(phrase1.equals("y")){
-            audioBalao1=R.raw.y;}
+            audio1=R.raw.y;}
         if(phrase1.equals("z")){
-            audioBalao1=R.raw.z;}
+            audio1=R.raw.z;}
         // equals compares the whole string, so "a1" reaches this branch and not the "a" branch
         // above.
         if(phrase1.equals("a1")){
-            audioBalao1=R.raw.a1;}
+            audio1=R.raw.a1;}
         if(phrase1.equals("a2")){
-            audioBalao1=R.raw.a2;}
+            audio1=R.raw.a2;}
         if(phrase1.equals("b1")){
-            audioBalao1=R.raw.b1;}
+            audio1=R.raw.b1;}
         if(phrase1.equals("b2")){
-            audioBalao1=R.raw.b2;}
+            audio1=R.raw.b2;}
         if(phrase1.equals("c1")){
-            audioBalao1=R.raw.c1;}
+            audio1=R.raw.c1;}
         if(phrase1.equals("c2")){
-            audioBalao1=R.raw.c2;}
+            audio1=R.raw.c2;}
         if(phrase1.equals("d1")){
-            audioBalao1=R.raw.d1;}
+            audio1=R.raw.d1;}
         // "nada" is matched like any other key and needs its own raw resource.
         if(phrase1.equals("nada")){
-            audioBalao1=R.raw.nada;}
+            audio1=R.raw.nada;}
         
-        // If phrase2 is null, the call throws here after audioBalao1 is already set, leaving audioBalao2 to
-        // audioBalao25 unchanged.
+        // If phrase2 is null, the call throws here after audio1 is already set, leaving audio2 to
+        // audio25 unchanged.
         if(phrase2.equals("a")){
-            audioBalao2=R.raw.a;}
+            audio2=R.raw.a;}
         if(phrase2.equals("b")){
-            audioBalao2=R.raw.b;}
+            audio2=R.raw.b;}
         if(phrase2.equals("c")){
-            audioBalao2=R.raw.c;}
+            audio2=R.raw.c;}
         if(phrase2.equals("d")){
-            audioBalao2=R.raw.d;}
+            audio2=R.raw.d;}
         if(phrase2.equals("e")){
-            audioBalao2=R.raw.e;}
+            audio2=R.raw.e;}
         if(phrase2.equals("f")){
-            audioBalao2=R.raw.f;}
+            audio2=R.raw.f;}
         if(phrase2.equals("g")){
-            audioBalao2=R.raw.g;}
+            audio2=R.raw.g;}
         if(phrase2.equals("h")){
-            audioBalao2=R.raw.h;}
+            audio2=R.raw.h;}
         if(phrase2.equals("i")){
-            audioBalao2=R.raw.i;}
+            audio2=R.raw.i;}
         if(phrase2.equals("j")){
-            audioBalao2=R.raw.j;}
+            audio2=R.raw.j;}
         if(phrase2.equals("k")){
-            audioBalao2=R.raw.k;}
+            audio2=R.raw.k;}
         if(phrase2.equals("l")){
-            audioBalao2=R.raw.l;}
+            audio2=R.raw.l;}
         if(phrase2.equals("m")){
-            audioBalao2=R.raw.m;}
+            audio2=R.raw.m;}
         if(phrase2.equals("n")){
-            audioBalao2=R.raw.n;}
+            audio2=R.raw.n;}
         if(phrase2.equals("o")){
-            audioBalao2=R.raw.o;}
+            audio2=R.raw.o;}
         if(phrase2.equals("p")){
-            audioBalao2=R.raw.p;}
+            audio2=R.raw.p;}
         if(phrase2.equals("q")){
-            audioBalao2=R.raw.q;}
+            audio2=R.raw.q;}
         if(phrase2.equals("r")){
-            audioBalao2=R.raw.r;}
+            audio2=R.raw.r;}
         if(phrase2.equals("s")){
-            audioBalao2=R.raw.s;}
+            audio2=R.raw.s;}
         if(phrase2.equals("t")){
-            audioBalao2=R.raw.t;}
+            audio2=R.raw.t;}
         if(phrase2.equals("u")){
-            audioBalao2=R.raw.u;}
+            audio2=R.raw.u;}
         if(phrase2.equals("v")){
-            audioBalao2=R.raw.v;}
+            audio2=R.raw.v;}
         if(phrase2.equals("w")){
-            audioBalao2=R.raw.w;}
+            audio2=R.raw.w;}
         if(phrase2.equals("x")){
-            audioBalao2=R.raw.x;}
+            audio2=R.raw.x;}
         if(phrase2.equals("y")){
-            audioBalao2=R.raw.y;}
+            audio2=R.raw.y;}
         if(phrase2.equals("z")){
-            audioBalao2=R.raw.z;}
+            audio2=R.raw.z;}
         if(phrase2.equals("a1")){
-            audioBalao2=R.raw.a1;}
+            audio2=R.raw.a1;}
         if(phrase2.equals("a2")){
-            audioBalao2=R.raw.a2;}
+            audio2=R.raw.a2;}
         if(phrase2.equals("b1")){
-            audioBalao2=R.raw.b1;}
+            audio2=R.raw.b1;}
         if(phrase2.equals("b2")){
-            audioBalao2=R.raw.b2;}
+            audio2=R.raw.b2;}
         if(phrase2.equals("c1")){
-            audioBalao2=R.raw.c1;}
+            audio2=R.raw.c1;}
         if(phrase2.equals("c2")){
-            audioBalao2=R.raw.c2;}
+            audio2=R.raw.c2;}
         if(phrase2.equals("d1")){
-            audioBalao2=R.raw.d1;}
+            audio2=R.raw.d1;}
         if(phrase2.equals("nada")){
-            audioBalao2=R.raw.nada;}
+            audio2=R.raw.nada;}
         
         if(phrase3.equals("a")){
-            audioBalao3=R.raw.a;}
+            audio3=R.raw.a;}
         if(phrase3.equals("b")){
-            audioBalao3=R.raw.b;}
+            audio3=R.raw.b;}
         if(phrase3.equals("c")){
-            audioBalao3=R.raw.c;}
+            audio3=R.raw.c;}
         if(phrase3.equals("d")){
-            audioBalao3=R.raw.d;}
+            audio3=R.raw.d;}
         if(phrase3.equals("e")){
-            audioBalao3=R.raw.e;}
+            audio3=R.raw.e;}
         if(phrase3.equals("f")){
-            audioBalao3=R.raw.f;}
+            audio3=R.raw.f;}
         if(phrase3.equals("g")){
-            audioBalao3=R.raw.g;}
+            audio3=R.raw.g;}
         if(phrase3.equals("h")){
-            audioBalao3=R.raw.h;}
+            audio3=R.raw.h;}
         if(phrase3.equals("i")){
-            audioBalao3=R.raw.i;}
+            audio3=R.raw.i;}
         if(phrase3.equals("j")){
-            audioBalao3=R.raw.j;}
+            audio3=R.raw.j;}
         if(phrase3.equals("k")){
-            audioBalao3=R.raw.k;}
+            audio3=R.raw.k;}
         if(phrase3.equals("l")){
-            audioBalao3=R.raw.l;}
+            audio3=R.raw.l;}
         if(phrase3.equals("m")){
-            audioBalao3=R.raw.m;}
+            audio3=R.raw.m;}
         if(phrase3.equals("n")){
-            audioBalao3=R.raw.n;}
+            audio3=R.raw.n;}
         if(phrase3.equals("o")){
-            audioBalao3=R.raw.o;}
+            audio3=R.raw.o;}
         if(phrase3.equals("p")){
-            audioBalao3=R.raw.p;}
+            audio3=R.raw.p;}
         if(phrase3.equals("q")){
-            audioBalao3=R.raw.q;}
+            audio3=R.raw.q;}
         if(phrase3.equals("r")){
-            audioBalao3=R.raw.r;}
+            audio3=R.raw.r;}
         if(phrase3.equals("s")){
-            audioBalao3=R.raw.s;}
+            audio3=R.raw.s;}
         if(phrase3.equals("t")){
-            audioBalao3=R.raw.t;}
+            audio3=R.raw.t;}
         if(phrase3.equals("u")){
-            audioBalao3=R.raw.u;}
+            audio3=R.raw.u;}
         if(phrase3.equals("v")){
-            audioBalao3=R.raw.v;}
+            audio3=R.raw.v;}
         if(phrase3.equals("w")){
-            audioBalao3=R.raw.w;}
+            audio3=R.raw.w;}
         if(phrase3.equals("x")){
-            audioBalao3=R.raw.x;}
+            audio3=R.raw.x;}
         if(phrase3.equals("y")){
-            audioBalao3=R.raw.y;}
+            audio3=R.raw.y;}
         if(phrase3.equals("z")){
-            audioBalao3=R.raw.z;}
+            audio3=R.raw.z;}
         if(phrase3.equals("a1")){
-            audioBalao3=R.raw.a1;}
+            audio3=R.raw.a1;}
         if(phrase3.equals("a2")){
-            audioBalao3=R.raw.a2;}
+            audio3=R.raw.a2;}
         if(phrase3.equals("b1")){
-            audioBalao3=R.raw.b1;}
+            audio3=R.raw.b1;}
         if(phrase3.equals("b2")){
-            audioBalao3=R.raw.b2;}
+            audio3=R.raw.b2;}
         if(phrase3.equals("c1")){
-            audioBalao3=R.raw.c1;}
+            audio3=R.raw.c1;}
         if(phrase3.equals("c2")){
-            audioBalao3=R.raw.c2;}
+            audio3=R.raw.c2;}
         if(phrase3.equals("d1")){
-            audioBalao3=R.raw.d1;}
+            audio3=R.raw.d1;}
         if(phrase3.equals("nada")){
-            audioBalao3=R.raw.nada;}
+            audio3=R.raw.nada;}
         
         if(phrase4.equals("a")){
-            audioBalao4=R.raw.a;}
+            audio4=R.raw.a;}
         if(phrase4.equals("b")){
-            audioBalao4=R.raw.b;}
+            audio4=R.raw.b;}
         if(phrase4.equals("c")){
-            audioBalao4=R.raw.c;}
+            audio4=R.raw.c;}
         if(phrase4.equals("d")){
-            audioBalao4=R.raw.d;}
+            audio4=R.raw.d;}
         if(phrase4.equals("e")){
-            audioBalao4=R.raw.e;}
+            audio4=R.raw.e;}
         if(phrase4.equals("f")){
-            audioBalao4=R.raw.f;}
+            audio4=R.raw.f;}
         if(phrase4.equals("g")){
-            audioBalao4=R.raw.g;}
+            audio4=R.raw.g;}
         if(phrase4.equals("h")){
-            audioBalao4=R.raw.h;}
+            audio4=R.raw.h;}
         if(phrase4.equals("i")){
-            audioBalao4=R.raw.i;}
+            audio4=R.raw.i;}
         if(phrase4.equals("j")){
-            audioBalao4=R.raw.j;}
+            audio4=R.raw.j;}
         if(phrase4.equals("k")){
-            audioBalao4=R.raw.k;}
+            audio4=R.raw.k;}
         if(phrase4.equals("l")){
-            audioBalao4=R.raw.l;}
+            audio4=R.raw.l;}
         if(phrase4.equals("m")){
-            audioBalao4=R.raw.m;}
+            audio4=R.raw.m;}
         if(phrase4.equals("n")){
-            audioBalao4=R.raw.n;}
+            audio4=R.raw.n;}
         if(phrase4.equals("o")){
-            audioBalao4=R.raw.o;}
+            audio4=R.raw.o;}
         if(phrase4.equals("p")){
-            audioBalao4=R.raw.p;}
+            audio4=R.raw.p;}
         if(phrase4.equals("q")){
-            audioBalao4=R.raw.q;}
+            audio4=R.raw.q;}
         if(phrase4.equals("r")){
-            audioBalao4=R.raw.r;}
+            audio4=R.raw.r;}
         if(phrase4.equals("s")){
-            audioBalao4=R.raw.s;}
+            audio4=R.raw.s;}
         if(phrase4.equals("t")){
-            audioBalao4=R.raw.t;}
+            audio4=R.raw.t;}
         if(phrase4.equals("u")){
-            audioBalao4=R.raw.u;}
+            audio4=R.raw.u;}
         if(phrase4.equals("v")){
-            audioBalao4=R.raw.v;}
+            audio4=R.raw.v;}
         if(phrase4.equals("w")){
-            audioBalao4=R.raw.w;}
+            audio4=R.raw.w;}
         if(phrase4.equals("x")){
-            audioBalao4=R.raw.x;}
+            audio4=R.raw.x;}
         if(phrase4.equals("y")){
-            audioBalao4=R.raw.y;}
+            audio4=R.raw.y;}
         if(phrase4.equals("z")){
-            audioBalao4=R.raw.z;}
+            audio4=R.raw.z;}
         if(phrase4.equals("a1")){
-            audioBalao4=R.raw.a1;}
+            audio4=R.raw.a1;}
         if(phrase4.equals("a2")){
-            audioBalao4=R.raw.a2;}
+            audio4=R.raw.a2;}
         if(phrase4.equals("b1")){
-            audioBalao4=R.raw.b1;}
+            audio4=R.raw.b1;}
         if(phrase4.equals("b2")){
-            audioBalao4=R.raw.b2;}
+            audio4=R.raw.b2;}
         if(phrase4.equals("c1")){
-            audioBalao4=R.raw.c1;}
+            audio4=R.raw.c1;}
         if(phrase4.equals("c2")){
-            audioBalao4=R.raw.c2;}
+            audio4=R.raw.c2;}
         if(phrase4.equals("d1")){
-            audioBalao4=R.raw.d1;}
+            audio4=R.raw.d1;}
         if(phrase4.equals("nada")){
-            audioBalao4=R.raw.nada;}
+            audio4=R.raw.nada;}
         
-        // If phrase5 is null, the call throws here with audioBalao1 to audioBalao4 already updated and
-        // audioBalao5 to audioBalao25 unchanged.
+        // If phrase5 is null, the call throws here with audio1 to audio4 already updated and
+        // audio5 to audio25 unchanged.
         if(phrase5.equals("a")){
-            audioBalao5=R.raw.a;}
+            audio5=R.raw.a;}
         if(phrase5.equals("b")){
-            audioBalao5=R.raw.b;}
+            audio5=R.raw.b;}
         if(phrase5.equals("c")){
-            audioBalao5=R.raw.c;}
+            audio5=R.raw.c;}
         if(phrase5.equals("d")){
-            audioBalao5=R.raw.d;}
+            audio5=R.raw.d;}
         if(phrase5.equals("e")){
-            audioBalao5=R.raw.e;}
+            audio5=R.raw.e;}
         if(phrase5.equals("f")){
-            audioBalao5=R.raw.f;}
+            audio5=R.raw.f;}
         if(phrase5.equals("g")){
-            audioBalao5=R.raw.g;}
+            audio5=R.raw.g;}
         if(phrase5.equals("h")){
-            audioBalao5=R.raw.h;}
+            audio5=R.raw.h;}
         if(phrase5.equals("i")){
-            audioBalao5=R.raw.i;}
+            audio5=R.raw.i;}
         if(phrase5.equals("j")){
-            audioBalao5=R.raw.j;}
+            audio5=R.raw.j;}
         if(phrase5.equals("k")){
-            audioBalao5=R.raw.k;}
+            audio5=R.raw.k;}
         if(phrase5.equals("l")){
-            audioBalao5=R.raw.l;}
+            audio5=R.raw.l;}
         if(phrase5.equals("m")){
-            audioBalao5=R.raw.m;}
+            audio5=R.raw.m;}
         if(phrase5.equals("n")){
-            audioBalao5=R.raw.n;}
+            audio5=R.raw.n;}
         if(phrase5.equals("o")){
-            audioBalao5=R.raw.o;}
+            audio5=R.raw.o;}
         if(phrase5.equals("p")){
-            audioBalao5=R.raw.p;}
+            audio5=R.raw.p;}
         if(phrase5.equals("q")){
-            audioBalao5=R.raw.q;}
+            audio5=R.raw.q;}
         if(phrase5.equals("r")){
-            audioBalao5=R.raw.r;}
+            audio5=R.raw.r;}
         if(phrase5.equals("s")){
-            audioBalao5=R.raw.s;}
+            audio5=R.raw.s;}
         if(phrase5.equals("t")){
-            audioBalao5=R.raw.t;}
+            audio5=R.raw.t;}
         if(phrase5.equals("u")){
-            audioBalao5=R.raw.u;}
+            audio5=R.raw.u;}
         if(phrase5.equals("v")){
-            audioBalao5=R.raw.v;}
+            audio5=R.raw.v;}
         if(phrase5.equals("w")){
-            audioBalao5=R.raw.w;}
+            audio5=R.raw.w;}
         if(phrase5.equals("x")){
-            audioBalao5=R.raw.x;}
+            audio5=R.raw.x;}
         if(phrase5.equals("y")){
-            audioBalao5=R.raw.y;}
+            audio5=R.raw.y;}
         if(phrase5.equals("z")){
-            audioBalao5=R.raw.z;}
+            audio5=R.raw.z;}
         if(phrase5.equals("a1")){
-            audioBalao5=R.raw.a1;}
+            audio5=R.raw.a1;}
         if(phrase5.equals("a2")){
-            audioBalao5=R.raw.a2;}
+            audio5=R.raw.a2;}
         if(phrase5.equals("b1")){
-            audioBalao5=R.raw.b1;}
+            audio5=R.raw.b1;}
         if(phrase5.equals("b2")){
-            audioBalao5=R.raw.b2;}
+            audio5=R.raw.b2;}
         if(phrase5.equals("c1")){
-            audioBalao5=R.raw.c1;}
+            audio5=R.raw.c1;}
         if(phrase5.equals("c2")){
-            audioBalao5=R.raw.c2;}
+            audio5=R.raw.c2;}
         if(phrase5.equals("d1")){
-            audioBalao5=R.raw.d1;}
+            audio5=R.raw.d1;}
         if(phrase5.equals("nada")){
-            audioBalao5=R.raw.nada;}
+            audio5=R.raw.nada;}
         
         if(phrase6.equals("a")){
-            audioBalao6=R.raw.a;}
+            audio6=R.raw.a;}
         if(phrase6.equals("b")){
-            audioBalao6=R.raw.b;}
+            audio6=R.raw.b;}
         if(phrase6.equals("c")){
-            audioBalao6=R.raw.c;}
+            audio6=R.raw.c;}
         if(phrase6.equals("d")){
-            audioBalao6=R.raw.d;}
+            audio6=R.raw.d;}
         if(phrase6.equals("e")){
-            audioBalao6=R.raw.e;}
+            audio6=R.raw.e;}
         if(phrase6.equals("f")){
-            audioBalao6=R.raw.f;}
+            audio6=R.raw.f;}
         if(phrase6.equals("g")){
-            audioBalao6=R.raw.g;}
+            audio6=R.raw.g;}
         if(phrase6.equals("h")){
-            audioBalao6=R.raw.h;}
+            audio6=R.raw.h;}
         if(phrase6.equals("i")){
-            audioBalao6=R.raw.i;}
+            audio6=R.raw.i;}
         if(phrase6.equals("j")){
-            audioBalao6=R.raw.j;}
+            audio6=R.raw.j;}
         if(phrase6.equals("k")){
-            audioBalao6=R.raw.k;}
+            audio6=R.raw.k;}
         if(phrase6.equals("l")){
-            audioBalao6=R.raw.l;}
+            audio6=R.raw.l;}
         if(phrase6.equals("m")){
-            audioBalao6=R.raw.m;}
+            audio6=R.raw.m;}
         if(phrase6.equals("n")){
-            audioBalao6=R.raw.n;}
+            audio6=R.raw.n;}
         if(phrase6.equals("o")){
-            audioBalao6=R.raw.o;}
+            audio6=R.raw.o;}
         if(phrase6.equals("p")){
-            audioBalao6=R.raw.p;}
+            audio6=R.raw.p;}
         if(phrase6.equals("q")){
-            audioBalao6=R.raw.q;}
+            audio6=R.raw.q;}
         if(phrase6.equals("r")){
-            audioBalao6=R.raw.r;}
+            audio6=R.raw.r;}
         if(phrase6.equals("s")){
-            audioBalao6=R.raw.s;}
+            audio6=R.raw.s;}
         if(phrase6.equals("t")){
-            audioBalao6=R.raw.t;}
+            audio6=R.raw.t;}
         if(phrase6.equals("u")){
-            audioBalao6=R.raw.u;}
+            audio6=R.raw.u;}
         if(phrase6.equals("v")){
-            audioBalao6=R.raw.v;}
+            audio6=R.raw.v;}
         if(phrase6.equals("w")){
-            audioBalao6=R.raw.w;}
+            audio6=R.raw.w;}
         if(phrase6.equals("x")){
-            audioBalao6=R.raw.x;}
+            audio6=R.raw.x;}
         if(phrase6.equals("y")){
-            audioBalao6=R.raw.y;}
+            audio6=R.raw.y;}
         if(phrase6.equals("z")){
-            audioBalao6=R.raw.z;}
+            audio6=R.raw.z;}
         if(phrase6.equals("a1")){
-            audioBalao6=R.raw.a1;}
+            audio6=R.raw.a1;}
         if(phrase6.equals("a2")){
-            audioBalao6=R.raw.a2;}
+            audio6=R.raw.a2;}
         if(phrase6.equals("b1")){
-            audioBalao6=R.raw.b1;}
+            audio6=R.raw.b1;}
         if(phrase6.equals("b2")){
-            audioBalao6=R.raw.b2;}
+            audio6=R.raw.b2;}
         if(phrase6.equals("c1")){
-            audioBalao6=R.raw.c1;}
+            audio6=R.raw.c1;}
         if(phrase6.equals("c2")){
-            audioBalao6=R.raw.c2;}
+            audio6=R.raw.c2;}
         if(phrase6.equals("d1")){
-            audioBalao6=R.raw.d1;}
+            audio6=R.raw.d1;}
         if(phrase6.equals("nada")){
-            audioBalao6=R.raw.nada;}
+            audio6=R.raw.nada;}
         
         if(phrase7.equals("a")){
-            audioBalao7=R.raw.a;}
+            audio7=R.raw.a;}
         if(phrase7.equals("b")){
-            audioBalao7=R.raw.b;}
+            audio7=R.raw.b;}
         if(phrase7.equals("c")){
-            audioBalao7=R.raw.c;}
+            audio7=R.raw.c;}
         if(phrase7.equals("d")){
-            audioBalao7=R.raw.d;}
+            audio7=R.raw.d;}
         if(phrase7.equals("e")){
-            audioBalao7=R.raw.e;}
+            audio7=R.raw.e;}
         if(phrase7.equals("f")){
-            audioBalao7=R.raw.f;}
+            audio7=R.raw.f;}
         if(phrase7.equals("g")){
-            audioBalao7=R.raw.g;}
+            audio7=R.raw.g;}
         if(phrase7.equals("h")){
-            audioBalao7=R.raw.h;}
+            audio7=R.raw.h;}
         if(phrase7.equals("i")){
-            audioBalao7=R.raw.i;}
+            audio7=R.raw.i;}
         if(phrase7.equals("j")){
-            audioBalao7=R.raw.j;}
+            audio7=R.raw.j;}
         if(phrase7.equals("k")){
-            audioBalao7=R.raw.k;}
+            audio7=R.raw.k;}
         if(phrase7.equals("l")){
-            audioBalao7=R.raw.l;}
+            audio7=R.raw.l;}
         if(phrase7.equals("m")){
-            audioBalao7=R.raw.m;}
+            audio7=R.raw.m;}
         if(phrase7.equals("n")){
-            audioBalao7=R.raw.n;}
+            audio7=R.raw.n;}
         if(phrase7.equals("o")){
-            audioBalao7=R.raw.o;}
+            audio7=R.raw.o;}
         if(phrase7.equals("p")){
-            audioBalao7=R.raw.p;}
+            audio7=R.raw.p;}
         if(phrase7.equals("q")){
-            audioBalao7=R.raw.q;}
+            audio7=R.raw.q;}
         if(phrase7.equals("r")){
-            audioBalao7=R.raw.r;}
+            audio7=R.raw.r;}
         if(phrase7.equals("s")){
-            audioBalao7=R.raw.s;}
+            audio7=R.raw.s;}
         if(phrase7.equals("t")){
-            audioBalao7=R.raw.t;}
+            audio7=R.raw.t;}
         if(phrase7.equals("u")){
-            audioBalao7=R.raw.u;}
+            audio7=R.raw.u;}
         if(phrase7.equals("v")){
-            audioBalao7=R.raw.v;}
+            audio7=R.raw.v;}
         if(phrase7.equals("w")){
-            audioBalao7=R.raw.w;}
+            audio7=R.raw.w;}
         if(phrase7.equals("x")){
-            audioBalao7=R.raw.x;}
+            audio7=R.raw.x;}
         if(phrase7.equals("y")){
-            audioBalao7=R.raw.y;}
+            audio7=R.raw.y;}
         if(phrase7.equals("z")){
-            audioBalao7=R.raw.z;}
+            audio7=R.raw.z;}
         if(phrase7.equals("a1")){
-            audioBalao7=R.raw.a1;}
+            audio7=R.raw.a1;}
         if(phrase7.equals("a2")){
-            audioBalao7=R.raw.a2;}
+            audio7=R.raw.a2;}
         if(phrase7.equals("b1")){
-            audioBalao7=R.raw.b1;}
+            audio7=R.raw.b1;}
         if(phrase7.equals("b2")){
-            audioBalao7=R.raw.b2;}
+            audio7=R.raw.b2;}
         if(phrase7.equals("c1")){
-            audioBalao7=R.raw.c1;}
+            audio7=R.raw.c1;}
         if(phrase7.equals("c2")){
-            audioBalao7=R.raw.c2;}
+            audio7=R.raw.c2;}
         if(phrase7.equals("d1")){
-            audioBalao7=R.raw.d1;}
+            audio7=R.raw.d1;}
         if(phrase7.equals("nada")){
-            audioBalao7=R.raw.nada;}
+            audio7=R.raw.nada;}
         
         if(phrase8.equals("a")){
-            audioBalao8=R.raw.a;}
+            audio8=R.raw.a;}
         if(phrase8.equals("b")){
-            audioBalao8=R.raw.b;}
+            audio8=R.raw.b;}
         if(phrase8.equals("c")){
-            audioBalao8=R.raw.c;}
+            audio8=R.raw.c;}
         if(phrase8.equals("d")){
-            audioBalao8=R.raw.d;}
+            audio8=R.raw.d;}
         if(phrase8.equals("e")){
-            audioBalao8=R.raw.e;}
+            audio8=R.raw.e;}
         if(phrase8.equals("f")){
-            audioBalao8=R.raw.f;}
+            audio8=R.raw.f;}
         if(phrase8.equals("g")){
-            audioBalao8=R.raw.g;}
+            audio8=R.raw.g;}
         if(phrase8.equals("h")){
-            audioBalao8=R.raw.h;}
+            audio8=R.raw.h;}
         if(phrase8.equals("i")){
-            audioBalao8=R.raw.i;}
+            audio8=R.raw.i;}
         if(phrase8.equals("j")){
-            audioBalao8=R.raw.j;}
+            audio8=R.raw.j;}
         if(phrase8.equals("k")){
-            audioBalao8=R.raw.k;}
+            audio8=R.raw.k;}
         if(phrase8.equals("l")){
-            audioBalao8=R.raw.l;}
+            audio8=R.raw.l;}
         if(phrase8.equals("m")){
-            audioBalao8=R.raw.m;}
+            audio8=R.raw.m;}
         if(phrase8.equals("n")){
-            audioBalao8=R.raw.n;}
+            audio8=R.raw.n;}
         if(phrase8.equals("o")){
-            audioBalao8=R.raw.o;}
+            audio8=R.raw.o;}
         if(phrase8.equals("p")){
-            audioBalao8=R.raw.p;}
+            audio8=R.raw.p;}
         if(phrase8.equals("q")){
-            audioBalao8=R.raw.q;}
+            audio8=R.raw.q;}
         if(phrase8.equals("r")){
-            audioBalao8=R.raw.r;}
+            audio8=R.raw.r;}
         if(phrase8.equals("s")){
-            audioBalao8=R.raw.s;}
+            audio8=R.raw.s;}
         if(phrase8.equals("t")){
-            audioBalao8=R.raw.t;}
+            audio8=R.raw.t;}
         if(phrase8.equals("u")){
-            audioBalao8=R.raw.u;}
+            audio8=R.raw.u;}
         if(phrase8.equals("v")){
-            audioBalao8=R.raw.v;}
+            audio8=R.raw.v;}
         if(phrase8.equals("w")){
-            audioBalao8=R.raw.w;}
+            audio8=R.raw.w;}
         if(phrase8.equals("x")){
-            audioBalao8=R.raw.x;}
+            audio8=R.raw.x;}
         if(phrase8.equals("y")){
-            audioBalao8=R.raw.y;}
+            audio8=R.raw.y;}
         if(phrase8.equals("z")){
-            audioBalao8=R.raw.z;}
+            audio8=R.raw.z;}
         if(phrase8.equals("a1")){
-            audioBalao8=R.raw.a1;}
+            audio8=R.raw.a1;}
         if(phrase8.equals("a2")){
-            audioBalao8=R.raw.a2;}
+            audio8=R.raw.a2;}
         if(phrase8.equals("b1")){
-            audioBalao8=R.raw.b1;}
+            audio8=R.raw.b1;}
         if(phrase8.equals("b2")){
-            audioBalao8=R.raw.b2;}
+            audio8=R.raw.b2;}
         if(phrase8.equals("c1")){
-            audioBalao8=R.raw.c1;}
+            audio8=R.raw.c1;}
         if(phrase8.equals("c2")){
-            audioBalao8=R.raw.c2;}
+            audio8=R.raw.c2;}
         if(phrase8.equals("d1")){
-            audioBalao8=R.raw.d1;}
+            audio8=R.raw.d1;}
         if(phrase8.equals("nada")){
-            audioBalao8=R.raw.nada;}
+            audio8=R.raw.nada;}
         
         if(phrase9.equals("a")){
-            audioBalao9=R.raw.a;}
+            audio9=R.raw.a;}
         if(phrase9.equals("b")){
-            audioBalao9=R.raw.b;}
+            audio9=R.raw.b;}
         if(phrase9.equals("c")){
-            audioBalao9=R.raw.c;}
+            audio9=R.raw.c;}
         if(phrase9.equals("d")){
-            audioBalao9=R.raw.d;}
+            audio9=R.raw.d;}
         if(phrase9.equals("e")){
-            audioBalao9=R.raw.e;}
+            audio9=R.raw.e;}
         if(phrase9.equals("f")){
-            audioBalao9=R.raw.f;}
+            audio9=R.raw.f;}
         if(phrase9.equals("g")){
-            audioBalao9=R.raw.g;}
+            audio9=R.raw.g;}
         if(phrase9.equals("h")){
-            audioBalao9=R.raw.h;}
+            audio9=R.raw.h;}
         if(phrase9.equals("i")){
-            audioBalao9=R.raw.i;}
+            audio9=R.raw.i;}
         if(phrase9.equals("j")){
-            audioBalao9=R.raw.j;}
+            audio9=R.raw.j;}
         if(phrase9.equals("k")){
-            audioBalao9=R.raw.k;}
+            audio9=R.raw.k;}
         if(phrase9.equals("l")){
-            audioBalao9=R.raw.l;}
+            audio9=R.raw.l;}
         if(phrase9.equals("m")){
-            audioBalao9=R.raw.m;}
+            audio9=R.raw.m;}
         if(phrase9.equals("n")){
-            audioBalao9=R.raw.n;}
+            audio9=R.raw.n;}
         if(phrase9.equals("o")){
-            audioBalao9=R.raw.o;}
+            audio9=R.raw.o;}
         if(phrase9.equals("p")){
-            audioBalao9=R.raw.p;}
+            audio9=R.raw.p;}
         if(phrase9.equals("q")){
-            audioBalao9=R.raw.q;}
+            audio9=R.raw.q;}
         if(phrase9.equals("r")){
-            audioBalao9=R.raw.r;}
+            audio9=R.raw.r;}
         if(phrase9.equals("s")){
-            audioBalao9=R.raw.s;}
+            audio9=R.raw.s;}
         if(phrase9.equals("t")){
-            audioBalao9=R.raw.t;}
+            audio9=R.raw.t;}
         if(phrase9.equals("u")){
-            audioBalao9=R.raw.u;}
+            audio9=R.raw.u;}
         if(phrase9.equals("v")){
-            audioBalao9=R.raw.v;}
+            audio9=R.raw.v;}
         if(phrase9.equals("w")){
-            audioBalao9=R.raw.w;}
+            audio9=R.raw.w;}
         if(phrase9.equals("x")){
-            audioBalao9=R.raw.x;}
+            audio9=R.raw.x;}
         if(phrase9.equals("y")){
-            audioBalao9=R.raw.y;}
+            audio9=R.raw.y;}
         if(phrase9.equals("z")){
-            audioBalao9=R.raw.z;}
+            audio9=R.raw.z;}
         if(phrase9.equals("a1")){
-            audioBalao9=R.raw.a1;}
+            audio9=R.raw.a1;}
         if(phrase9.equals("a2")){
-            audioBalao9=R.raw.a2;}
+            audio9=R.raw.a2;}
         if(phrase9.equals("b1")){
-            audioBalao9=R.raw.b1;}
+            audio9=R.raw.b1;}
         if(phrase9.equals("b2")){
-            audioBalao9=R.raw.b2;}
+            audio9=R.raw.b2;}
         if(phrase9.equals("c1")){
-            audioBalao9=R.raw.c1;}
+            audio9=R.raw.c1;}
         if(phrase9.equals("c2")){
-            audioBalao9=R.raw.c2;}
+            audio9=R.raw.c2;}
         if(phrase9.equals("d1")){
-            audioBalao9=R.raw.d1;}
+            audio9=R.raw.d1;}
         if(phrase9.equals("nada")){
-            audioBalao9=R.raw.nada;}
+            audio9=R.raw.nada;}
         
         if(phrase10.equals("a")){
-            audioBalao10=R.raw.a;}
+            audio10=R.raw.a;}
         if(phrase10.equals("b")){
-            audioBalao10=R.raw.b;}
+            audio10=R.raw.b;}
         if(phrase10.equals("c")){
-            audioBalao10=R.raw.c;}
+            audio10=R.raw.c;}
         if(phrase10.equals("d")){
-            audioBalao10=R.raw.d;}
+            audio10=R.raw.d;}
         if(phrase10.equals("e")){
-            audioBalao10=R.raw.e;}
+            audio10=R.raw.e;}
         if(phrase10.equals("f")){
-            audioBalao10=R.raw.f;}
+            audio10=R.raw.f;}
         if(phrase10.equals("g")){
-            audioBalao10=R.raw.g;}
+            audio10=R.raw.g;}
         if(phrase10.equals("h")){
-            audioBalao10=R.raw.h;}
+            audio10=R.raw.h;}
         if(phrase10.equals("i")){
-            audioBalao10=R.raw.i;}
+            audio10=R.raw.i;}
         if(phrase10.equals("j")){
-            audioBalao10=R.raw.j;}
+            audio10=R.raw.j;}
         if(phrase10.equals("k")){
-            audioBalao10=R.raw.k;}
+            audio10=R.raw.k;}
         if(phrase10.equals("l")){
-            audioBalao10=R.raw.l;}
+            audio10=R.raw.l;}
         if(phrase10.equals("m")){
-            audioBalao10=R.raw.m;}
+            audio10=R.raw.m;}
         if(phrase10.equals("n")){
-            audioBalao10=R.raw.n;}
+            audio10=R.raw.n;}
         if(phrase10.equals("o")){
-            audioBalao10=R.raw.o;}
+            audio10=R.raw.o;}
         if(phrase10.equals("p")){
-            audioBalao10=R.raw.p;}
+            audio10=R.raw.p;}
         if(phrase10.equals("q")){
-            audioBalao10=R.raw.q;}
+            audio10=R.raw.q;}
         if(phrase10.equals("r")){
-            audioBalao10=R.raw.r;}
+            audio10=R.raw.r;}
         if(phrase10.equals("s")){
-            audioBalao10=R.raw.s;}
+            audio10=R.raw.s;}
         if(phrase10.equals("t")){
-            audioBalao10=R.raw.t;}
+            audio10=R.raw.t;}
         if(phrase10.equals("u")){
-            audioBalao10=R.raw.u;}
+            audio10=R.raw.u;}
         if(phrase10.equals("v")){
-            audioBalao10=R.raw.v;}
+            audio10=R.raw.v;}
         if(phrase10.equals("w")){
-            audioBalao10=R.raw.w;}
+            audio10=R.raw.w;}
         if(phrase10.equals("x")){
-            audioBalao10=R.raw.x;}
+            audio10=R.raw.x;}
         if(phrase10.equals("y")){
-            audioBalao10=R.raw.y;}
+            audio10=R.raw.y;}
         if(phrase10.equals("z")){
-            audioBalao10=R.raw.z;}
+            audio10=R.raw.z;}
         if(phrase10.equals("a1")){
-            audioBalao10=R.raw.a1;}
+            audio10=R.raw.a1;}
         if(phrase10.equals("a2")){
-            audioBalao10=R.raw.a2;}
+            audio10=R.raw.a2;}
         if(phrase10.equals("b1")){
-            audioBalao10=R.raw.b1;}
+            audio10=R.raw.b1;}
         if(phrase10.equals("b2")){
-            audioBalao10=R.raw.b2;}
+            audio10=R.raw.b2;}
         if(phrase10.equals("c1")){
-            audioBalao10=R.raw.c1;}
+            audio10=R.raw.c1;}
         if(phrase10.equals("c2")){
-            audioBalao10=R.raw.c2;}
+            audio10=R.raw.c2;}
         if(phrase10.equals("d1")){
-            audioBalao10=R.raw.d1;}
+            audio10=R.raw.d1;}
         if(phrase10.equals("nada")){
-            audioBalao10=R.raw.nada;}
+            audio10=R.raw.nada;}
         
         if(phrase11.equals("a")){
-            audioBalao11=R.raw.a;}
+            audio11=R.raw.a;}
         if(phrase11.equals("b")){
-            audioBalao11=R.raw.b;}
+            audio11=R.raw.b;}
         if(phrase11.equals("c")){
-            audioBalao11=R.raw.c;}
+            audio11=R.raw.c;}
         if(phrase11.equals("d")){
-            audioBalao11=R.raw.d;}
+            audio11=R.raw.d;}
         if(phrase11.equals("e")){
-            audioBalao11=R.raw.e;}
+            audio11=R.raw.e;}
         if(phrase11.equals("f")){
-            audioBalao11=R.raw.f;}
+            audio11=R.raw.f;}
         if(phrase11.equals("g")){
-            audioBalao11=R.raw.g;}
+            audio11=R.raw.g;}
         if(phrase11.equals("h")){
-            audioBalao11=R.raw.h;}
+            audio11=R.raw.h;}
         if(phrase11.equals("i")){
-            audioBalao11=R.raw.i;}
+            audio11=R.raw.i;}
         if(phrase11.equals("j")){
-            audioBalao11=R.raw.j;}
+            audio11=R.raw.j;}
         if(phrase11.equals("k")){
-            audioBalao11=R.raw.k;}
+            audio11=R.raw.k;}
         if(phrase11.equals("l")){
-            audioBalao11=R.raw.l;}
+            audio11=R.raw.l;}
         if(phrase11.equals("m")){
-            audioBalao11=R.raw.m;}
+            audio11=R.raw.m;}
         if(phrase11.equals("n")){
-            audioBalao11=R.raw.n;}
+            audio11=R.raw.n;}
         if(phrase11.equals("o")){
-            audioBalao11=R.raw.o;}
+            audio11=R.raw.o;}
         if(phrase11.equals("p")){
-            audioBalao11=R.raw.p;}
+            audio11=R.raw.p;}
         if(phrase11.equals("q")){
-            audioBalao11=R.raw.q;}
+            audio11=R.raw.q;}
         if(phrase11.equals("r")){
-            audioBalao11=R.raw.r;}
+            audio11=R.raw.r;}
         if(phrase11.equals("s")){
-            audioBalao11=R.raw.s;}
+            audio11=R.raw.s;}
         if(phrase11.equals("t")){
-            audioBalao11=R.raw.t;}
+            audio11=R.raw.t;}
         if(phrase11.equals("u")){
-            audioBalao11=R.raw.u;}
+            audio11=R.raw.u;}
         if(phrase11.equals("v")){
-            audioBalao11=R.raw.v;}
+            audio11=R.raw.v;}
         if(phrase11.equals("w")){
-            audioBalao11=R.raw.w;}
+            audio11=R.raw.w;}
         if(phrase11.equals("x")){
-            audioBalao11=R.raw.x;}
+            audio11=R.raw.x;}
         if(phrase11.equals("y")){
-            audioBalao11=R.raw.y;}
+            audio11=R.raw.y;}
         if(phrase11.equals("z")){
-            audioBalao11=R.raw.z;}
+            audio11=R.raw.z;}
         if(phrase11.equals("a1")){
-            audioBalao11=R.raw.a1;}
+            audio11=R.raw.a1;}
         if(phrase11.equals("a2")){
-            audioBalao11=R.raw.a2;}
+            audio11=R.raw.a2;}
         if(phrase11.equals("b1")){
-            audioBalao11=R.raw.b1;}
+            audio11=R.raw.b1;}
         if(phrase11.equals("b2")){
-            audioBalao11=R.raw.b2;}
+            audio11=R.raw.b2;}
         if(phrase11.equals("c1")){
-            audioBalao11=R.raw.c1;}
+            audio11=R.raw.c1;}
         if(phrase11.equals("c2")){
-            audioBalao11=R.raw.c2;}
+            audio11=R.raw.c2;}
         if(phrase11.equals("d1")){
-            audioBalao11=R.raw.d1;}
+            audio11=R.raw.d1;}
         if(phrase11.equals("nada")){
-            audioBalao11=R.raw.nada;}
+            audio11=R.raw.nada;}
         
         if(phrase12.equals("a")){
-            audioBalao12=R.raw.a;}
+            audio12=R.raw.a;}
         if(phrase12.equals("b")){
-            audioBalao12=R.raw.b;}
+            audio12=R.raw.b;}
         if(phrase12.equals("c")){
-            audioBalao12=R.raw.c;}
+            audio12=R.raw.c;}
         if(phrase12.equals("d")){
-            audioBalao12=R.raw.d;}
+            audio12=R.raw.d;}
         if(phrase12.equals("e")){
-            audioBalao12=R.raw.e;}
+            audio12=R.raw.e;}
         if(phrase12.equals("f")){
-            audioBalao12=R.raw.f;}
+            audio12=R.raw.f;}
         if(phrase12.equals("g")){
-            audioBalao12=R.raw.g;}
+            audio12=R.raw.g;}
         if(phrase12.equals("h")){
-            audioBalao12=R.raw.h;}
+            audio12=R.raw.h;}
         if(phrase12.equals("i")){
-            audioBalao12=R.raw.i;}
+            audio12=R.raw.i;}
         if(phrase12.equals("j")){
-            audioBalao12=R.raw.j;}
+            audio12=R.raw.j;}
         if(phrase12.equals("k")){
-            audioBalao12=R.raw.k;}
+            audio12=R.raw.k;}
         if(phrase12.equals("l")){
-            audioBalao12=R.raw.l;}
+            audio12=R.raw.l;}
         if(phrase12.equals("m")){
-            audioBalao12=R.raw.m;}
+            audio12=R.raw.m;}
         if(phrase12.equals("n")){
-            audioBalao12=R.raw.n;}
+            audio12=R.raw.n;}
         if(phrase12.equals("o")){
-            audioBalao12=R.raw.o;}
+            audio12=R.raw.o;}
         if(phrase12.equals("p")){
-            audioBalao12=R.raw.p;}
+            audio12=R.raw.p;}
         if(phrase12.equals("q")){
-            audioBalao12=R.raw.q;}
+            audio12=R.raw.q;}
         if(phrase12.equals("r")){
-            audioBalao12=R.raw.r;}
+            audio12=R.raw.r;}
         if(phrase12.equals("s")){
-            audioBalao12=R.raw.s;}
+            audio12=R.raw.s;}
         if(phrase12.equals("t")){
-            audioBalao12=R.raw.t;}
+            audio12=R.raw.t;}
         if(phrase12.equals("u")){
-            audioBalao12=R.raw.u;}
+            audio12=R.raw.u;}
         if(phrase12.equals("v")){
-            audioBalao12=R.raw.v;}
+            audio12=R.raw.v;}
         if(phrase12.equals("w")){
-            audioBalao12=R.raw.w;}
+            audio12=R.raw.w;}
         if(phrase12.equals("x")){
-            audioBalao12=R.raw.x;}
+            audio12=R.raw.x;}
         if(phrase12.equals("y")){
-            audioBalao12=R.raw.y;}
+            audio12=R.raw.y;}
         if(phrase12.equals("z")){
-            audioBalao12=R.raw.z;}
+            audio12=R.raw.z;}
         if(phrase12.equals("a1")){
-            audioBalao12=R.raw.a1;}
+            audio12=R.raw.a1;}
         if(phrase12.equals("a2")){
-            audioBalao12=R.raw.a2;}
+            audio12=R.raw.a2;}
         if(phrase12.equals("b1")){
-            audioBalao12=R.raw.b1;}
+            audio12=R.raw.b1;}
         if(phrase12.equals("b2")){
-            audioBalao12=R.raw.b2;}
+            audio12=R.raw.b2;}
         if(phrase12.equals("c1")){
-            audioBalao12=R.raw.c1;}
+            audio12=R.raw.c1;}
         if(phrase12.equals("c2")){
-            audioBalao12=R.raw.c2;}
+            audio12=R.raw.c2;}
         if(phrase12.equals("d1")){
-            audioBalao12=R.raw.d1;}
+            audio12=R.raw.d1;}
         if(phrase12.equals("nada")){
-            audioBalao12=R.raw.nada;}
+            audio12=R.raw.nada;}
         
         if(phrase13.equals("a")){
-            audioBalao13=R.raw.a;}
+            audio13=R.raw.a;}
         if(phrase13.equals("b")){
-            audioBalao13=R.raw.b;}
+            audio13=R.raw.b;}
         if(phrase13.equals("c")){
-            audioBalao13=R.raw.c;}
+            audio13=R.raw.c;}
         if(phrase13.equals("d")){
-            audioBalao13=R.raw.d;}
+            audio13=R.raw.d;}
         if(phrase13.equals("e")){
-            audioBalao13=R.raw.e;}
+            audio13=R.raw.e;}
         if(phrase13.equals("f")){
-            audioBalao13=R.raw.f;}
+            audio13=R.raw.f;}
         if(phrase13.equals("g")){
-            audioBalao13=R.raw.g;}
+            audio13=R.raw.g;}
         if(phrase13.equals("h")){
-            audioBalao13=R.raw.h;}
+            audio13=R.raw.h;}
         if(phrase13.equals("i")){
-            audioBalao13=R.raw.i;}
+            audio13=R.raw.i;}
         if(phrase13.equals("j")){
-            audioBalao13=R.raw.j;}
+            audio13=R.raw.j;}
         if(phrase13.equals("k")){
-            audioBalao13=R.raw.k;}
+            audio13=R.raw.k;}
         if(phrase13.equals("l")){
-            audioBalao13=R.raw.l;}
+            audio13=R.raw.l;}
         if(phrase13.equals("m")){
-            audioBalao13=R.raw.m;}
+            audio13=R.raw.m;}
         if(phrase13.equals("n")){
-            audioBalao13=R.raw.n;}
+            audio13=R.raw.n;}
         if(phrase13.equals("o")){
-            audioBalao13=R.raw.o;}
+            audio13=R.raw.o;}
         if(phrase13.equals("p")){
-            audioBalao13=R.raw.p;}
+            audio13=R.raw.p;}
         if(phrase13.equals("q")){
-            audioBalao13=R.raw.q;}
+            audio13=R.raw.q;}
         if(phrase13.equals("r")){
-            audioBalao13=R.raw.r;}
+            audio13=R.raw.r;}
         if(phrase13.equals("s")){
-            audioBalao13=R.raw.s;}
+            audio13=R.raw.s;}
         if(phrase13.equals("t")){
-            audioBalao13=R.raw.t;}
+            audio13=R.raw.t;}
         if(phrase13.equals("u")){
-            audioBalao13=R.raw.u;}
+            audio13=R.raw.u;}
         if(phrase13.equals("v")){
-            audioBalao13=R.raw.v;}
+            audio13=R.raw.v;}
         if(phrase13.equals("w")){
-            audioBalao13=R.raw.w;}
+            audio13=R.raw.w;}
         if(phrase13.equals("x")){
-            audioBalao13=R.raw.x;}
+            audio13=R.raw.x;}
         if(phrase13.equals("y")){
-            audioBalao13=R.raw.y;}
+            audio13=R.raw.y;}
         if(phrase13.equals("z")){
-            audioBalao13=R.raw.z;}
+            audio13=R.raw.z;}
         if(phrase13.equals("a1")){
-            audioBalao13=R.raw.a1;}
+            audio13=R.raw.a1;}
         if(phrase13.equals("a2")){
-            audioBalao13=R.raw.a2;}
+            audio13=R.raw.a2;}
         if(phrase13.equals("b1")){
-            audioBalao13=R.raw.b1;}
+            audio13=R.raw.b1;}
         if(phrase13.equals("b2")){
-            audioBalao13=R.raw.b2;}
+            audio13=R.raw.b2;}
         if(phrase13.equals("c1")){
-            audioBalao13=R.raw.c1;}
+            audio13=R.raw.c1;}
         if(phrase13.equals("c2")){
-            audioBalao13=R.raw.c2;}
+            audio13=R.raw.c2;}
         if(phrase13.equals("d1")){
-            audioBalao13=R.raw.d1;}
+            audio13=R.raw.d1;}
         if(phrase13.equals("nada")){
-            audioBalao13=R.raw.nada;}
+            audio13=R.raw.nada;}
         
         if(phrase14.equals("a")){
-            audioBalao14=R.raw.a;}
+            audio14=R.raw.a;}
         if(phrase14.equals("b")){
-            audioBalao14=R.raw.b;}
+            audio14=R.raw.b;}
         if(phrase14.equals("c")){
-            audioBalao14=R.raw.c;}
+            audio14=R.raw.c;}
         if(phrase14.equals("d")){
-            audioBalao14=R.raw.d;}
+            audio14=R.raw.d;}
         if(phrase14.equals("e")){
-            audioBalao14=R.raw.e;}
+            audio14=R.raw.e;}
         if(phrase14.equals("f")){
-            audioBalao14=R.raw.f;}
+            audio14=R.raw.f;}
         if(phrase14.equals("g")){
-            audioBalao14=R.raw.g;}
+            audio14=R.raw.g;}
         if(phrase14.equals("h")){
-            audioBalao14=R.raw.h;}
+            audio14=R.raw.h;}
         if(phrase14.equals("i")){
-            audioBalao14=R.raw.i;}
+            audio14=R.raw.i;}
         if(phrase14.equals("j")){
-            audioBalao14=R.raw.j;}
+            audio14=R.raw.j;}
         if(phrase14.equals("k")){
-            audioBalao14=R.raw.k;}
+            audio14=R.raw.k;}
         if(phrase14.equals("l")){
-            audioBalao14=R.raw.l;}
+            audio14=R.raw.l;}
         if(phrase14.equals("m")){
-            audioBalao14=R.raw.m;}
+            audio14=R.raw.m;}
         if(phrase14.equals("n")){
-            audioBalao14=R.raw.n;}
+            audio14=R.raw.n;}
         if(phrase14.equals("o")){
-            audioBalao14=R.raw.o;}
+            audio14=R.raw.o;}
         if(phrase14.equals("p")){
-            audioBalao14=R.raw.p;}
+            audio14=R.raw.p;}
         if(phrase14.equals("q")){
-            audioBalao14=R.raw.q;}
+            audio14=R.raw.q;}
         if(phrase14.equals("r")){
-            audioBalao14=R.raw.r;}
+            audio14=R.raw.r;}
         if(phrase14.equals("s")){
-            audioBalao14=R.raw.s;}
+            audio14=R.raw.s;}
         if(phrase14.equals("t")){
-            audioBalao14=R.raw.t;}
+            audio14=R.raw.t;}
         if(phrase14.equals("u")){
-            audioBalao14=R.raw.u;}
+            audio14=R.raw.u;}
         if(phrase14.equals("v")){
-            audioBalao14=R.raw.v;}
+            audio14=R.raw.v;}
         if(phrase14.equals("w")){
-            audioBalao14=R.raw.w;}
+            audio14=R.raw.w;}
         if(phrase14.equals("x")){
-            audioBalao14=R.raw.x;}
+            audio14=R.raw.x;}
         if(phrase14.equals("y")){
-            audioBalao14=R.raw.y;}
+            audio14=R.raw.y;}
         if(phrase14.equals("z")){
-            audioBalao14=R.raw.z;}
+            audio14=R.raw.z;}
         if(phrase14.equals("a1")){
-            audioBalao14=R.raw.a1;}
+            audio14=R.raw.a1;}
         if(phrase14.equals("a2")){
-            audioBalao14=R.raw.a2;}
+            audio14=R.raw.a2;}
         if(phrase14.equals("b1")){
-            audioBalao14=R.raw.b1;}
+            audio14=R.raw.b1;}
         if(phrase14.equals("b2")){
-            audioBalao14=R.raw.b2;}
+            audio14=R.raw.b2;}
         if(phrase14.equals("c1")){
-            audioBalao14=R.raw.c1;}
+            audio14=R.raw.c1;}
         if(phrase14.equals("c2")){
-            audioBalao14=R.raw.c2;}
+            audio14=R.raw.c2;}
         if(phrase14.equals("d1")){
-            audioBalao14=R.raw.d1;}
+            audio14=R.raw.d1;}
         if(phrase14.equals("nada")){
-            audioBalao14=R.raw.nada;}
+            audio14=R.raw.nada;}
         
         if(phrase15.equals("a")){
-            audioBalao15=R.raw.a;}
+            audio15=R.raw.a;}
         if(phrase15.equals("b")){
-            audioBalao15=R.raw.b;}
+            audio15=R.raw.b;}
         if(phrase15.equals("c")){
-            audioBalao15=R.raw.c;}
+            audio15=R.raw.c;}
         if(phrase15.equals("d")){
-            audioBalao15=R.raw.d;}
+            audio15=R.raw.d;}
         if(phrase15.equals("e")){
-            audioBalao15=R.raw.e;}
+            audio15=R.raw.e;}
         if(phrase15.equals("f")){
-            audioBalao15=R.raw.f;}
+            audio15=R.raw.f;}
         if(phrase15.equals("g")){
-            audioBalao15=R.raw.g;}
+            audio15=R.raw.g;}
         if(phrase15.equals("h")){
-            audioBalao15=R.raw.h;}
+            audio15=R.raw.h;}
         if(phrase15.equals("i")){
-            audioBalao15=R.raw.i;}
+            audio15=R.raw.i;}
         if(phrase15.equals("j")){
-            audioBalao15=R.raw.j;}
+            audio15=R.raw.j;}
         if(phrase15.equals("k")){
-            audioBalao15=R.raw.k;}
+            audio15=R.raw.k;}
         if(phrase15.equals("l")){
-            audioBalao15=R.raw.l;}
+            audio15=R.raw.l;}
         if(phrase15.equals("m")){
-            audioBalao15=R.raw.m;}
+            audio15=R.raw.m;}
         if(phrase15.equals("n")){
-            audioBalao15=R.raw.n;}
+            audio15=R.raw.n;}
         if(phrase15.equals("o")){
-            audioBalao15=R.raw.o;}
+            audio15=R.raw.o;}
         if(phrase15.equals("p")){
-            audioBalao15=R.raw.p;}
+            audio15=R.raw.p;}
         if(phrase15.equals("q")){
-            audioBalao15=R.raw.q;}
+            audio15=R.raw.q;}
         if(phrase15.equals("r")){
-            audioBalao15=R.raw.r;}
+            audio15=R.raw.r;}
         if(phrase15.equals("s")){
-            audioBalao15=R.raw.s;}
+            audio15=R.raw.s;}
         if(phrase15.equals("t")){
-            audioBalao15=R.raw.t;}
+            audio15=R.raw.t;}
         if(phrase15.equals("u")){
-            audioBalao15=R.raw.u;}
+            audio15=R.raw.u;}
         if(phrase15.equals("v")){
-            audioBalao15=R.raw.v;}
+            audio15=R.raw.v;}
         if(phrase15.equals("w")){
-            audioBalao15=R.raw.w;}
+            audio15=R.raw.w;}
         if(phrase15.equals("x")){
-            audioBalao15=R.raw.x;}
+            audio15=R.raw.x;}
         if(phrase15.equals("y")){
-            audioBalao15=R.raw.y;}
+            audio15=R.raw.y;}
         if(phrase15.equals("z")){
-            audioBalao15=R.raw.z;}
+            audio15=R.raw.z;}
         if(phrase15.equals("a1")){
-            audioBalao15=R.raw.a1;}
+            audio15=R.raw.a1;}
         if(phrase15.equals("a2")){
-            audioBalao15=R.raw.a2;}
+            audio15=R.raw.a2;}
         if(phrase15.equals("b1")){
-            audioBalao15=R.raw.b1;}
+            audio15=R.raw.b1;}
         if(phrase15.equals("b2")){
-            audioBalao15=R.raw.b2;}
+            audio15=R.raw.b2;}
         if(phrase15.equals("c1")){
-            audioBalao15=R.raw.c1;}
+            audio15=R.raw.c1;}
         if(phrase15.equals("c2")){
-            audioBalao15=R.raw.c2;}
+            audio15=R.raw.c2;}
         if(phrase15.equals("d1")){
-            audioBalao15=R.raw.d1;}
+            audio15=R.raw.d1;}
         if(phrase15.equals("nada")){
-            audioBalao15=R.raw.nada;}
+            audio15=R.raw.nada;}
         
         if(phrase16.equals("a")){
-            audioBalao16=R.raw.a;}
+            audio16=R.raw.a;}
         if(phrase16.equals("b")){
-            audioBalao16=R.raw.b;}
+            audio16=R.raw.b;}
         if(phrase16.equals("c")){
-            audioBalao16=R.raw.c;}
+            audio16=R.raw.c;}
         if(phrase16.equals("d")){
-            audioBalao16=R.raw.d;}
+            audio16=R.raw.d;}
         if(phrase16.equals("e")){
-            audioBalao16=R.raw.e;}
+            audio16=R.raw.e;}
         if(phrase16.equals("f")){
-            audioBalao16=R.raw.f;}
+            audio16=R.raw.f;}
         if(phrase16.equals("g")){
-            audioBalao16=R.raw.g;}
+            audio16=R.raw.g;}
         if(phrase16.equals("h")){
-            audioBalao16=R.raw.h;}
+            audio16=R.raw.h;}
         if(phrase16.equals("i")){
-            audioBalao16=R.raw.i;}
+            audio16=R.raw.i;}
         if(phrase16.equals("j")){
-            audioBalao16=R.raw.j;}
+            audio16=R.raw.j;}
         if(phrase16.equals("k")){
-            audioBalao16=R.raw.k;}
+            audio16=R.raw.k;}
         if(phrase16.equals("l")){
-            audioBalao16=R.raw.l;}
+            audio16=R.raw.l;}
         if(phrase16.equals("m")){
-            audioBalao16=R.raw.m;}
+            audio16=R.raw.m;}
         if(phrase16.equals("n")){
-            audioBalao16=R.raw.n;}
+            audio16=R.raw.n;}
         if(phrase16.equals("o")){
-            audioBalao16=R.raw.o;}
+            audio16=R.raw.o;}
         if(phrase16.equals("p")){
-            audioBalao16=R.raw.p;}
+            audio16=R.raw.p;}
         if(phrase16.equals("q")){
-            audioBalao16=R.raw.q;}
+            audio16=R.raw.q;}
         if(phrase16.equals("r")){
-            audioBalao16=R.raw.r;}
+            audio16=R.raw.r;}
         if(phrase16.equals("s")){
-            audioBalao16=R.raw.s;}
+            audio16=R.raw.s;}
         if(phrase16.equals("t")){
-            audioBalao16=R.raw.t;}
+            audio16=R.raw.t;}
         if(phrase16.equals("u")){
-            audioBalao16=R.raw.u;}
+            audio16=R.raw.u;}
         if(phrase16.equals("v")){
-            audioBalao16=R.raw.v;}
+            audio16=R.raw.v;}
         if(phrase16.equals("w")){
-            audioBalao16=R.raw.w;}
+            audio16=R.raw.w;}
         if(phrase16.equals("x")){
-            audioBalao16=R.raw.x;}
+            audio16=R.raw.x;}
         if(phrase16.equals("y")){
-            audioBalao16=R.raw.y;}
+            audio16=R.raw.y;}
         if(phrase16.equals("z")){
-            audioBalao16=R.raw.z;}
+            audio16=R.raw.z;}
         if(phrase16.equals("a1")){
-            audioBalao16=R.raw.a1;}
+            audio16=R.raw.a1;}
         if(phrase16.equals("a2")){
-            audioBalao16=R.raw.a2;}
+            audio16=R.raw.a2;}
         if(phrase16.equals("b1")){
-            audioBalao16=R.raw.b1;}
+            audio16=R.raw.b1;}
         if(phrase16.equals("b2")){
-            audioBalao16=R.raw.b2;}
+            audio16=R.raw.b2;}
         if(phrase16.equals("c1")){
-            audioBalao16=R.raw.c1;}
+            audio16=R.raw.c1;}
         if(phrase16.equals("c2")){
-            audioBalao16=R.raw.c2;}
+            audio16=R.raw.c2;}
         if(phrase16.equals("d1")){
-            audioBalao16=R.raw.d1;}
+            audio16=R.raw.d1;}
         if(phrase16.equals("nada")){
-            audioBalao16=R.raw.nada;}
+            audio16=R.raw.nada;}
         
         if(phrase17.equals("a")){
-            audioBalao17=R.raw.a;}
+            audio17=R.raw.a;}
         if(phrase17.equals("b")){
-            audioBalao17=R.raw.b;}
+            audio17=R.raw.b;}
         if(phrase17.equals("c")){
-            audioBalao17=R.raw.c;}
+            audio17=R.raw.c;}
         if(phrase17.equals("d")){
-            audioBalao17=R.raw.d;}
+            audio17=R.raw.d;}
         if(phrase17.equals("e")){
-            audioBalao17=R.raw.e;}
+            audio17=R.raw.e;}
         if(phrase17.equals("f")){
-            audioBalao17=R.raw.f;}
+            audio17=R.raw.f;}
         if(phrase17.equals("g")){
-            audioBalao17=R.raw.g;}
+            audio17=R.raw.g;}
         if(phrase17.equals("h")){
-            audioBalao17=R.raw.h;}
+            audio17=R.raw.h;}
         if(phrase17.equals("i")){
-            audioBalao17=R.raw.i;}
+            audio17=R.raw.i;}
         if(phrase17.equals("j")){
-            audioBalao17=R.raw.j;}
+            audio17=R.raw.j;}
         if(phrase17.equals("k")){
-            audioBalao17=R.raw.k;}
+            audio17=R.raw.k;}
         if(phrase17.equals("l")){
-            audioBalao17=R.raw.l;}
+            audio17=R.raw.l;}
         if(phrase17.equals("m")){
-            audioBalao17=R.raw.m;}
+            audio17=R.raw.m;}
         if(phrase17.equals("n")){
-            audioBalao17=R.raw.n;}
+            audio17=R.raw.n;}
         if(phrase17.equals("o")){
-            audioBalao17=R.raw.o;}
+            audio17=R.raw.o;}
         if(phrase17.equals("p")){
-            audioBalao17=R.raw.p;}
+            audio17=R.raw.p;}
         if(phrase17.equals("q")){
-            audioBalao17=R.raw.q;}
+            audio17=R.raw.q;}
         if(phrase17.equals("r")){
-            audioBalao17=R.raw.r;}
+            audio17=R.raw.r;}
         if(phrase17.equals("s")){
-            audioBalao17=R.raw.s;}
+            audio17=R.raw.s;}
         if(phrase17.equals("t")){
-            audioBalao17=R.raw.t;}
+            audio17=R.raw.t;}
         if(phrase17.equals("u")){
-            audioBalao17=R.raw.u;}
+            audio17=R.raw.u;}
         if(phrase17.equals("v")){
-            audioBalao17=R.raw.v;}
+            audio17=R.raw.v;}
         if(phrase17.equals("w")){
-            audioBalao17=R.raw.w;}
+            audio17=R.raw.w;}
         if(phrase17.equals("x")){
-            audioBalao17=R.raw.x;}
+            audio17=R.raw.x;}
         if(phrase17.equals("y")){
-            audioBalao17=R.raw.y;}
+            audio17=R.raw.y;}
         if(phrase17.equals("z")){
-            audioBalao17=R.raw.z;}
+            audio17=R.raw.z;}
         if(phrase17.equals("a1")){
-            audioBalao17=R.raw.a1;}
+            audio17=R.raw.a1;}
         if(phrase17.equals("a2")){
-            audioBalao17=R.raw.a2;}
+            audio17=R.raw.a2;}
         if(phrase17.equals("b1")){
-            audioBalao17=R.raw.b1;}
+            audio17=R.raw.b1;}
         if(phrase17.equals("b2")){
-            audioBalao17=R.raw.b2;}
+            audio17=R.raw.b2;}
         if(phrase17.equals("c1")){
-            audioBalao17=R.raw.c1;}
+            audio17=R.raw.c1;}
         if(phrase17.equals("c2")){
-            audioBalao17=R.raw.c2;}
+            audio17=R.raw.c2;}
         if(phrase17.equals("d1")){
-            audioBalao17=R.raw.d1;}
+            audio17=R.raw.d1;}
         if(phrase17.equals("nada")){
-            audioBalao17=R.raw.nada;}
+            audio17=R.raw.nada;}
         
         if(phrase18.equals("a")){
-            audioBalao18=R.raw.a;}
+            audio18=R.raw.a;}
         if(phrase18.equals("b")){
-            audioBalao18=R.raw.b;}
+            audio18=R.raw.b;}
         if(phrase18.equals("c")){
-            audioBalao18=R.raw.c;}
+            audio18=R.raw.c;}
         if(phrase18.equals("d")){
-            audioBalao18=R.raw.d;}
+            audio18=R.raw.d;}
         if(phrase18.equals("e")){
-            audioBalao18=R.raw.e;}
+            audio18=R.raw.e;}
         if(phrase18.equals("f")){
-            audioBalao18=R.raw.f;}
+            audio18=R.raw.f;}
         if(phrase18.equals("g")){
-            audioBalao18=R.raw.g;}
+            audio18=R.raw.g;}
         if(phrase18.equals("h")){
-            audioBalao18=R.raw.h;}
+            audio18=R.raw.h;}
         if(phrase18.equals("i")){
-            audioBalao18=R.raw.i;}
+            audio18=R.raw.i;}
         if(phrase18.equals("j")){
-            audioBalao18=R.raw.j;}
+            audio18=R.raw.j;}
         if(phrase18.equals("k")){
-            audioBalao18=R.raw.k;}
+            audio18=R.raw.k;}
         if(phrase18.equals("l")){
-            audioBalao18=R.raw.l;}
+            audio18=R.raw.l;}
         if(phrase18.equals("m")){
-            audioBalao18=R.raw.m;}
+            audio18=R.raw.m;}
         if(phrase18.equals("n")){
-            audioBalao18=R.raw.n;}
+            audio18=R.raw.n;}
         if(phrase18.equals("o")){
-            audioBalao18=R.raw.o;}
+            audio18=R.raw.o;}
         if(phrase18.equals("p")){
-            audioBalao18=R.raw.p;}
+            audio18=R.raw.p;}
         if(phrase18.equals("q")){
-            audioBalao18=R.raw.q;}
+            audio18=R.raw.q;}
         if(phrase18.equals("r")){
-            audioBalao18=R.raw.r;}
+            audio18=R.raw.r;}
         if(phrase18.equals("s")){
-            audioBalao18=R.raw.s;}
+            audio18=R.raw.s;}
         if(phrase18.equals("t")){
-            audioBalao18=R.raw.t;}
+            audio18=R.raw.t;}
         if(phrase18.equals("u")){
-            audioBalao18=R.raw.u;}
+            audio18=R.raw.u;}
         if(phrase18.equals("v")){
-            audioBalao18=R.raw.v;}
+            audio18=R.raw.v;}
         if(phrase18.equals("w")){
-            audioBalao18=R.raw.w;}
+            audio18=R.raw.w;}
         if(phrase18.equals("x")){
-            audioBalao18=R.raw.x;}
+            audio18=R.raw.x;}
         if(phrase18.equals("y")){
-            audioBalao18=R.raw.y;}
+            audio18=R.raw.y;}
         if(phrase18.equals("z")){
-            audioBalao18=R.raw.z;}
+            audio18=R.raw.z;}
         if(phrase18.equals("a1")){
-            audioBalao18=R.raw.a1;}
+            audio18=R.raw.a1;}
         if(phrase18.equals("a2")){
-            audioBalao18=R.raw.a2;}
+            audio18=R.raw.a2;}
         if(phrase18.equals("b1")){
-            audioBalao18=R.raw.b1;}
+            audio18=R.raw.b1;}
         if(phrase18.equals("b2")){
-            audioBalao18=R.raw.b2;}
+            audio18=R.raw.b2;}
         if(phrase18.equals("c1")){
-            audioBalao18=R.raw.c1;}
+            audio18=R.raw.c1;}
         if(phrase18.equals("c2")){
-            audioBalao18=R.raw.c2;}
+            audio18=R.raw.c2;}
         if(phrase18.equals("d1")){
-            audioBalao18=R.raw.d1;}
+            audio18=R.raw.d1;}
         if(phrase18.equals("nada")){
-            audioBalao18=R.raw.nada;}
+            audio18=R.raw.nada;}
         
         if(phrase19.equals("a")){
-            audioBalao19=R.raw.a;}
+            audio19=R.raw.a;}
         if(phrase19.equals("b")){
-            audioBalao19=R.raw.b;}
+            audio19=R.raw.b;}
         if(phrase19.equals("c")){
-            audioBalao19=R.raw.c;}
+            audio19=R.raw.c;}
         if(phrase19.equals("d")){
-            audioBalao19=R.raw.d;}
+            audio19=R.raw.d;}
         if(phrase19.equals("e")){
-            audioBalao19=R.raw.e;}
+            audio19=R.raw.e;}
         if(phrase19.equals("f")){
-            audioBalao19=R.raw.f;}
+            audio19=R.raw.f;}
         if(phrase19.equals("g")){
-            audioBalao19=R.raw.g;}
+            audio19=R.raw.g;}
         if(phrase19.equals("h")){
-            audioBalao19=R.raw.h;}
+            audio19=R.raw.h;}
         if(phrase19.equals("i")){
-            audioBalao19=R.raw.i;}
+            audio19=R.raw.i;}
         if(phrase19.equals("j")){
-            audioBalao19=R.raw.j;}
+            audio19=R.raw.j;}
         if(phrase19.equals("k")){
-            audioBalao19=R.raw.k;}
+            audio19=R.raw.k;}
         if(phrase19.equals("l")){
-            audioBalao19=R.raw.l;}
+            audio19=R.raw.l;}
         if(phrase19.equals("m")){
-            audioBalao19=R.raw.m;}
+            audio19=R.raw.m;}
         if(phrase19.equals("n")){
-            audioBalao19=R.raw.n;}
+            audio19=R.raw.n;}
         if(phrase19.equals("o")){
-            audioBalao19=R.raw.o;}
+            audio19=R.raw.o;}
         if(phrase19.equals("p")){
-            audioBalao19=R.raw.p;}
+            audio19=R.raw.p;}
         if(phrase19.equals("q")){
-            audioBalao19=R.raw.q;}
+            audio19=R.raw.q;}
         if(phrase19.equals("r")){
-            audioBalao19=R.raw.r;}
+            audio19=R.raw.r;}
         if(phrase19.equals("s")){
-            audioBalao19=R.raw.s;}
+            audio19=R.raw.s;}
         if(phrase19.equals("t")){
-            audioBalao19=R.raw.t;}
+            audio19=R.raw.t;}
         if(phrase19.equals("u")){
-            audioBalao19=R.raw.u;}
+            audio19=R.raw.u;}
         if(phrase19.equals("v")){
-            audioBalao19=R.raw.v;}
+            audio19=R.raw.v;}
         if(phrase19.equals("w")){
-            audioBalao19=R.raw.w;}
+            audio19=R.raw.w;}
         if(phrase19.equals("x")){
-            audioBalao19=R.raw.x;}
+            audio19=R.raw.x;}
         if(phrase19.equals("y")){
-            audioBalao19=R.raw.y;}
+            audio19=R.raw.y;}
         if(phrase19.equals("z")){
-            audioBalao19=R.raw.z;}
+            audio19=R.raw.z;}
         if(phrase19.equals("a1")){
-            audioBalao19=R.raw.a1;}
+            audio19=R.raw.a1;}
         if(phrase19.equals("a2")){
-            audioBalao19=R.raw.a2;}
+            audio19=R.raw.a2;}
         if(phrase19.equals("b1")){
-            audioBalao19=R.raw.b1;}
+            audio19=R.raw.b1;}
         if(phrase19.equals("b2")){
-            audioBalao19=R.raw.b2;}
+            audio19=R.raw.b2;}
         if(phrase19.equals("c1")){
-            audioBalao19=R.raw.c1;}
+            audio19=R.raw.c1;}
         if(phrase19.equals("c2")){
-            audioBalao19=R.raw.c2;}
+            audio19=R.raw.c2;}
         if(phrase19.equals("d1")){
-            audioBalao19=R.raw.d1;}
+            audio19=R.raw.d1;}
         if(phrase19.equals("nada")){
-            audioBalao19=R.raw.nada;}
+            audio19=R.raw.nada;}
         
         if(phrase20.equals("a")){
-            audioBalao20=R.raw.a;}
+            audio20=R.raw.a;}
         if(phrase20.equals("b")){
-            audioBalao20=R.raw.b;}
+            audio20=R.raw.b;}
         if(phrase20.equals("c")){
-            audioBalao20=R.raw.c;}
+            audio20=R.raw.c;}
         if(phrase20.equals("d")){
-            audioBalao20=R.raw.d;}
+            audio20=R.raw.d;}
         if(phrase20.equals("e")){
-            audioBalao20=R.raw.e;}
+            audio20=R.raw.e;}
         if(phrase20.equals("f")){
-            audioBalao20=R.raw.f;}
+            audio20=R.raw.f;}
         if(phrase20.equals("g")){
-            audioBalao20=R.raw.g;}
+            audio20=R.raw.g;}
         if(phrase20.equals("h")){
-            audioBalao20=R.raw.h;}
+            audio20=R.raw.h;}
         if(phrase20.equals("i")){
-            audioBalao20=R.raw.i;}
+            audio20=R.raw.i;}
         if(phrase20.equals("j")){
-            audioBalao20=R.raw.j;}
+            audio20=R.raw.j;}
         if(phrase20.equals("k")){
-            audioBalao20=R.raw.k;}
+            audio20=R.raw.k;}
         if(phrase20.equals("l")){
-            audioBalao20=R.raw.l;}
+            audio20=R.raw.l;}
         if(phrase20.equals("m")){
-            audioBalao20=R.raw.m;}
+            audio20=R.raw.m;}
         if(phrase20.equals("n")){
-            audioBalao20=R.raw.n;}
+            audio20=R.raw.n;}
         if(phrase20.equals("o")){
-            audioBalao20=R.raw.o;}
+            audio20=R.raw.o;}
         if(phrase20.equals("p")){
-            audioBalao20=R.raw.p;}
+            audio20=R.raw.p;}
         if(phrase20.equals("q")){
-            audioBalao20=R.raw.q;}
+            audio20=R.raw.q;}
         if(phrase20.equals("r")){
-            audioBalao20=R.raw.r;}
+            audio20=R.raw.r;}
         if(phrase20.equals("s")){
-            audioBalao20=R.raw.s;}
+            audio20=R.raw.s;}
         if(phrase20.equals("t")){
-            audioBalao20=R.raw.t;}
+            audio20=R.raw.t;}
         if(phrase20.equals("u")){
-            audioBalao20=R.raw.u;}
+            audio20=R.raw.u;}
         if(phrase20.equals("v")){
-            audioBalao20=R.raw.v;}
+            audio20=R.raw.v;}
         if(phrase20.equals("w")){
-            audioBalao20=R.raw.w;}
+            audio20=R.raw.w;}
         if(phrase20.equals("x")){
-            audioBalao20=R.raw.x;}
+            audio20=R.raw.x;}
         if(phrase20.equals("y")){
-            audioBalao20=R.raw.y;}
+            audio20=R.raw.y;}
         if(phrase20.equals("z")){
-            audioBalao20=R.raw.z;}
+            audio20=R.raw.z;}
         if(phrase20.equals("a1")){
-            audioBalao20=R.raw.a1;}
+            audio20=R.raw.a1;}
         if(phrase20.equals("a2")){
-            audioBalao20=R.raw.a2;}
+            audio20=R.raw.a2;}
         if(phrase20.equals("b1")){
-            audioBalao20=R.raw.b1;}
+            audio20=R.raw.b1;}
         if(phrase20.equals("b2")){
-            audioBalao20=R.raw.b2;}
+            audio20=R.raw.b2;}
         if(phrase20.equals("c1")){
-            audioBalao20=R.raw.c1;}
+            audio20=R.raw.c1;}
         if(phrase20.equals("c2")){
-            audioBalao20=R.raw.c2;}
+            audio20=R.raw.c2;}
         if(phrase20.equals("d1")){
-            audioBalao20=R.raw.d1;}
+            audio20=R.raw.d1;}
         if(phrase20.equals("nada")){
-            audioBalao20=R.raw.nada;}
+            audio20=R.raw.nada;}
         
         if(phrase21.equals("a")){
-            audioBalao21=R.raw.a;}
+            audio21=R.raw.a;}
         if(phrase21.equals("b")){
-            audioBalao21=R.raw.b;}
+            audio21=R.raw.b;}
         if(phrase21.equals("c")){
-            audioBalao21=R.raw.c;}
+            audio21=R.raw.c;}
         if(phrase21.equals("d")){
-            audioBalao21=R.raw.d;}
+            audio21=R.raw.d;}
         if(phrase21.equals("e")){
-            audioBalao21=R.raw.e;}
+            audio21=R.raw.e;}
         if(phrase21.equals("f")){
-            audioBalao21=R.raw.f;}
+            audio21=R.raw.f;}
         if(phrase21.equals("g")){
-            audioBalao21=R.raw.g;}
+            audio21=R.raw.g;}
         if(phrase21.equals("h")){
-            audioBalao21=R.raw.h;}
+            audio21=R.raw.h;}
         if(phrase21.equals("i")){
-            audioBalao21=R.raw.i;}
+            audio21=R.raw.i;}
         if(phrase21.equals("j")){
-            audioBalao21=R.raw.j;}
+            audio21=R.raw.j;}
         if(phrase21.equals("k")){
-            audioBalao21=R.raw.k;}
+            audio21=R.raw.k;}
         if(phrase21.equals("l")){
-            audioBalao21=R.raw.l;}
+            audio21=R.raw.l;}
         if(phrase21.equals("m")){
-            audioBalao21=R.raw.m;}
+            audio21=R.raw.m;}
         if(phrase21.equals("n")){
-            audioBalao21=R.raw.n;}
+            audio21=R.raw.n;}
         if(phrase21.equals("o")){
-            audioBalao21=R.raw.o;}
+            audio21=R.raw.o;}
         if(phrase21.equals("p")){
-            audioBalao21=R.raw.p;}
+            audio21=R.raw.p;}
         if(phrase21.equals("q")){
-            audioBalao21=R.raw.q;}
+            audio21=R.raw.q;}
         if(phrase21.equals("r")){
-            audioBalao21=R.raw.r;}
+            audio21=R.raw.r;}
         if(phrase21.equals("s")){
-            audioBalao21=R.raw.s;}
+            audio21=R.raw.s;}
         if(phrase21.equals("t")){
-            audioBalao21=R.raw.t;}
+            audio21=R.raw.t;}
         if(phrase21.equals("u")){
-            audioBalao21=R.raw.u;}
+            audio21=R.raw.u;}
         if(phrase21.equals("v")){
-            audioBalao21=R.raw.v;}
+            audio21=R.raw.v;}
         if(phrase21.equals("w")){
-            audioBalao21=R.raw.w;}
+            audio21=R.raw.w;}
         if(phrase21.equals("x")){
-            audioBalao21=R.raw.x;}
+            audio21=R.raw.x;}
         if(phrase21.equals("y")){
-            audioBalao21=R.raw.y;}
+            audio21=R.raw.y;}
         if(phrase21.equals("z")){
-            audioBalao21=R.raw.z;}
+            audio21=R.raw.z;}
         if(phrase21.equals("a1")){
-            audioBalao21=R.raw.a1;}
+            audio21=R.raw.a1;}
         if(phrase21.equals("a2")){
-            audioBalao21=R.raw.a2;}
+            audio21=R.raw.a2;}
         if(phrase21.equals("b1")){
-            audioBalao21=R.raw.b1;}
+            audio21=R.raw.b1;}
         if(phrase21.equals("b2")){
-            audioBalao21=R.raw.b2;}
+            audio21=R.raw.b2;}
         if(phrase21.equals("c1")){
-            audioBalao21=R.raw.c1;}
+            audio21=R.raw.c1;}
         if(phrase21.equals("c2")){
-            audioBalao21=R.raw.c2;}
+            audio21=R.raw.c2;}
         if(phrase21.equals("d1")){
-            audioBalao21=R.raw.d1;}
+            audio21=R.raw.d1;}
         if(phrase21.equals("nada")){
-            audioBalao21=R.raw.nada;}
+            audio21=R.raw.nada;}
         
         if(phrase22.equals("a")){
-            audioBalao22=R.raw.a;}
+            audio22=R.raw.a;}
         if(phrase22.equals("b")){
-            audioBalao22=R.raw.b;}
+            audio22=R.raw.b;}
         if(phrase22.equals("c")){
-            audioBalao22=R.raw.c;}
+            audio22=R.raw.c;}
         if(phrase22.equals("d")){
-            audioBalao22=R.raw.d;}
+            audio22=R.raw.d;}
         if(phrase22.equals("e")){
-            audioBalao22=R.raw.e;}
+            audio22=R.raw.e;}
         if(phrase22.equals("f")){
-            audioBalao22=R.raw.f;}
+            audio22=R.raw.f;}
         if(phrase22.equals("g")){
-            audioBalao22=R.raw.g;}
+            audio22=R.raw.g;}
         if(phrase22.equals("h")){
-            audioBalao22=R.raw.h;}
+            audio22=R.raw.h;}
         if(phrase22.equals("i")){
-            audioBalao22=R.raw.i;}
+            audio22=R.raw.i;}
         if(phrase22.equals("j")){
-            audioBalao22=R.raw.j;}
+            audio22=R.raw.j;}
         if(phrase22.equals("k")){
-            audioBalao22=R.raw.k;}
+            audio22=R.raw.k;}
         if(phrase22.equals("l")){
-            audioBalao22=R.raw.l;}
+            audio22=R.raw.l;}
         if(phrase22.equals("m")){
-            audioBalao22=R.raw.m;}
+            audio22=R.raw.m;}
         if(phrase22.equals("n")){
-            audioBalao22=R.raw.n;}
+            audio22=R.raw.n;}
         if(phrase22.equals("o")){
-            audioBalao22=R.raw.o;}
+            audio22=R.raw.o;}
         if(phrase22.equals("p")){
-            audioBalao22=R.raw.p;}
+            audio22=R.raw.p;}
         if(phrase22.equals("q")){
-            audioBalao22=R.raw.q;}
+            audio22=R.raw.q;}
         if(phrase22.equals("r")){
-            audioBalao22=R.raw.r;}
+            audio22=R.raw.r;}
         if(phrase22.equals("s")){
-            audioBalao22=R.raw.s;}
+            audio22=R.raw.s;}
         if(phrase22.equals("t")){
-            audioBalao22=R.raw.t;}
+            audio22=R.raw.t;}
         if(phrase22.equals("u")){
-            audioBalao22=R.raw.u;}
+            audio22=R.raw.u;}
         if(phrase22.equals("v")){
-            audioBalao22=R.raw.v;}
+            audio22=R.raw.v;}
         if(phrase22.equals("w")){
-            audioBalao22=R.raw.w;}
+            audio22=R.raw.w;}
         if(phrase22.equals("x")){
-            audioBalao22=R.raw.x;}
+            audio22=R.raw.x;}
         if(phrase22.equals("y")){
-            audioBalao22=R.raw.y;}
+            audio22=R.raw.y;}
         if(phrase22.equals("z")){
-            audioBalao22=R.raw.z;}
+            audio22=R.raw.z;}
         if(phrase22.equals("a1")){
-            audioBalao22=R.raw.a1;}
+            audio22=R.raw.a1;}
         if(phrase22.equals("a2")){
-            audioBalao22=R.raw.a2;}
+            audio22=R.raw.a2;}
         if(phrase22.equals("b1")){
-            audioBalao22=R.raw.b1;}
+            audio22=R.raw.b1;}
         if(phrase22.equals("b2")){
-            audioBalao22=R.raw.b2;}
+            audio22=R.raw.b2;}
         if(phrase22.equals("c1")){
-            audioBalao22=R.raw.c1;}
+            audio22=R.raw.c1;}
         if(phrase22.equals("c2")){
-            audioBalao22=R.raw.c2;}
+            audio22=R.raw.c2;}
         if(phrase22.equals("d1")){
-            audioBalao22=R.raw.d1;}
+            audio22=R.raw.d1;}
         if(phrase22.equals("nada")){
-            audioBalao22=R.raw.nada;}
+            audio22=R.raw.nada;}
         
         if(phrase23.equals("a")){
-            audioBalao23=R.raw.a;}
+            audio23=R.raw.a;}
         if(phrase23.equals("b")){
-            audioBalao23=R.raw.b;}
+            audio23=R.raw.b;}
         if(phrase23.equals("c")){
-            audioBalao23=R.raw.c;}
+            audio23=R.raw.c;}
         if(phrase23.equals("d")){
-            audioBalao23=R.raw.d;}
+            audio23=R.raw.d;}
         if(phrase23.equals("e")){
-            audioBalao23=R.raw.e;}
+            audio23=R.raw.e;}
         if(phrase23.equals("f")){
-            audioBalao23=R.raw.f;}
+            audio23=R.raw.f;}
         if(phrase23.equals("g")){
-            audioBalao23=R.raw.g;}
+            audio23=R.raw.g;}
         if(phrase23.equals("h")){
-            audioBalao23=R.raw.h;}
+            audio23=R.raw.h;}
         if(phrase23.equals("i")){
-            audioBalao23=R.raw.i;}
+            audio23=R.raw.i;}
         if(phrase23.equals("j")){
-            audioBalao23=R.raw.j;}
+            audio23=R.raw.j;}
         if(phrase23.equals("k")){
-            audioBalao23=R.raw.k;}
+            audio23=R.raw.k;}
         if(phrase23.equals("l")){
-            audioBalao23=R.raw.l;}
+            audio23=R.raw.l;}
         if(phrase23.equals("m")){
-            audioBalao23=R.raw.m;}
+            audio23=R.raw.m;}
         if(phrase23.equals("n")){
-            audioBalao23=R.raw.n;}
+            audio23=R.raw.n;}
         if(phrase23.equals("o")){
-            audioBalao23=R.raw.o;}
+            audio23=R.raw.o;}
         if(phrase23.equals("p")){
-            audioBalao23=R.raw.p;}
+            audio23=R.raw.p;}
         if(phrase23.equals("q")){
-            audioBalao23=R.raw.q;}
+            audio23=R.raw.q;}
         if(phrase23.equals("r")){
-            audioBalao23=R.raw.r;}
+            audio23=R.raw.r;}
         if(phrase23.equals("s")){
-            audioBalao23=R.raw.s;}
+            audio23=R.raw.s;}
         if(phrase23.equals("t")){
-            audioBalao23=R.raw.t;}
+            audio23=R.raw.t;}
         if(phrase23.equals("u")){
-            audioBalao23=R.raw.u;}
+            audio23=R.raw.u;}
         if(phrase23.equals("v")){
-            audioBalao23=R.raw.v;}
+            audio23=R.raw.v;}
         if(phrase23.equals("w")){
-            audioBalao23=R.raw.w;}
+            audio23=R.raw.w;}
         if(phrase23.equals("x")){
-            audioBalao23=R.raw.x;}
+            audio23=R.raw.x;}
         if(phrase23.equals("y")){
-            audioBalao23=R.raw.y;}
+            audio23=R.raw.y;}
         if(phrase23.equals("z")){
-            audioBalao23=R.raw.z;}
+            audio23=R.raw.z;}
         if(phrase23.equals("a1")){
-            audioBalao23=R.raw.a1;}
+            audio23=R.raw.a1;}
         if(phrase23.equals("a2")){
-            audioBalao23=R.raw.a2;}
+            audio23=R.raw.a2;}
         if(phrase23.equals("b1")){
-            audioBalao23=R.raw.b1;}
+            audio23=R.raw.b1;}
         if(phrase23.equals("b2")){
-            audioBalao23=R.raw.b2;}
+            audio23=R.raw.b2;}
         if(phrase23.equals("c1")){
-            audioBalao23=R.raw.c1;}
+            audio23=R.raw.c1;}
         if(phrase23.equals("c2")){
-            audioBalao23=R.raw.c2;}
+            audio23=R.raw.c2;}
         if(phrase23.equals("d1")){
-            audioBalao23=R.raw.d1;}
+            audio23=R.raw.d1;}
         if(phrase23.equals("nada")){
-            audioBalao23=R.raw.nada;}
+            audio23=R.raw.nada;}
         
         if(phrase24.equals("a")){
-            audioBalao24=R.raw.a;}
+            audio24=R.raw.a;}
         if(phrase24.equals("b")){
-            audioBalao24=R.raw.b;}
+            audio24=R.raw.b;}
         if(phrase24.equals("c")){
-            audioBalao24=R.raw.c;}
+            audio24=R.raw.c;}
         if(phrase24.equals("d")){
-            audioBalao24=R.raw.d;}
+            audio24=R.raw.d;}
         if(phrase24.equals("e")){
-            audioBalao24=R.raw.e;}
+            audio24=R.raw.e;}
         if(phrase24.equals("f")){
-            audioBalao24=R.raw.f;}
+            audio24=R.raw.f;}
         if(phrase24.equals("g")){
-            audioBalao24=R.raw.g;}
+            audio24=R.raw.g;}
         if(phrase24.equals("h")){
-            audioBalao24=R.raw.h;}
+            audio24=R.raw.h;}
         if(phrase24.equals("i")){
-            audioBalao24=R.raw.i;}
+            audio24=R.raw.i;}
         if(phrase24.equals("j")){
-            audioBalao24=R.raw.j;}
+            audio24=R.raw.j;}
         if(phrase24.equals("k")){
-            audioBalao24=R.raw.k;}
+            audio24=R.raw.k;}
         if(phrase24.equals("l")){
-            audioBalao24=R.raw.l;}
+            audio24=R.raw.l;}
         if(phrase24.equals("m")){
-            audioBalao24=R.raw.m;}
+            audio24=R.raw.m;}
         if(phrase24.equals("n")){
-            audioBalao24=R.raw.n;}
+            audio24=R.raw.n;}
         if(phrase24.equals("o")){
-            audioBalao24=R.raw.o;}
+            audio24=R.raw.o;}
         if(phrase24.equals("p")){
-            audioBalao24=R.raw.p;}
+            audio24=R.raw.p;}
         if(phrase24.equals("q")){
-            audioBalao24=R.raw.q;}
+            audio24=R.raw.q;}
         if(phrase24.equals("r")){
-            audioBalao24=R.raw.r;}
+            audio24=R.raw.r;}
         if(phrase24.equals("s")){
-            audioBalao24=R.raw.s;}
+            audio24=R.raw.s;}
         if(phrase24.equals("t")){
-            audioBalao24=R.raw.t;}
+            audio24=R.raw.t;}
         if(phrase24.equals("u")){
-            audioBalao24=R.raw.u;}
+            audio24=R.raw.u;}
         if(phrase24.equals("v")){
-            audioBalao24=R.raw.v;}
+            audio24=R.raw.v;}
         if(phrase24.equals("w")){
-            audioBalao24=R.raw.w;}
+            audio24=R.raw.w;}
         if(phrase24.equals("x")){
-            audioBalao24=R.raw.x;}
+            audio24=R.raw.x;}
         if(phrase24.equals("y")){
-            audioBalao24=R.raw.y;}
+            audio24=R.raw.y;}
         if(phrase24.equals("z")){
-            audioBalao24=R.raw.z;}
+            audio24=R.raw.z;}
         if(phrase24.equals("a1")){
-            audioBalao24=R.raw.a1;}
+            audio24=R.raw.a1;}
         if(phrase24.equals("a2")){
-            audioBalao24=R.raw.a2;}
+            audio24=R.raw.a2;}
         if(phrase24.equals("b1")){
-            audioBalao24=R.raw.b1;}
+            audio24=R.raw.b1;}
         if(phrase24.equals("b2")){
-            audioBalao24=R.raw.b2;}
+            audio24=R.raw.b2;}
         if(phrase24.equals("c1")){
-            audioBalao24=R.raw.c1;}
+            audio24=R.raw.c1;}
         if(phrase24.equals("c2")){
-            audioBalao24=R.raw.c2;}
+            audio24=R.raw.c2;}
         if(phrase24.equals("d1")){
-            audioBalao24=R.raw.d1;}
+            audio24=R.raw.d1;}
         if(phrase24.equals("nada")){
-            audioBalao24=R.raw.nada;}
+            audio24=R.raw.nada;}
         
-        // Last slot. If phrase25 is null, the call throws after audioBalao1 to audioBalao24 have all been
+        // Last slot. If phrase25 is null, the call throws after audio1 to audio24 have all been
         // updated.
         if(phrase25.equals("a")){
-            audioBalao25=R.raw.a;}
+            audio25=R.raw.a;}
         if(phrase25.equals("b")){
-            audioBalao25=R.raw.b;}
+            audio25=R.raw.b;}
         if(phrase25.equals("c")){
-            audioBalao25=R.raw.c;}
+            audio25=R.raw.c;}
         if(phrase25.equals("d")){
-            audioBalao25=R.raw.d;}
+            audio25=R.raw.d;}
         if(phrase25.equals("e")){
-            audioBalao25=R.raw.e;}
+            audio25=R.raw.e;}
         if(phrase25.equals("f")){
-            audioBalao25=R.raw.f;}
+            audio25=R.raw.f;}
         if(phrase25.equals("g")){
-            audioBalao25=R.raw.g;}
+            audio25=R.raw.g;}
         if(phrase25.equals("h")){
-            audioBalao25=R.raw.h;}
+            audio25=R.raw.h;}
         if(phrase25.equals("i")){
-            audioBalao25=R.raw.i;}
+            audio25=R.raw.i;}
         if(phrase25.equals("j")){
-            audioBalao25=R.raw.j;}
+            audio25=R.raw.j;}
         if(phrase25.equals("k")){
-            audioBalao25=R.raw.k;}
+            audio25=R.raw.k;}
         if(phrase25.equals("l")){
-            audioBalao25=R.raw.l;}
+            audio25=R.raw.l;}
         if(phrase25.equals("m")){
-            audioBalao25=R.raw.m;}
+            audio25=R.raw.m;}
         if(phrase25.equals("n")){
-            audioBalao25=R.raw.n;}
+            audio25=R.raw.n;}
         if(phrase25.equals("o")){
-            audioBalao25=R.raw.o;}
+            audio25=R.raw.o;}
         if(phrase25.equals("p")){
-            audioBalao25=R.raw.p;}
+            audio25=R.raw.p;}
         if(phrase25.equals("q")){
-            audioBalao25=R.raw.q;}
+            audio25=R.raw.q;}
         if(phrase25.equals("r")){
-            audioBalao25=R.raw.r;}
+            audio25=R.raw.r;}
         if(phrase25.equals("s")){
-            audioBalao25=R.raw.s;}
+            audio25=R.raw.s;}
         if(phrase25.equals("t")){
-            audioBalao25=R.raw.t;}
+            audio25=R.raw.t;}
         if(phrase25.equals("u")){
-            audioBalao25=R.raw.u;}
+            audio25=R.raw.u;}
         if(phrase25.equals("v")){
-            audioBalao25=R.raw.v;}
+            audio25=R.raw.v;}
         if(phrase25.equals("w")){
-            audioBalao25=R.raw.w;}
+            audio25=R.raw.w;}
         if(phrase25.equals("x")){
-            audioBalao25=R.raw.x;}
+            audio25=R.raw.x;}
         if(phrase25.equals("y")){
-            audioBalao25=R.raw.y;}
+            audio25=R.raw.y;}
         if(phrase25.equals("z")){
-            audioBalao25=R.raw.z;}
+            audio25=R.raw.z;}
         if(phrase25.equals("a1")){
-            audioBalao25=R.raw.a1;}
+            audio25=R.raw.a1;}
         if(phrase25.equals("a2")){
-            audioBalao25=R.raw.a2;}
+            audio25=R.raw.a2;}
         if(phrase25.equals("b1")){
-            audioBalao25=R.raw.b1;}
+            audio25=R.raw.b1;}
         if(phrase25.equals("b2")){
-            audioBalao25=R.raw.b2;}
+            audio25=R.raw.b2;}
         if(phrase25.equals("c1")){
-            audioBalao25=R.raw.c1;}
+            audio25=R.raw.c1;}
         if(phrase25.equals("c2")){
-            audioBalao25=R.raw.c2;}
+            audio25=R.raw.c2;}
         if(phrase25.equals("d1")){
-            audioBalao25=R.raw.d1;}
+            audio25=R.raw.d1;}
         if(phrase25.equals("nada")){
-            audioBalao25=R.raw.nada;}
+            audio25=R.raw.nada;}
     }
 
 
@@ -2121,7 +2120,7 @@ public class sala extends Activity {
         // Remembers the chosen room.
         order.add(num);
     
-        // Every case assigns the same set of fields: letterCount, the image, audio1, audio2,
+        // Every case assigns the same set of fields: letterCount, the image, audioPalavra1, audioPalavra2,
         // categoryNameId, textId1 to textId25, phrase1 to phrase25 and the title. A field that a
         // case leaves out would keep the value from the previously shown room. Every resource
         // named in a case must exist, because an R constant for a missing resource does not
@@ -2135,8 +2134,8 @@ public class sala extends Activity {
             // throws, the new image is on screen while the text and sound fields still hold the
             // previous room's values.
             imageView.setImageResource(R.drawable.sa_almocada);
-            audio1 = R.raw.almofada1;
-            audio2 = R.raw.almofada2;
+            audioPalavra1 = R.raw.almofada1;
+            audioPalavra2 = R.raw.almofada2;
             // categoryNameId holds the same string ID that the last line of the case renders into
             // textView as the title.
             categoryNameId = R.string.almofada;
@@ -2206,8 +2205,8 @@ public class sala extends Activity {
         case 2:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_controleremoto)));
             imageView.setImageResource(R.drawable.sa_controleremoto);
-            audio1 = R.raw.controleremoto1;
-            audio2 = R.raw.controleremoto2;
+            audioPalavra1 = R.raw.controleremoto1;
+            audioPalavra2 = R.raw.controleremoto2;
             categoryNameId = R.string.controleremoto;
             textId1 = R.string.controleremoto1;
             textId2 = R.string.controleremoto2;
@@ -2264,8 +2263,8 @@ public class sala extends Activity {
         case 3:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_cortina)));
             imageView.setImageResource(R.drawable.sa_cortina);
-            audio1 = R.raw.cortina1;
-            audio2 = R.raw.cortina2;
+            audioPalavra1 = R.raw.cortina1;
+            audioPalavra2 = R.raw.cortina2;
             categoryNameId = R.string.cortina;
             textId1 = R.string.cortina1;
             textId2 = R.string.cortina2;
@@ -2322,8 +2321,8 @@ public class sala extends Activity {
         case 4:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_estante)));
             imageView.setImageResource(R.drawable.sa_estante);
-            audio1 = R.raw.estante1;
-            audio2 = R.raw.estante2;
+            audioPalavra1 = R.raw.estante1;
+            audioPalavra2 = R.raw.estante2;
             categoryNameId = R.string.estante;
             textId1 = R.string.estante1;
             textId2 = R.string.estante2;
@@ -2380,8 +2379,8 @@ public class sala extends Activity {
         case 5:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_mesa)));
             imageView.setImageResource(R.drawable.sa_mesa);
-            audio1 = R.raw.mesa1;
-            audio2 = R.raw.mesa2;
+            audioPalavra1 = R.raw.mesa1;
+            audioPalavra2 = R.raw.mesa2;
             categoryNameId = R.string.mesa;
             textId1 = R.string.mesa1;
             textId2 = R.string.mesa2;
@@ -2438,8 +2437,8 @@ public class sala extends Activity {
         case 6:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_quadro)));
             imageView.setImageResource(R.drawable.sa_quadro);
-            audio1 = R.raw.quadro1;
-            audio2 = R.raw.quadro2;
+            audioPalavra1 = R.raw.quadro1;
+            audioPalavra2 = R.raw.quadro2;
             categoryNameId = R.string.quadro;
             textId1 = R.string.quadro1;
             textId2 = R.string.quadro2;
@@ -2496,8 +2495,8 @@ public class sala extends Activity {
         case 7:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_rack)));
             imageView.setImageResource(R.drawable.sa_rack);
-            audio1 = R.raw.rack1;
-            audio2 = R.raw.rack2;
+            audioPalavra1 = R.raw.rack1;
+            audioPalavra2 = R.raw.rack2;
             categoryNameId = R.string.rack;
             textId1 = R.string.rack1;
             textId2 = R.string.rack2;
@@ -2554,8 +2553,8 @@ public class sala extends Activity {
         case 8:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_sofa)));
             imageView.setImageResource(R.drawable.sa_sofa);
-            audio1 = R.raw.sofa1;
-            audio2 = R.raw.sofa2;
+            audioPalavra1 = R.raw.sofa1;
+            audioPalavra2 = R.raw.sofa2;
             categoryNameId = R.string.sofa;
             textId1 = R.string.sofa1;
             textId2 = R.string.sofa2;
@@ -2612,8 +2611,8 @@ public class sala extends Activity {
         case 9:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_tapete)));
             imageView.setImageResource(R.drawable.sa_tapete);
-            audio1 = R.raw.tapete1;
-            audio2 = R.raw.tapete2;
+            audioPalavra1 = R.raw.tapete1;
+            audioPalavra2 = R.raw.tapete2;
             categoryNameId = R.string.tapete;
             textId1 = R.string.tapete1;
             textId2 = R.string.tapete2;
@@ -2670,8 +2669,8 @@ public class sala extends Activity {
         case 10:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_telefone)));
             imageView.setImageResource(R.drawable.sa_telefone);
-            audio1 = R.raw.telefone1;
-            audio2 = R.raw.telefone2;
+            audioPalavra1 = R.raw.telefone1;
+            audioPalavra2 = R.raw.telefone2;
             categoryNameId = R.string.telefone;
             textId1 = R.string.telefone1;
             textId2 = R.string.telefone2;
@@ -2728,8 +2727,8 @@ public class sala extends Activity {
         case 11:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_tv)));
             imageView.setImageResource(R.drawable.sa_tv);
-            audio1 = R.raw.tv1;
-            audio2 = R.raw.tv2;
+            audioPalavra1 = R.raw.tv1;
+            audioPalavra2 = R.raw.tv2;
             categoryNameId = R.string.tv;
             textId1 = R.string.tv1;
             textId2 = R.string.tv2;
@@ -2786,8 +2785,8 @@ public class sala extends Activity {
         case 12:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_lareira)));
             imageView.setImageResource(R.drawable.sa_lareira);
-            audio1 = R.raw.lareira1;
-            audio2 = R.raw.lareira2;
+            audioPalavra1 = R.raw.lareira1;
+            audioPalavra2 = R.raw.lareira2;
             categoryNameId = R.string.lareira;
             textId1 = R.string.lareira1;
             textId2 = R.string.lareira2;
@@ -2844,8 +2843,8 @@ public class sala extends Activity {
         case 13:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_cadeira)));
             imageView.setImageResource(R.drawable.sa_cadeira);
-            audio1 = R.raw.cadeira1;
-            audio2 = R.raw.cadeira2;
+            audioPalavra1 = R.raw.cadeira1;
+            audioPalavra2 = R.raw.cadeira2;
             categoryNameId = R.string.cadeira;
             textId1 = R.string.cadeira1;
             textId2 = R.string.cadeira2;
@@ -2902,8 +2901,8 @@ public class sala extends Activity {
         case 14:
             letterCount = 1 + Integer.parseInt(String.format(getString(R.string.letras_relogio)));
             imageView.setImageResource(R.drawable.sa_relogio);
-            audio1 = R.raw.relogio1;
-            audio2 = R.raw.relogio2;
+            audioPalavra1 = R.raw.relogio1;
+            audioPalavra2 = R.raw.relogio2;
             categoryNameId = R.string.relogio;
             textId1 = R.string.relogio1;
             textId2 = R.string.relogio2;
@@ -2990,8 +2989,8 @@ public class sala extends Activity {
 		imageView.setImageResource(R.drawable.sa_cadeira);
 
 		//audios
-		audio1 = R.raw.cadeira1;
-		audio2 = R.raw.cadeira2;
+		audioPalavra1 = R.raw.cadeira1;
+		audioPalavra2 = R.raw.cadeira2;
 
 		//nome de categoria
 		categoryNameId = R.string.cadeira;
@@ -3066,8 +3065,8 @@ phrase25 = getResources().getString(R.string.cadeira25a);
     	letterCount =  Integer.parseInt(String.format(getString(R.string.letras_controleremoto)))+1; 	
 		imageView.setImageResource(R.drawable.sa_controleremoto);
 		//audios
-		audio1 = R.raw.controleremoto1;
-		audio2 = R.raw.controleremoto2;
+		audioPalavra1 = R.raw.controleremoto1;
+		audioPalavra2 = R.raw.controleremoto2;
 
 		//nome de categoria
 		categoryNameId = R.string.controleremoto;
@@ -3136,8 +3135,8 @@ phrase25 = getResources().getString(R.string.controleremoto25a);
     	letterCount =  Integer.parseInt(String.format(getString(R.string.letras_cortina)))+1;  	
 		imageView.setImageResource(R.drawable.sa_cortina);
 		//audios
-		audio1 = R.raw.cortina1;
-		audio2 = R.raw.cortina2;
+		audioPalavra1 = R.raw.cortina1;
+		audioPalavra2 = R.raw.cortina2;
 
 		//nome de categoria
 		categoryNameId = R.string.cortina;
@@ -3229,8 +3228,8 @@ phrase25 = getResources().getString(R.string.cortina25a);
     	letterCount =  Integer.parseInt(String.format(getString(R.string.letras_estante)))+1;  	
 		imageView.setImageResource(R.drawable.sa_estante);
 		//audios
-		audio1 = R.raw.estante1;
-		audio2 = R.raw.estante2;
+		audioPalavra1 = R.raw.estante1;
+		audioPalavra2 = R.raw.estante2;
 
 		//nome de categoria
 		categoryNameId = R.string.estante;
@@ -3307,10 +3306,10 @@ phrase25 = getResources().getString(R.string.estante25a);
     	
     	//falar, alternando entre o audio 1 e 2
     	if (alternarAudio == 0) {
-    		playSound(audio1);
+    		playSound(audioPalavra1);
     		alternarAudio = 1;
     	}else{
-    		playSound(audio2);
+    		playSound(audioPalavra2);
     		alternarAudio = 0;
     	}
     }
@@ -3347,8 +3346,8 @@ phrase25 = getResources().getString(R.string.estante25a);
         // integer throws NumberFormatException and aborts the handler before any field changes.
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_lareira))) + 1;
         imageView.setImageResource(R.drawable.sa_lareira);
-        audio1 = R.raw.lareira1;
-        audio2 = R.raw.lareira2;
+        audioPalavra1 = R.raw.lareira1;
+        audioPalavra2 = R.raw.lareira2;
         categoryNameId = R.string.lareira;
         textId1 = R.string.lareira1;
         textId2 = R.string.lareira2;
@@ -3430,8 +3429,8 @@ phrase25 = getResources().getString(R.string.estante25a);
     public void mesa1(View view){
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_mesa))) + 1;
         imageView.setImageResource(R.drawable.sa_mesa);
-        audio1 = R.raw.mesa1;
-        audio2 = R.raw.mesa2;
+        audioPalavra1 = R.raw.mesa1;
+        audioPalavra2 = R.raw.mesa2;
         categoryNameId = R.string.mesa;
         textId1 = R.string.mesa1;
         textId2 = R.string.mesa2;
@@ -3676,8 +3675,8 @@ phrase25 = getResources().getString(R.string.estante25a);
         // is changed.
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_quadro))) + 1;
         imageView.setImageResource(R.drawable.sa_quadro);
-        audio1 = R.raw.quadro1;
-        audio2 = R.raw.quadro2;
+        audioPalavra1 = R.raw.quadro1;
+        audioPalavra2 = R.raw.quadro2;
         categoryNameId = R.string.quadro;
         textId1 = R.string.quadro1;
         textId2 = R.string.quadro2;
@@ -3750,8 +3749,8 @@ phrase25 = getResources().getString(R.string.estante25a);
 		// throws on anything but a plain integer. A resource of "4" gives 5.
 		letterCount = Integer.parseInt(String.format(getString(R.string.letras_rack)))+1;
 		imageView.setImageResource(R.drawable.sa_rack);
-		audio1 = R.raw.rack1;
-		audio2 = R.raw.rack2;
+		audioPalavra1 = R.raw.rack1;
+		audioPalavra2 = R.raw.rack2;
 		categoryNameId = R.string.rack;
 		// All 25 ids are reassigned on every pick. Skipping one would leave the previous word's id
 		// paired with this word's phrase.
@@ -3822,8 +3821,8 @@ phrase25 = getResources().getString(R.string.estante25a);
 	public void relogio1(View v) {
 		 letterCount = Integer.parseInt(String.format(getString(R.string.letras_relogio)))+1;
 		imageView.setImageResource(R.drawable.sa_relogio);
-		audio1 = R.raw.relogio1;
-		audio2 = R.raw.relogio2;
+		audioPalavra1 = R.raw.relogio1;
+		audioPalavra2 = R.raw.relogio2;
 		categoryNameId = R.string.relogio;		
 		textId1 = R.string.relogio1;
 		textId2 = R.string.relogio2;
@@ -3887,8 +3886,8 @@ phrase25 = getResources().getString(R.string.estante25a);
 	public void sofa1(View v) {
 		 letterCount = Integer.parseInt(String.format(getString(R.string.letras_sofa)))+1;
 		imageView.setImageResource(R.drawable.sa_sofa);
-		audio1 = R.raw.sofa1;
-		audio2 = R.raw.sofa2;
+		audioPalavra1 = R.raw.sofa1;
+		audioPalavra2 = R.raw.sofa2;
 		categoryNameId = R.string.sofa;		
 		textId1 = R.string.sofa1;
 		textId2 = R.string.sofa2;
@@ -3952,8 +3951,8 @@ phrase25 = getResources().getString(R.string.estante25a);
 	public void tapete1(View v) {
 		 letterCount = Integer.parseInt(String.format(getString(R.string.letras_tapete)))+1;
 		imageView.setImageResource(R.drawable.sa_tapete);
-		audio1 = R.raw.tapete1;
-		audio2 = R.raw.tapete2;
+		audioPalavra1 = R.raw.tapete1;
+		audioPalavra2 = R.raw.tapete2;
 		categoryNameId = R.string.tapete;		
 		textId1 = R.string.tapete1;
 		textId2 = R.string.tapete2;
@@ -4053,205 +4052,205 @@ phrase25 = getResources().getString(R.string.estante25a);
 			
             if (balaoAtual == 1) {
                 textView.setText(Html.fromHtml(getString(textId1)));
-				playSound(audioBalao1);
+				playSound(audio1);
 				// The test is >= rather than ==, so every tick from letterCount up to 25 calls
-				// showDefaultMessage again after setting that balloon's text. Once balaoAtual passes 25,
+				// textoPadrao again after setting that balloon's text. Once balaoAtual passes 25,
 				// no branch matches and later ticks change nothing on screen.
 				if (balaoAtual >= letterCount)
 				{	
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 2) {
                 textView.setText(Html.fromHtml(getString(textId2)));
-				playSound(audioBalao2);
+				playSound(audio2);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 3) {
                 textView.setText(Html.fromHtml(getString(textId3)));
-				playSound(audioBalao3);
+				playSound(audio3);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 4) {
                 textView.setText(Html.fromHtml(getString(textId4)));
-				playSound(audioBalao4);
+				playSound(audio4);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 5) {
                 textView.setText(Html.fromHtml(getString(textId5)));
-				playSound(audioBalao5);
+				playSound(audio5);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 6) {
                 textView.setText(Html.fromHtml(getString(textId6)));
-				playSound(audioBalao6);
+				playSound(audio6);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 7) {
                 textView.setText(Html.fromHtml(getString(textId7)));
-				playSound(audioBalao7);
+				playSound(audio7);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 8) {
                 textView.setText(Html.fromHtml(getString(textId8)));
-				playSound(audioBalao8);
+				playSound(audio8);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 9) {
                 textView.setText(Html.fromHtml(getString(textId9)));
-				playSound(audioBalao9);
+				playSound(audio9);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 10) {
                 textView.setText(Html.fromHtml(getString(textId10)));
-				playSound(audioBalao10);
+				playSound(audio10);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 11) {
                 textView.setText(Html.fromHtml(getString(textId11)));
-				playSound(audioBalao11);
+				playSound(audio11);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 12) {
                 textView.setText(Html.fromHtml(getString(textId12)));
-				playSound(audioBalao12);
+				playSound(audio12);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 13) {
                 textView.setText(Html.fromHtml(getString(textId13)));
-				playSound(audioBalao13);
+				playSound(audio13);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 14) {
                 textView.setText(Html.fromHtml(getString(textId14)));
-				playSound(audioBalao14);
+				playSound(audio14);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 15) {
                 textView.setText(Html.fromHtml(getString(textId15)));
-				playSound(audioBalao15);
+				playSound(audio15);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 16) {
                 textView.setText(Html.fromHtml(getString(textId16)));
-				playSound(audioBalao16);
+				playSound(audio16);
 				if (balaoAtual >= letterCount)
 				{	
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 17) {
                 textView.setText(Html.fromHtml(getString(textId17)));
-				playSound(audioBalao17);
+				playSound(audio17);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 18) {
                 textView.setText(Html.fromHtml(getString(textId18)));
-				playSound(audioBalao18);
+				playSound(audio18);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 19) {
                 textView.setText(Html.fromHtml(getString(textId19)));
-				playSound(audioBalao19);
+				playSound(audio19);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 20) {
                 textView.setText(Html.fromHtml(getString(textId20)));
-				playSound(audioBalao20);
+				playSound(audio20);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 21) {
                 textView.setText(Html.fromHtml(getString(textId21)));
-				playSound(audioBalao21);
+				playSound(audio21);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 22) {
                 textView.setText(Html.fromHtml(getString(textId22)));
-				playSound(audioBalao22);
+				playSound(audio22);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 23) {
                 textView.setText(Html.fromHtml(getString(textId23)));
-				playSound(audioBalao23);
+				playSound(audio23);
 				if (balaoAtual >= letterCount)
 				{	
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 24) {
                 textView.setText(Html.fromHtml(getString(textId24)));
-				playSound(audioBalao24);
+				playSound(audio24);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
             if (balaoAtual == 25) {
                 textView.setText(Html.fromHtml(getString(textId25)));
-				playSound(audioBalao25);
+				playSound(audio25);
 				if (balaoAtual >= letterCount)
 				{
-					showDefaultMessage();
+					textoPadrao();
 				}
             }
 		}
@@ -4261,12 +4260,12 @@ phrase25 = getResources().getString(R.string.estante25a);
 	{
 		// The resource must hold a plain decimal count, or parseInt throws NumberFormatException;
 		// a % sign in it can also make String.format throw. The +1 moves the reset one balloon
-		// later: with letras_telefone at 7, letterCount is 8, so showDefaultMessage first runs on the
+		// later: with letras_telefone at 7, letterCount is 8, so textoPadrao first runs on the
 		// eighth tick.
 		letterCount = Integer.parseInt(String.format(getString(R.string.letras_telefone))) + 1;
 		imageView.setImageResource(R.drawable.sa_telefone);
-		audio1 = R.raw.telefone1;
-		audio2 = R.raw.telefone2;
+		audioPalavra1 = R.raw.telefone1;
+		audioPalavra2 = R.raw.telefone2;
 		categoryNameId = R.string.telefone;
 		textId1 = R.string.telefone1;
 		textId2 = R.string.telefone2;
@@ -4331,11 +4330,11 @@ phrase25 = getResources().getString(R.string.estante25a);
 	public void tv1(View v)
 	{
 		// Same rule as in telefone1: letras_tv must be a plain integer, and the +1 delays
-		// showDefaultMessage until the tick after the last counted balloon.
+		// textoPadrao until the tick after the last counted balloon.
 		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tv))) + 1;
 		imageView.setImageResource(R.drawable.sa_tv);
-		audio1 = R.raw.tv1;
-		audio2 = R.raw.tv2;
+		audioPalavra1 = R.raw.tv1;
+		audioPalavra2 = R.raw.tv2;
 		categoryNameId = R.string.tv;
 		textId1 = R.string.tv1;
 		textId2 = R.string.tv2;

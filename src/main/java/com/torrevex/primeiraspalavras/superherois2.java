@@ -180,7 +180,7 @@ public class superherois2 extends Activity {
 	String line24Text;
 	String line25Text;
 	/**
-	 * sound1 to sound25 are plain int fields, so they hold 0 until loadSounds finds a matching
+	 * sound1 to sound25 are plain int fields, so they hold 0 until resolveSyllableIds finds a matching
 	 * key. A slot whose text matches no key keeps its previous id, which is 0 on the first load.
 	 */
 	int sound1;
@@ -272,7 +272,7 @@ public class superherois2 extends Activity {
 	}
 
 	// Hides the overlay on the first call, then maps each letter key to its raw sound resource.
-	public void loadSounds() {
+	public void resolveSyllableIds() {
 		// currentState is an Integer, so intValue() throws NullPointerException if it was never
 		// set. Value 1 means the overlay is showing. Writing 0 below makes this branch run once
 		// each time the state goes back to 1.
@@ -2998,7 +2998,7 @@ public class superherois2 extends Activity {
                 messageView.setText(Html.fromHtml(getString(R.string.batman)));
 				
 				// Runs only after every id and line text above has been set for this hero.
-				loadSounds();
+				resolveSyllableIds();
                 
         }
 
@@ -3131,7 +3131,7 @@ public class superherois2 extends Activity {
 			// Called last in each case, after every id and text for the hero has been assigned.
 			// Anything it reads from these fields therefore belongs to the new hero, not the
 			// previous one.
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3203,7 +3203,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3272,7 +3272,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3341,7 +3341,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3410,7 +3410,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3479,7 +3479,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3548,7 +3548,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3617,7 +3617,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3686,7 +3686,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3755,7 +3755,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3824,7 +3824,7 @@ public class superherois2 extends Activity {
 
 			messageView.setText(Html.fromHtml(getString(titleId)));
 
-			loadSounds();
+			resolveSyllableIds();
 
 			break;
 
@@ -3840,7 +3840,7 @@ public class superherois2 extends Activity {
 
 	/**
 	 * Loads one hero. All 25 slots are assigned whatever the word's length, so no letter from the
-	 * previous hero is left behind. loadSounds runs last so that it sees the complete new set.
+	 * previous hero is left behind. resolveSyllableIds runs last so that it sees the complete new set.
 	 */
 	public void capitaoamerica1(View view) {
 		// letter count of the word, plus one
@@ -3905,7 +3905,7 @@ public class superherois2 extends Activity {
 		messageView.setText(Html.fromHtml(getString(R.string.capitaoamerica)));
 		// This must stay after every field assignment, since it runs after the new hero's data is
 		// in place.
-		loadSounds();
+		resolveSyllableIds();
 	}
 
 	/**
@@ -3965,7 +3965,7 @@ public class superherois2 extends Activity {
 	}
 
 	/**
-	 * Same load order as capitaoamerica1: every slot is filled first and loadSounds runs last.
+	 * Same load order as capitaoamerica1: every slot is filled first and resolveSyllableIds runs last.
 	 */
 	public void flash1(View view) {
 		// Same rule as above: the resource must hold an integer, and the stored value is one more
@@ -4026,11 +4026,11 @@ public class superherois2 extends Activity {
 		line24Text = getResources().getString(R.string.flash24a);
 		line25Text = getResources().getString(R.string.flash25a);
 		messageView.setText(Html.fromHtml(getString(R.string.flash)));
-		loadSounds();
+		resolveSyllableIds();
 	}
 
 	/**
-	 * Same load order as capitaoamerica1: every slot is filled first and loadSounds runs last.
+	 * Same load order as capitaoamerica1: every slot is filled first and resolveSyllableIds runs last.
 	 */
 	public void homemaranha1(View view) {
 		// Same rule as above: the resource must hold an integer, and the stored value is one more
@@ -4091,7 +4091,7 @@ public class superherois2 extends Activity {
 		line24Text = getResources().getString(R.string.homemaranha24a);
 		line25Text = getResources().getString(R.string.homemaranha25a);
 		messageView.setText(Html.fromHtml(getString(R.string.homemaranha)));
-		loadSounds();
+		resolveSyllableIds();
 	}
 
 
@@ -4169,7 +4169,7 @@ public class superherois2 extends Activity {
 		this.messageView.setText(Html
 				.fromHtml(getString(R.string.lanternaverde)));
 		// Called last, once every id and text field holds this hero's values.
-		loadSounds();
+		resolveSyllableIds();
 	}
 
 	/**
@@ -4237,7 +4237,7 @@ public class superherois2 extends Activity {
 		this.line25Text = getResources().getString(R.string.homemdeferro25a);
 		this.messageView.setText(Html
 				.fromHtml(getString(R.string.homemdeferro)));
-		loadSounds();
+		resolveSyllableIds();
 	}
 
 	/**
@@ -4304,7 +4304,7 @@ public class superherois2 extends Activity {
 		this.line24Text = getResources().getString(R.string.hulk24a);
 		this.line25Text = getResources().getString(R.string.hulk25a);
 		this.messageView.setText(Html.fromHtml(getString(R.string.hulk)));
-		loadSounds();
+		resolveSyllableIds();
 	}
 
 	public void listar(View view) {
@@ -4409,7 +4409,7 @@ public class superherois2 extends Activity {
 											// This must stay last: it runs only after every id and
 											// line text above holds this hero's values, not the
 											// previous hero's.
-											loadSounds();
+											resolveSyllableIds();
 										}
 
 	@Override
@@ -4627,7 +4627,7 @@ public class superherois2 extends Activity {
 											
 											// This must stay last, after every field above is set
 											// for this hero.
-											loadSounds();
+											resolveSyllableIds();
 										}
 										
 									    @Override  																
@@ -4928,7 +4928,7 @@ public class superherois2 extends Activity {
 
 
 		// Called only after every string id and text for this hero has been assigned.
-		loadSounds();
+		resolveSyllableIds();
 	}
 
 	public void voltar(View arg0) {  
@@ -5005,7 +5005,7 @@ public class superherois2 extends Activity {
 
 
 		// Same order as in thor1: every id and text is set before this call.
-		loadSounds();
+		resolveSyllableIds();
 	}
 
 }

@@ -163,10 +163,10 @@ public class salaTest extends Telas {
     @Test
     public void cadaLetraTemOSomDaSuaChave() {
         abrirPalavra();
-        assertEquals(R.raw.m, tela.audioBalao1);
-        assertEquals(R.raw.a, tela.audioBalao4);
-        assertEquals(R.raw.nada, tela.audioBalao5);
-        assertEquals(R.raw.mesa1, tela.audio1);
-        assertEquals(R.raw.mesa2, tela.audio2);
+        assertEquals(R.raw.m, tela.audio1);
+        assertEquals(R.raw.a, tela.audio4);
+        assertEquals(R.raw.nada, tela.audio5);
+        assertEquals(R.raw.mesa1, tela.audioPalavra1);
+        assertEquals(R.raw.mesa2, tela.audioPalavra2);
     }
 }
