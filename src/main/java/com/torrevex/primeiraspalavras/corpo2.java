@@ -1,4 +1,5 @@
 package com.torrevex.primeiraspalavras;
+
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.text.Html;
@@ -9,6 +10,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
+import java.util.ArrayList;
+import android.os.Build;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.AnimationUtils;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import android.os.CountDownTimer;
 
 /**
  * Activity that maps up to 25 short text keys (line1Text..line25Text) to raw sound resource ids
@@ -39,6 +52,10 @@ public class corpo2 extends Activity {
     MediaPlayer backgroundMusic;
 
     TextView textView;
+    /**
+     * Both views must be assigned before any word handler runs, because every handler dereferences
+     * them without a null check.
+     */
     ImageView imageView;
     ImageView pictureOne, pictureTwo, pictureThree, pictureFour, pictureFive;
     Animation animation;
@@ -59,7 +76,9 @@ public class corpo2 extends Activity {
     int nailSound1, nailSound2, nailSound3, nailSound4, nailSound5, nailSound6, nailSound7, nailSound8, nailSound9, nailSound10;
     int nailSound11, nailSound12, nailSound13, nailSound14, nailSound15, nailSound16, nailSound17, nailSound18, nailSound19, nailSound20;
     int nailSound21, nailSound22, nailSound23, nailSound24, nailSound25;
-
+    /**
+     * One generator per Activity instance. Every draw in showRandomWord comes from it.
+     */
     Random random = new Random();
 
     /**
@@ -71,15 +90,20 @@ public class corpo2 extends Activity {
      * Built once with 30000L and 1000L. Because the field is final, the cancel() in resetWordView
      * always acts on this same instance.
      */
-    final IdleTimer idleTimer1 = new IdleTimer(30000L, 1000L);
+    final IdleTimer idleTimer = new IdleTimer(30000L, 1000L);
+    /**
+     * Ids from 1 to 30 already shown in the current round. It stays null until the first
+     * showRandomWord call. It never holds more than 30 entries, because it is cleared on reaching
+     * 30 before the next id is added.
+     */
     List<Integer> pendingIds;
 
     /**
-     * Restores the title text and plays R.raw.nada. idleTimer1 is cancelled before the text and
+     * Restores the title text and plays R.raw.nada. idleTimer is cancelled before the text and
      * the sound change.
      */
     public void resetWordView() {
-        idleTimer1.cancel();
+        idleTimer.cancel();
         // Html.fromHtml renders any markup in the titleId string, so tags in that resource show as
         // formatting, not as literal text.
         textView.setText(Html.fromHtml(getString(titleId)));
@@ -3573,4 +3597,4298 @@ public class corpo2 extends Activity {
 
     }
 
+    /**
+     * Loads one word into the shared fields: its picture, two sound ids, the word text and its 25
+     * parts. The public void method taking a View is the form that a layout's android:onClick
+     * attribute requires. If a layout names this method, renaming it or changing the parameter
+     * breaks that binding at runtime.
+     */
+    public void barriga1(View view) {
+    	// The resource must hold only a decimal integer. String.format treats it as a format
+    	// string, so a stray % throws, and Integer.parseInt throws NumberFormatException on spaces
+    	// or letters. A resource of "6" gives letterCount 7.
+    	letterCount = Integer.parseInt(String.format(this.getString(R.string.letras_barriga))) + 1;  
+        imageView.setImageResource(R.drawable.ft_ch_barriga);
+        audioId1 = R.raw.barriga1;
+        audioId2 = R.raw.barriga2;
+        titleId = R.string.barriga;
+        // All 25 ids are reassigned on every tap, so nothing from the previous word survives. A
+        // word with fewer parts still needs every id from 1 to 25, because a missing R.string
+        // constant stops the build.
+        phrase1Id = R.string.barriga1;
+		phrase2Id = R.string.barriga2;
+		phrase3Id = R.string.barriga3;
+		phrase4Id = R.string.barriga4;
+		phrase5Id = R.string.barriga5;
+		phrase6Id = R.string.barriga6;
+		phrase7Id = R.string.barriga7;
+		phrase8Id = R.string.barriga8;
+		phrase9Id = R.string.barriga9;
+		phrase10Id = R.string.barriga10;
+		phrase11Id = R.string.barriga11;
+		phrase12Id = R.string.barriga12;
+		phrase13Id = R.string.barriga13;
+		phrase14Id = R.string.barriga14;
+		phrase15Id = R.string.barriga15;
+		phrase16Id = R.string.barriga16;
+		phrase17Id = R.string.barriga17;
+		phrase18Id = R.string.barriga18;
+		phrase19Id = R.string.barriga19;
+		phrase20Id = R.string.barriga20;
+		phrase21Id = R.string.barriga21;
+		phrase22Id = R.string.barriga22;
+		phrase23Id = R.string.barriga23;
+		phrase24Id = R.string.barriga24;
+		phrase25Id = R.string.barriga25;
+       
+		// Part texts are resolved once per tap, using the resource configuration in effect at that
+		// moment. Later reads of the partText fields use these strings and do not look the
+		// resources up again.
+		line1Text = getResources().getString(R.string.barriga1a);
+        line2Text = getResources().getString(R.string.barriga2a);
+        line3Text = getResources().getString(R.string.barriga3a);
+        line4Text = getResources().getString(R.string.barriga4a);
+        line5Text =	getResources().getString(R.string.barriga5a);
+        line6Text = getResources().getString(R.string.barriga6a);
+        line7Text = getResources().getString(R.string.barriga7a);
+        line8Text = getResources().getString(R.string.barriga8a);
+        line9Text =	getResources().getString(R.string.barriga9a);
+        line10Text = getResources().getString(R.string.barriga10a);
+        line11Text = getResources().getString(R.string.barriga11a);
+        line12Text = getResources().getString(R.string.barriga12a);
+        line13Text = getResources().getString(R.string.barriga13a);
+        line14Text =	getResources().getString(R.string.barriga14a);
+        line15Text = getResources().getString(R.string.barriga15a);
+        line16Text = getResources().getString(R.string.barriga16a);
+        line17Text = getResources().getString(R.string.barriga17a);
+        line18Text = getResources().getString(R.string.barriga18a);
+        line19Text =	getResources().getString(R.string.barriga19a);
+        line20Text = getResources().getString(R.string.barriga20a);
+        line21Text = getResources().getString(R.string.barriga21a);
+        line22Text = getResources().getString(R.string.barriga22a);
+        line23Text = getResources().getString(R.string.barriga23a);
+        line24Text =	getResources().getString(R.string.barriga24a);
+        line25Text = getResources().getString(R.string.barriga25a);
+        // The word resource is parsed as HTML, so tags in it render as formatting and a literal <
+        // or & must be escaped in the resource.
+        textView.setText(Html.fromHtml(getString(R.string.barriga)));
+		// Called last, after every field above is assigned, so anything it reads from them already
+		// belongs to this word and not to the previous one.
+		refreshSoundResources();
+	}
+
+    /**
+     * Same steps as barriga1, using the bigode resources. Keep the assignments and the closing
+     * refreshSoundResources call in step with the other handlers.
+     */
+    public void bigode1(View view) {
+    	letterCount = Integer.parseInt(String.format(this.getString(R.string.letras_bigode))) + 1;  
+        imageView.setImageResource(R.drawable.ft_ch_bigode);
+        audioId1 = R.raw.bigode1;
+        audioId2 = R.raw.bigode2;
+        titleId = R.string.bigode;
+        phrase1Id = R.string.bigode1;
+		phrase2Id = R.string.bigode2;
+		phrase3Id = R.string.bigode3;
+		phrase4Id = R.string.bigode4;
+		phrase5Id = R.string.bigode5;
+		phrase6Id = R.string.bigode6;
+		phrase7Id = R.string.bigode7;
+		phrase8Id = R.string.bigode8;
+		phrase9Id = R.string.bigode9;
+		phrase10Id = R.string.bigode10;
+		phrase11Id = R.string.bigode11;
+		phrase12Id = R.string.bigode12;
+		phrase13Id = R.string.bigode13;
+		phrase14Id = R.string.bigode14;
+		phrase15Id = R.string.bigode15;
+		phrase16Id = R.string.bigode16;
+		phrase17Id = R.string.bigode17;
+		phrase18Id = R.string.bigode18;
+		phrase19Id = R.string.bigode19;
+		phrase20Id = R.string.bigode20;
+		phrase21Id = R.string.bigode21;
+		phrase22Id = R.string.bigode22;
+		phrase23Id = R.string.bigode23;
+		phrase24Id = R.string.bigode24;
+		phrase25Id = R.string.bigode25;
+           
+        line1Text = getResources().getString(R.string.bigode1a);
+        line2Text = getResources().getString(R.string.bigode2a);
+        line3Text = getResources().getString(R.string.bigode3a);
+        line4Text = getResources().getString(R.string.bigode4a);
+        line5Text = getResources().getString(R.string.bigode5a);
+        line6Text = getResources().getString(R.string.bigode6a);
+        line7Text = getResources().getString(R.string.bigode7a);
+        line8Text = getResources().getString(R.string.bigode8a);
+        line9Text = getResources().getString(R.string.bigode9a);
+        line10Text = getResources().getString(R.string.bigode10a);
+        line11Text = getResources().getString(R.string.bigode11a);
+        line12Text = getResources().getString(R.string.bigode12a);
+        line13Text = getResources().getString(R.string.bigode13a);
+        line14Text = getResources().getString(R.string.bigode14a);
+        line15Text = getResources().getString(R.string.bigode15a);
+        line16Text = getResources().getString(R.string.bigode16a);
+        line17Text = getResources().getString(R.string.bigode17a);
+        line18Text = getResources().getString(R.string.bigode18a);
+        line19Text = getResources().getString(R.string.bigode19a);
+        line20Text = getResources().getString(R.string.bigode20a);
+        line21Text = getResources().getString(R.string.bigode21a);
+        line22Text = getResources().getString(R.string.bigode22a);
+        line23Text = getResources().getString(R.string.bigode23a);
+        line24Text = getResources().getString(R.string.bigode24a);
+        line25Text = getResources().getString(R.string.bigode25a);
+        textView.setText(Html.fromHtml(getString(R.string.bigode)));
+		refreshSoundResources();
+	}
+
+    /**
+     * Same steps as barriga1, using the boca resources. Keep the assignments and the closing
+     * refreshSoundResources call in step with the other handlers.
+     */
+    public void boca1(View view) {
+    	letterCount = Integer.parseInt(String.format(this.getString(R.string.letras_boca))) + 1;  
+        imageView.setImageResource(R.drawable.ft_ch_boca);
+        audioId1 = R.raw.boca1;
+        audioId2 = R.raw.boca2;
+        titleId = R.string.boca;
+        phrase1Id = R.string.boca1;
+		phrase2Id = R.string.boca2;
+		phrase3Id = R.string.boca3;
+		phrase4Id = R.string.boca4;
+		phrase5Id = R.string.boca5;
+		phrase6Id = R.string.boca6;
+		phrase7Id = R.string.boca7;
+		phrase8Id = R.string.boca8;
+		phrase9Id = R.string.boca9;
+		phrase10Id = R.string.boca10;
+		phrase11Id = R.string.boca11;
+		phrase12Id = R.string.boca12;
+		phrase13Id = R.string.boca13;
+		phrase14Id = R.string.boca14;
+		phrase15Id = R.string.boca15;
+		phrase16Id = R.string.boca16;
+		phrase17Id = R.string.boca17;
+		phrase18Id = R.string.boca18;
+		phrase19Id = R.string.boca19;
+		phrase20Id = R.string.boca20;
+		phrase21Id = R.string.boca21;
+		phrase22Id = R.string.boca22;
+		phrase23Id = R.string.boca23;
+		phrase24Id = R.string.boca24;
+		phrase25Id = R.string.boca25;
+           
+        line1Text = getResources().getString(R.string.boca1a);
+        line2Text = getResources().getString(R.string.boca2a);
+        line3Text = getResources().getString(R.string.boca3a);
+        line4Text = getResources().getString(R.string.boca4a);
+        line5Text = getResources().getString(R.string.boca5a);
+        line6Text = getResources().getString(R.string.boca6a);
+        line7Text = getResources().getString(R.string.boca7a);
+        line8Text = getResources().getString(R.string.boca8a);
+        line9Text = getResources().getString(R.string.boca9a);
+        line10Text = getResources().getString(R.string.boca10a);
+        line11Text = getResources().getString(R.string.boca11a);
+        line12Text = getResources().getString(R.string.boca12a);
+        line13Text = getResources().getString(R.string.boca13a);
+        line14Text = getResources().getString(R.string.boca14a);
+        line15Text = getResources().getString(R.string.boca15a);
+        line16Text = getResources().getString(R.string.boca16a);
+        line17Text = getResources().getString(R.string.boca17a);
+        line18Text = getResources().getString(R.string.boca18a);
+        line19Text = getResources().getString(R.string.boca19a);
+        line20Text = getResources().getString(R.string.boca20a);
+        line21Text = getResources().getString(R.string.boca21a);
+        line22Text = getResources().getString(R.string.boca22a);
+        line23Text = getResources().getString(R.string.boca23a);
+        line24Text = getResources().getString(R.string.boca24a);
+        line25Text = getResources().getString(R.string.boca25a);
+        textView.setText(Html.fromHtml(getString(R.string.boca)));
+		refreshSoundResources();
+	}
+
+    /**
+     * Same steps as barriga1, using the bochecha resources. Keep the assignments and the closing
+     * refreshSoundResources call in step with the other handlers.
+     */
+    public void bochecha1(View view) {
+    	letterCount = Integer.parseInt(String.format(this.getString(R.string.letras_bochecha))) + 1;  
+        imageView.setImageResource(R.drawable.ft_ch_bochecha);
+        audioId1 = R.raw.bochecha1;
+        audioId2 = R.raw.bochecha2;
+        titleId = R.string.bochecha;
+        phrase1Id = R.string.bochecha1;
+		phrase2Id = R.string.bochecha2;
+		phrase3Id = R.string.bochecha3;
+		phrase4Id = R.string.bochecha4;
+		phrase5Id = R.string.bochecha5;
+		phrase6Id = R.string.bochecha6;
+		phrase7Id = R.string.bochecha7;
+		phrase8Id = R.string.bochecha8;
+		phrase9Id = R.string.bochecha9;
+		phrase10Id = R.string.bochecha10;
+		phrase11Id = R.string.bochecha11;
+		phrase12Id = R.string.bochecha12;
+		phrase13Id = R.string.bochecha13;
+		phrase14Id = R.string.bochecha14;
+		phrase15Id = R.string.bochecha15;
+		phrase16Id = R.string.bochecha16;
+		phrase17Id = R.string.bochecha17;
+		phrase18Id = R.string.bochecha18;
+		phrase19Id = R.string.bochecha19;
+		phrase20Id = R.string.bochecha20;
+		phrase21Id = R.string.bochecha21;
+		phrase22Id = R.string.bochecha22;
+		phrase23Id = R.string.bochecha23;
+		phrase24Id = R.string.bochecha24;
+		phrase25Id = R.string.bochecha25;
+           
+        line1Text = getResources().getString(R.string.bochecha1a);
+        line2Text = getResources().getString(R.string.bochecha2a);
+        line3Text = getResources().getString(R.string.bochecha3a);
+        line4Text = getResources().getString(R.string.bochecha4a);
+        line5Text = getResources().getString(R.string.bochecha5a);
+        line6Text = getResources().getString(R.string.bochecha6a);
+        line7Text = getResources().getString(R.string.bochecha7a);
+        line8Text = getResources().getString(R.string.bochecha8a);
+        line9Text = getResources().getString(R.string.bochecha9a);
+        line10Text = getResources().getString(R.string.bochecha10a);
+        line11Text = getResources().getString(R.string.bochecha11a);
+        line12Text = getResources().getString(R.string.bochecha12a);
+        line13Text = getResources().getString(R.string.bochecha13a);
+        line14Text = getResources().getString(R.string.bochecha14a);
+        line15Text = getResources().getString(R.string.bochecha15a);
+        line16Text = getResources().getString(R.string.bochecha16a);
+        line17Text = getResources().getString(R.string.bochecha17a);
+        line18Text = getResources().getString(R.string.bochecha18a);
+        line19Text = getResources().getString(R.string.bochecha19a);
+        line20Text = getResources().getString(R.string.bochecha20a);
+        line21Text = getResources().getString(R.string.bochecha21a);
+        line22Text = getResources().getString(R.string.bochecha22a);
+        line23Text = getResources().getString(R.string.bochecha23a);
+        line24Text = getResources().getString(R.string.bochecha24a);
+        line25Text = getResources().getString(R.string.bochecha25a);
+        textView.setText(Html.fromHtml(getString(R.string.bochecha)));
+		refreshSoundResources();
+	}
+
+    /**
+     * The public void signature with a View parameter matches an android:onClick handler. The view
+     * argument is never read. imageView and textView are not assigned here, so they must be set
+     * before either handler runs or this throws NullPointerException.
+     */
+    public void braco1(View v) {
+        // Resource "5" gives letterCount 6. The resource must be a plain integer or parseInt
+        // throws NumberFormatException. String.format without arguments returns the text
+        // unchanged, except that "%%" becomes "%" and a lone specifier like "%d" throws.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_braco))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_braco);
+        audioId1 = R.raw.braco1;
+        audioId2 = R.raw.braco2;
+
+        // These are resolved to text now, while the phraseNId fields below keep only resource ids
+        // for lookup later. Both sets must stay numbered 1 to 25 for the same word.
+        line1Text = getResources().getString(R.string.braco1a);
+        line2Text = getResources().getString(R.string.braco2a);
+        line3Text = getResources().getString(R.string.braco3a);
+        line4Text = getResources().getString(R.string.braco4a);
+        line5Text = getResources().getString(R.string.braco5a);
+        line6Text = getResources().getString(R.string.braco6a);
+        line7Text = getResources().getString(R.string.braco7a);
+        line8Text = getResources().getString(R.string.braco8a);
+        line9Text = getResources().getString(R.string.braco9a);
+        line10Text = getResources().getString(R.string.braco10a);
+        line11Text = getResources().getString(R.string.braco11a);
+        line12Text = getResources().getString(R.string.braco12a);
+        line13Text = getResources().getString(R.string.braco13a);
+        line14Text = getResources().getString(R.string.braco14a);
+        line15Text = getResources().getString(R.string.braco15a);
+        line16Text = getResources().getString(R.string.braco16a);
+        line17Text = getResources().getString(R.string.braco17a);
+        line18Text = getResources().getString(R.string.braco18a);
+        line19Text = getResources().getString(R.string.braco19a);
+        line20Text = getResources().getString(R.string.braco20a);
+        line21Text = getResources().getString(R.string.braco21a);
+        line22Text = getResources().getString(R.string.braco22a);
+        line23Text = getResources().getString(R.string.braco23a);
+        line24Text = getResources().getString(R.string.braco24a);
+        line25Text = getResources().getString(R.string.braco25a);
+
+        // titleId and the heading text below come from the same resource, so the stored id matches
+        // what is on screen.
+        titleId = R.string.braco;
+        phrase1Id = R.string.braco1;
+        phrase2Id = R.string.braco2;
+        phrase3Id = R.string.braco3;
+        phrase4Id = R.string.braco4;
+        phrase5Id = R.string.braco5;
+        phrase6Id = R.string.braco6;
+        phrase7Id = R.string.braco7;
+        phrase8Id = R.string.braco8;
+        phrase9Id = R.string.braco9;
+        phrase10Id = R.string.braco10;
+        phrase11Id = R.string.braco11;
+        phrase12Id = R.string.braco12;
+        phrase13Id = R.string.braco13;
+        phrase14Id = R.string.braco14;
+        phrase15Id = R.string.braco15;
+        phrase16Id = R.string.braco16;
+        phrase17Id = R.string.braco17;
+        phrase18Id = R.string.braco18;
+        phrase19Id = R.string.braco19;
+        phrase20Id = R.string.braco20;
+        phrase21Id = R.string.braco21;
+        phrase22Id = R.string.braco22;
+        phrase23Id = R.string.braco23;
+        phrase24Id = R.string.braco24;
+        phrase25Id = R.string.braco25;
+
+        // The title string is read as HTML, so markup in the resource is rendered rather than
+        // shown as literal tags.
+        textView.setText(Html.fromHtml(getString(R.string.braco)));
+
+        // This runs only after the image, audio ids and all text fields hold the new word's
+        // values. Moving it earlier would leave it seeing the previous word.
+        refreshSoundResources();
+    }
+
+
+    public void bumbum1(View v) {
+        // Same rule as in braco1: the resource must parse as an integer, and one is added.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_bumbum))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_bumbum);
+        audioId1 = R.raw.bumbum1;
+        audioId2 = R.raw.bumbum2;
+
+        line1Text = getResources().getString(R.string.bumbum1a);
+        line2Text = getResources().getString(R.string.bumbum2a);
+        line3Text = getResources().getString(R.string.bumbum3a);
+        line4Text = getResources().getString(R.string.bumbum4a);
+        line5Text = getResources().getString(R.string.bumbum5a);
+        line6Text = getResources().getString(R.string.bumbum6a);
+        line7Text = getResources().getString(R.string.bumbum7a);
+        line8Text = getResources().getString(R.string.bumbum8a);
+        line9Text = getResources().getString(R.string.bumbum9a);
+        line10Text = getResources().getString(R.string.bumbum10a);
+        line11Text = getResources().getString(R.string.bumbum11a);
+        line12Text = getResources().getString(R.string.bumbum12a);
+        line13Text = getResources().getString(R.string.bumbum13a);
+        line14Text = getResources().getString(R.string.bumbum14a);
+        line15Text = getResources().getString(R.string.bumbum15a);
+        line16Text = getResources().getString(R.string.bumbum16a);
+        line17Text = getResources().getString(R.string.bumbum17a);
+        line18Text = getResources().getString(R.string.bumbum18a);
+        line19Text = getResources().getString(R.string.bumbum19a);
+        line20Text = getResources().getString(R.string.bumbum20a);
+        line21Text = getResources().getString(R.string.bumbum21a);
+        line22Text = getResources().getString(R.string.bumbum22a);
+        line23Text = getResources().getString(R.string.bumbum23a);
+        line24Text = getResources().getString(R.string.bumbum24a);
+        line25Text = getResources().getString(R.string.bumbum25a);
+
+        titleId = R.string.bumbum;
+        phrase1Id = R.string.bumbum1;
+        phrase2Id = R.string.bumbum2;
+        phrase3Id = R.string.bumbum3;
+        phrase4Id = R.string.bumbum4;
+        phrase5Id = R.string.bumbum5;
+        phrase6Id = R.string.bumbum6;
+        phrase7Id = R.string.bumbum7;
+        phrase8Id = R.string.bumbum8;
+        phrase9Id = R.string.bumbum9;
+        phrase10Id = R.string.bumbum10;
+        phrase11Id = R.string.bumbum11;
+        phrase12Id = R.string.bumbum12;
+        phrase13Id = R.string.bumbum13;
+        phrase14Id = R.string.bumbum14;
+        phrase15Id = R.string.bumbum15;
+        phrase16Id = R.string.bumbum16;
+        phrase17Id = R.string.bumbum17;
+        phrase18Id = R.string.bumbum18;
+        phrase19Id = R.string.bumbum19;
+        phrase20Id = R.string.bumbum20;
+        phrase21Id = R.string.bumbum21;
+        phrase22Id = R.string.bumbum22;
+        phrase23Id = R.string.bumbum23;
+        phrase24Id = R.string.bumbum24;
+        phrase25Id = R.string.bumbum25;
+
+        textView.setText(Html.fromHtml(getString(R.string.bumbum)));
+        refreshSoundResources();
+    }
+
+    /**
+     * Picks a word not yet shown in this round, loads all of its resources into the fields, shows
+     * its image and title, and then calls refreshSoundResources. imageView and textView must
+     * already be set, or the first case that runs throws a NullPointerException. Once all 30 words
+     * have been shown, the next call starts a new round.
+     */
+    public void showRandomWord() {
+        // The draw range, the round size and the case labels of the switch all depend on this
+        // value. Raising it without adding cases sends the new ids to the default branch.
+        final int NEXT_RANDOM_IMAGE_ID = 30; // number of words (ids from 1 to 30)
+
+        // Created lazily, so the first call also works when nothing has set the list beforehand.
+        if(pendingIds == null){
+            pendingIds = new ArrayList<>();
+        }
+
+        // every word was shown once: start a new round
+        if(pendingIds.size() == NEXT_RANDOM_IMAGE_ID){
+            // This must run before the draw loop below. If the list held all 30 ids, no draw could
+            // pass the contains check and the loop would never end. After the clear every id is
+            // free again, so the word just shown can be drawn first in the new round.
+            pendingIds.clear();
+        }
+
+        // nextInt(30) returns a value from 0 to 29; adding 1 gives 1 to 30, which matches the case
+        // labels.
+        int currentRandomId = random.nextInt(NEXT_RANDOM_IMAGE_ID) + 1;
+        audioToggle = 0;
+
+        // Redraw until the id has not been used in this round. With k ids already used, each draw
+        // finds a free id with probability (30 - k) / 30. The first word of a round always takes
+        // one draw; the last one takes 30 draws on average (k = 29, so 1 / 30 per draw).
+        while(pendingIds.contains(currentRandomId)){
+            currentRandomId = random.nextInt(NEXT_RANDOM_IMAGE_ID) + 1;
+        }
+
+        // The id is recorded before the switch, so it counts as shown even when the default branch
+        // returns without changing the screen.
+        pendingIds.add(currentRandomId);
+
+        // Every case assigns every word field: letterCount, the image, both audio ids, titleId,
+        // all 25 phrase ids, all 25 line texts and the title text. A field added later has to be
+        // set in all 30 cases, or it keeps the value of whichever word was shown before.
+        switch (currentRandomId) {
+
+            // Each case follows the same layout, driven by one resource prefix: "letras_" plus
+            // prefix for the count, "ft_ch_" plus prefix for the drawable, prefix plus 1 and 2 for
+            // the raw clips, the bare prefix for the title, prefix plus 1 to 25 for the phrases,
+            // and prefix plus 1a to 25a for the lines. Every name is a field of the generated R
+            // class, so a missing resource stops the build rather than failing at run time.
+            case 1:
+                // barriga
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_barriga)));
+                // The count resource is passed through String.format as the format string itself,
+                // so a "%" in it would be read as a format specifier. Integer.parseInt then
+                // accepts only an optional sign and digits; spaces or any other text throw
+                // NumberFormatException, and the word is left half loaded. The stored value is the
+                // parsed number plus one, so "6" becomes 7.
+                letterCount += 1;
+                // The image changes before the texts, so an exception further down this block
+                // leaves the new image next to the previous word's title.
+                imageView.setImageResource(R.drawable.ft_ch_barriga);
+                // Two clips per word. Only their ids are kept here; nothing in this method plays
+                // them.
+                audioId1 = R.raw.barriga1;
+                audioId2 = R.raw.barriga2;
+                titleId = R.string.barriga;
+                // Phrase ids are copied as ids; their text is looked up wherever they are used,
+                // unlike the line texts below.
+                phrase1Id = R.string.barriga1;
+                phrase2Id = R.string.barriga2;
+                phrase3Id = R.string.barriga3;
+                phrase4Id = R.string.barriga4;
+                phrase5Id = R.string.barriga5;
+                phrase6Id = R.string.barriga6;
+                phrase7Id = R.string.barriga7;
+                phrase8Id = R.string.barriga8;
+                phrase9Id = R.string.barriga9;
+                phrase10Id = R.string.barriga10;
+                phrase11Id = R.string.barriga11;
+                phrase12Id = R.string.barriga12;
+                phrase13Id = R.string.barriga13;
+                phrase14Id = R.string.barriga14;
+                phrase15Id = R.string.barriga15;
+                phrase16Id = R.string.barriga16;
+                phrase17Id = R.string.barriga17;
+                phrase18Id = R.string.barriga18;
+                phrase19Id = R.string.barriga19;
+                phrase20Id = R.string.barriga20;
+                phrase21Id = R.string.barriga21;
+                phrase22Id = R.string.barriga22;
+                phrase23Id = R.string.barriga23;
+                phrase24Id = R.string.barriga24;
+                phrase25Id = R.string.barriga25;
+                // Line texts are resolved now through getResources().getString, which returns the
+                // same text as the Activity's getString for the same id.
+                line1Text = getResources().getString(R.string.barriga1a);
+                line2Text = getResources().getString(R.string.barriga2a);
+                line3Text = getResources().getString(R.string.barriga3a);
+                line4Text = getResources().getString(R.string.barriga4a);
+                line5Text = getResources().getString(R.string.barriga5a);
+                line6Text = getResources().getString(R.string.barriga6a);
+                line7Text = getResources().getString(R.string.barriga7a);
+                line8Text = getResources().getString(R.string.barriga8a);
+                line9Text = getResources().getString(R.string.barriga9a);
+                line10Text = getResources().getString(R.string.barriga10a);
+                line11Text = getResources().getString(R.string.barriga11a);
+                line12Text = getResources().getString(R.string.barriga12a);
+                line13Text = getResources().getString(R.string.barriga13a);
+                line14Text = getResources().getString(R.string.barriga14a);
+                line15Text = getResources().getString(R.string.barriga15a);
+                line16Text = getResources().getString(R.string.barriga16a);
+                line17Text = getResources().getString(R.string.barriga17a);
+                line18Text = getResources().getString(R.string.barriga18a);
+                line19Text = getResources().getString(R.string.barriga19a);
+                line20Text = getResources().getString(R.string.barriga20a);
+                line21Text = getResources().getString(R.string.barriga21a);
+                line22Text = getResources().getString(R.string.barriga22a);
+                line23Text = getResources().getString(R.string.barriga23a);
+                line24Text = getResources().getString(R.string.barriga24a);
+                line25Text = getResources().getString(R.string.barriga25a);
+                // Html.fromHtml interprets markup in the title resource, so tags in it change how
+                // the text is styled. Characters such as "<" or "&" in that resource are read as
+                // markup rather than shown literally. titleId, set above, refers to this same
+                // resource.
+                textView.setText(Html.fromHtml(getString(R.string.barriga)));
+                break;
+
+            // This case and every one after it repeat case 1 with their own prefix. Every
+            // reference inside a block must use the same prefix, or the image, audio, phrases and
+            // title on screen would belong to different words.
+            case 2:
+                //bigode
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_bigode)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_bigode);
+                audioId1 = R.raw.bigode1;
+                audioId2 = R.raw.bigode2;
+                titleId = R.string.bigode;
+                phrase1Id = R.string.bigode1;
+                phrase2Id = R.string.bigode2;
+                phrase3Id = R.string.bigode3;
+                phrase4Id = R.string.bigode4;
+                phrase5Id = R.string.bigode5;
+                phrase6Id = R.string.bigode6;
+                phrase7Id = R.string.bigode7;
+                phrase8Id = R.string.bigode8;
+                phrase9Id = R.string.bigode9;
+                phrase10Id = R.string.bigode10;
+                phrase11Id = R.string.bigode11;
+                phrase12Id = R.string.bigode12;
+                phrase13Id = R.string.bigode13;
+                phrase14Id = R.string.bigode14;
+                phrase15Id = R.string.bigode15;
+                phrase16Id = R.string.bigode16;
+                phrase17Id = R.string.bigode17;
+                phrase18Id = R.string.bigode18;
+                phrase19Id = R.string.bigode19;
+                phrase20Id = R.string.bigode20;
+                phrase21Id = R.string.bigode21;
+                phrase22Id = R.string.bigode22;
+                phrase23Id = R.string.bigode23;
+                phrase24Id = R.string.bigode24;
+                phrase25Id = R.string.bigode25;
+                line1Text = getResources().getString(R.string.bigode1a);
+                line2Text = getResources().getString(R.string.bigode2a);
+                line3Text = getResources().getString(R.string.bigode3a);
+                line4Text = getResources().getString(R.string.bigode4a);
+                line5Text = getResources().getString(R.string.bigode5a);
+                line6Text = getResources().getString(R.string.bigode6a);
+                line7Text = getResources().getString(R.string.bigode7a);
+                line8Text = getResources().getString(R.string.bigode8a);
+                line9Text = getResources().getString(R.string.bigode9a);
+                line10Text = getResources().getString(R.string.bigode10a);
+                line11Text = getResources().getString(R.string.bigode11a);
+                line12Text = getResources().getString(R.string.bigode12a);
+                line13Text = getResources().getString(R.string.bigode13a);
+                line14Text = getResources().getString(R.string.bigode14a);
+                line15Text = getResources().getString(R.string.bigode15a);
+                line16Text = getResources().getString(R.string.bigode16a);
+                line17Text = getResources().getString(R.string.bigode17a);
+                line18Text = getResources().getString(R.string.bigode18a);
+                line19Text = getResources().getString(R.string.bigode19a);
+                line20Text = getResources().getString(R.string.bigode20a);
+                line21Text = getResources().getString(R.string.bigode21a);
+                line22Text = getResources().getString(R.string.bigode22a);
+                line23Text = getResources().getString(R.string.bigode23a);
+                line24Text = getResources().getString(R.string.bigode24a);
+                line25Text = getResources().getString(R.string.bigode25a);
+                textView.setText(Html.fromHtml(getString(R.string.bigode)));
+                break;
+
+            case 3:
+                // Boca
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_boca)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_boca);
+                audioId1 = R.raw.boca1;
+                audioId2 = R.raw.boca2;
+                titleId = R.string.boca;
+                phrase1Id = R.string.boca1;
+                phrase2Id = R.string.boca2;
+                phrase3Id = R.string.boca3;
+                phrase4Id = R.string.boca4;
+                phrase5Id = R.string.boca5;
+                phrase6Id = R.string.boca6;
+                phrase7Id = R.string.boca7;
+                phrase8Id = R.string.boca8;
+                phrase9Id = R.string.boca9;
+                phrase10Id = R.string.boca10;
+                phrase11Id = R.string.boca11;
+                phrase12Id = R.string.boca12;
+                phrase13Id = R.string.boca13;
+                phrase14Id = R.string.boca14;
+                phrase15Id = R.string.boca15;
+                phrase16Id = R.string.boca16;
+                phrase17Id = R.string.boca17;
+                phrase18Id = R.string.boca18;
+                phrase19Id = R.string.boca19;
+                phrase20Id = R.string.boca20;
+                phrase21Id = R.string.boca21;
+                phrase22Id = R.string.boca22;
+                phrase23Id = R.string.boca23;
+                phrase24Id = R.string.boca24;
+                phrase25Id = R.string.boca25;
+                line1Text = getResources().getString(R.string.boca1a);
+                line2Text = getResources().getString(R.string.boca2a);
+                line3Text = getResources().getString(R.string.boca3a);
+                line4Text = getResources().getString(R.string.boca4a);
+                line5Text = getResources().getString(R.string.boca5a);
+                line6Text = getResources().getString(R.string.boca6a);
+                line7Text = getResources().getString(R.string.boca7a);
+                line8Text = getResources().getString(R.string.boca8a);
+                line9Text = getResources().getString(R.string.boca9a);
+                line10Text = getResources().getString(R.string.boca10a);
+                line11Text = getResources().getString(R.string.boca11a);
+                line12Text = getResources().getString(R.string.boca12a);
+                line13Text = getResources().getString(R.string.boca13a);
+                line14Text = getResources().getString(R.string.boca14a);
+                line15Text = getResources().getString(R.string.boca15a);
+                line16Text = getResources().getString(R.string.boca16a);
+                line17Text = getResources().getString(R.string.boca17a);
+                line18Text = getResources().getString(R.string.boca18a);
+                line19Text = getResources().getString(R.string.boca19a);
+                line20Text = getResources().getString(R.string.boca20a);
+                line21Text = getResources().getString(R.string.boca21a);
+                line22Text = getResources().getString(R.string.boca22a);
+                line23Text = getResources().getString(R.string.boca23a);
+                line24Text = getResources().getString(R.string.boca24a);
+                line25Text = getResources().getString(R.string.boca25a);
+                textView.setText(Html.fromHtml(getString(R.string.boca)));
+                break;
+
+            case 4:
+                //bochecha
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_bochecha)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_bochecha);
+                audioId1 = R.raw.bochecha1;
+                audioId2 = R.raw.bochecha2;
+                titleId = R.string.bochecha;
+                phrase1Id = R.string.bochecha1;
+                phrase2Id = R.string.bochecha2;
+                phrase3Id = R.string.bochecha3;
+                phrase4Id = R.string.bochecha4;
+                phrase5Id = R.string.bochecha5;
+                phrase6Id = R.string.bochecha6;
+                phrase7Id = R.string.bochecha7;
+                phrase8Id = R.string.bochecha8;
+                phrase9Id = R.string.bochecha9;
+                phrase10Id = R.string.bochecha10;
+                phrase11Id = R.string.bochecha11;
+                phrase12Id = R.string.bochecha12;
+                phrase13Id = R.string.bochecha13;
+                phrase14Id = R.string.bochecha14;
+                phrase15Id = R.string.bochecha15;
+                phrase16Id = R.string.bochecha16;
+                phrase17Id = R.string.bochecha17;
+                phrase18Id = R.string.bochecha18;
+                phrase19Id = R.string.bochecha19;
+                phrase20Id = R.string.bochecha20;
+                phrase21Id = R.string.bochecha21;
+                phrase22Id = R.string.bochecha22;
+                phrase23Id = R.string.bochecha23;
+                phrase24Id = R.string.bochecha24;
+                phrase25Id = R.string.bochecha25;
+                line1Text = getResources().getString(R.string.bochecha1a);
+                line2Text = getResources().getString(R.string.bochecha2a);
+                line3Text = getResources().getString(R.string.bochecha3a);
+                line4Text = getResources().getString(R.string.bochecha4a);
+                line5Text = getResources().getString(R.string.bochecha5a);
+                line6Text = getResources().getString(R.string.bochecha6a);
+                line7Text = getResources().getString(R.string.bochecha7a);
+                line8Text = getResources().getString(R.string.bochecha8a);
+                line9Text = getResources().getString(R.string.bochecha9a);
+                line10Text = getResources().getString(R.string.bochecha10a);
+                line11Text = getResources().getString(R.string.bochecha11a);
+                line12Text = getResources().getString(R.string.bochecha12a);
+                line13Text = getResources().getString(R.string.bochecha13a);
+                line14Text = getResources().getString(R.string.bochecha14a);
+                line15Text = getResources().getString(R.string.bochecha15a);
+                line16Text = getResources().getString(R.string.bochecha16a);
+                line17Text = getResources().getString(R.string.bochecha17a);
+                line18Text = getResources().getString(R.string.bochecha18a);
+                line19Text = getResources().getString(R.string.bochecha19a);
+                line20Text = getResources().getString(R.string.bochecha20a);
+                line21Text = getResources().getString(R.string.bochecha21a);
+                line22Text = getResources().getString(R.string.bochecha22a);
+                line23Text = getResources().getString(R.string.bochecha23a);
+                line24Text = getResources().getString(R.string.bochecha24a);
+                line25Text = getResources().getString(R.string.bochecha25a);
+                textView.setText(Html.fromHtml(getString(R.string.bochecha)));
+                break;
+
+            case 5:
+                //braco
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_braco)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_braco);
+                audioId1 = R.raw.braco1;
+                audioId2 = R.raw.braco2;
+                titleId = R.string.braco;
+                phrase1Id = R.string.braco1;
+                phrase2Id = R.string.braco2;
+                phrase3Id = R.string.braco3;
+                phrase4Id = R.string.braco4;
+                phrase5Id = R.string.braco5;
+                phrase6Id = R.string.braco6;
+                phrase7Id = R.string.braco7;
+                phrase8Id = R.string.braco8;
+                phrase9Id = R.string.braco9;
+                phrase10Id = R.string.braco10;
+                phrase11Id = R.string.braco11;
+                phrase12Id = R.string.braco12;
+                phrase13Id = R.string.braco13;
+                phrase14Id = R.string.braco14;
+                phrase15Id = R.string.braco15;
+                phrase16Id = R.string.braco16;
+                phrase17Id = R.string.braco17;
+                phrase18Id = R.string.braco18;
+                phrase19Id = R.string.braco19;
+                phrase20Id = R.string.braco20;
+                phrase21Id = R.string.braco21;
+                phrase22Id = R.string.braco22;
+                phrase23Id = R.string.braco23;
+                phrase24Id = R.string.braco24;
+                phrase25Id = R.string.braco25;
+                line1Text = getResources().getString(R.string.braco1a);
+                line2Text = getResources().getString(R.string.braco2a);
+                line3Text = getResources().getString(R.string.braco3a);
+                line4Text = getResources().getString(R.string.braco4a);
+                line5Text = getResources().getString(R.string.braco5a);
+                line6Text = getResources().getString(R.string.braco6a);
+                line7Text = getResources().getString(R.string.braco7a);
+                line8Text = getResources().getString(R.string.braco8a);
+                line9Text = getResources().getString(R.string.braco9a);
+                line10Text = getResources().getString(R.string.braco10a);
+                line11Text = getResources().getString(R.string.braco11a);
+                line12Text = getResources().getString(R.string.braco12a);
+                line13Text = getResources().getString(R.string.braco13a);
+                line14Text = getResources().getString(R.string.braco14a);
+                line15Text = getResources().getString(R.string.braco15a);
+                line16Text = getResources().getString(R.string.braco16a);
+                line17Text = getResources().getString(R.string.braco17a);
+                line18Text = getResources().getString(R.string.braco18a);
+                line19Text = getResources().getString(R.string.braco19a);
+                line20Text = getResources().getString(R.string.braco20a);
+                line21Text = getResources().getString(R.string.braco21a);
+                line22Text = getResources().getString(R.string.braco22a);
+                line23Text = getResources().getString(R.string.braco23a);
+                line24Text = getResources().getString(R.string.braco24a);
+                line25Text = getResources().getString(R.string.braco25a);
+                textView.setText(Html.fromHtml(getString(R.string.braco)));
+                break;
+
+            case 6:
+                // bumbum
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_bumbum)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_bumbum);
+                audioId1 = R.raw.bumbum1;
+                audioId2 = R.raw.bumbum2;
+                titleId = R.string.bumbum;
+                phrase1Id = R.string.bumbum1;
+                phrase2Id = R.string.bumbum2;
+                phrase3Id = R.string.bumbum3;
+                phrase4Id = R.string.bumbum4;
+                phrase5Id = R.string.bumbum5;
+                phrase6Id = R.string.bumbum6;
+                phrase7Id = R.string.bumbum7;
+                phrase8Id = R.string.bumbum8;
+                phrase9Id = R.string.bumbum9;
+                phrase10Id = R.string.bumbum10;
+                phrase11Id = R.string.bumbum11;
+                phrase12Id = R.string.bumbum12;
+                phrase13Id = R.string.bumbum13;
+                phrase14Id = R.string.bumbum14;
+                phrase15Id = R.string.bumbum15;
+                phrase16Id = R.string.bumbum16;
+                phrase17Id = R.string.bumbum17;
+                phrase18Id = R.string.bumbum18;
+                phrase19Id = R.string.bumbum19;
+                phrase20Id = R.string.bumbum20;
+                phrase21Id = R.string.bumbum21;
+                phrase22Id = R.string.bumbum22;
+                phrase23Id = R.string.bumbum23;
+                phrase24Id = R.string.bumbum24;
+                phrase25Id = R.string.bumbum25;
+                line1Text = getResources().getString(R.string.bumbum1a);
+                line2Text = getResources().getString(R.string.bumbum2a);
+                line3Text = getResources().getString(R.string.bumbum3a);
+                line4Text = getResources().getString(R.string.bumbum4a);
+                line5Text = getResources().getString(R.string.bumbum5a);
+                line6Text = getResources().getString(R.string.bumbum6a);
+                line7Text = getResources().getString(R.string.bumbum7a);
+                line8Text = getResources().getString(R.string.bumbum8a);
+                line9Text = getResources().getString(R.string.bumbum9a);
+                line10Text = getResources().getString(R.string.bumbum10a);
+                line11Text = getResources().getString(R.string.bumbum11a);
+                line12Text = getResources().getString(R.string.bumbum12a);
+                line13Text = getResources().getString(R.string.bumbum13a);
+                line14Text = getResources().getString(R.string.bumbum14a);
+                line15Text = getResources().getString(R.string.bumbum15a);
+                line16Text = getResources().getString(R.string.bumbum16a);
+                line17Text = getResources().getString(R.string.bumbum17a);
+                line18Text = getResources().getString(R.string.bumbum18a);
+                line19Text = getResources().getString(R.string.bumbum19a);
+                line20Text = getResources().getString(R.string.bumbum20a);
+                line21Text = getResources().getString(R.string.bumbum21a);
+                line22Text = getResources().getString(R.string.bumbum22a);
+                line23Text = getResources().getString(R.string.bumbum23a);
+                line24Text = getResources().getString(R.string.bumbum24a);
+                line25Text = getResources().getString(R.string.bumbum25a);
+                textView.setText(Html.fromHtml(getString(R.string.bumbum)));
+                break;
+
+            case 7:
+                //cabeca
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_cabeca)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_cabeca);
+                audioId1 = R.raw.cabeca1;
+                audioId2 = R.raw.cabeca2;
+                titleId = R.string.cabeca;
+                phrase1Id = R.string.cabeca1;
+                phrase2Id = R.string.cabeca2;
+                phrase3Id = R.string.cabeca3;
+                phrase4Id = R.string.cabeca4;
+                phrase5Id = R.string.cabeca5;
+                phrase6Id = R.string.cabeca6;
+                phrase7Id = R.string.cabeca7;
+                phrase8Id = R.string.cabeca8;
+                phrase9Id = R.string.cabeca9;
+                phrase10Id = R.string.cabeca10;
+                phrase11Id = R.string.cabeca11;
+                phrase12Id = R.string.cabeca12;
+                phrase13Id = R.string.cabeca13;
+                phrase14Id = R.string.cabeca14;
+                phrase15Id = R.string.cabeca15;
+                phrase16Id = R.string.cabeca16;
+                phrase17Id = R.string.cabeca17;
+                phrase18Id = R.string.cabeca18;
+                phrase19Id = R.string.cabeca19;
+                phrase20Id = R.string.cabeca20;
+                phrase21Id = R.string.cabeca21;
+                phrase22Id = R.string.cabeca22;
+                phrase23Id = R.string.cabeca23;
+                phrase24Id = R.string.cabeca24;
+                phrase25Id = R.string.cabeca25;
+                line1Text = getResources().getString(R.string.cabeca1a);
+                line2Text = getResources().getString(R.string.cabeca2a);
+                line3Text = getResources().getString(R.string.cabeca3a);
+                line4Text = getResources().getString(R.string.cabeca4a);
+                line5Text = getResources().getString(R.string.cabeca5a);
+                line6Text = getResources().getString(R.string.cabeca6a);
+                line7Text = getResources().getString(R.string.cabeca7a);
+                line8Text = getResources().getString(R.string.cabeca8a);
+                line9Text = getResources().getString(R.string.cabeca9a);
+                line10Text = getResources().getString(R.string.cabeca10a);
+                line11Text = getResources().getString(R.string.cabeca11a);
+                line12Text = getResources().getString(R.string.cabeca12a);
+                line13Text = getResources().getString(R.string.cabeca13a);
+                line14Text = getResources().getString(R.string.cabeca14a);
+                line15Text = getResources().getString(R.string.cabeca15a);
+                line16Text = getResources().getString(R.string.cabeca16a);
+                line17Text = getResources().getString(R.string.cabeca17a);
+                line18Text = getResources().getString(R.string.cabeca18a);
+                line19Text = getResources().getString(R.string.cabeca19a);
+                line20Text = getResources().getString(R.string.cabeca20a);
+                line21Text = getResources().getString(R.string.cabeca21a);
+                line22Text = getResources().getString(R.string.cabeca22a);
+                line23Text = getResources().getString(R.string.cabeca23a);
+                line24Text = getResources().getString(R.string.cabeca24a);
+                line25Text = getResources().getString(R.string.cabeca25a);
+                textView.setText(Html.fromHtml(getString(R.string.cabeca)));
+                break;
+
+            case 8:
+                //cabelo
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_cabelo)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_cabelo);
+                audioId1 = R.raw.cabelo1;
+                audioId2 = R.raw.cabelo2;
+                titleId = R.string.cabelo;
+                phrase1Id = R.string.cabelo1;
+                phrase2Id = R.string.cabelo2;
+                phrase3Id = R.string.cabelo3;
+                phrase4Id = R.string.cabelo4;
+                phrase5Id = R.string.cabelo5;
+                phrase6Id = R.string.cabelo6;
+                phrase7Id = R.string.cabelo7;
+                phrase8Id = R.string.cabelo8;
+                phrase9Id = R.string.cabelo9;
+                phrase10Id = R.string.cabelo10;
+                phrase11Id = R.string.cabelo11;
+                phrase12Id = R.string.cabelo12;
+                phrase13Id = R.string.cabelo13;
+                phrase14Id = R.string.cabelo14;
+                phrase15Id = R.string.cabelo15;
+                phrase16Id = R.string.cabelo16;
+                phrase17Id = R.string.cabelo17;
+                phrase18Id = R.string.cabelo18;
+                phrase19Id = R.string.cabelo19;
+                phrase20Id = R.string.cabelo20;
+                phrase21Id = R.string.cabelo21;
+                phrase22Id = R.string.cabelo22;
+                phrase23Id = R.string.cabelo23;
+                phrase24Id = R.string.cabelo24;
+                phrase25Id = R.string.cabelo25;
+                line1Text = getResources().getString(R.string.cabelo1a);
+                line2Text = getResources().getString(R.string.cabelo2a);
+                line3Text = getResources().getString(R.string.cabelo3a);
+                line4Text = getResources().getString(R.string.cabelo4a);
+                line5Text = getResources().getString(R.string.cabelo5a);
+                line6Text = getResources().getString(R.string.cabelo6a);
+                line7Text = getResources().getString(R.string.cabelo7a);
+                line8Text = getResources().getString(R.string.cabelo8a);
+                line9Text = getResources().getString(R.string.cabelo9a);
+                line10Text = getResources().getString(R.string.cabelo10a);
+                line11Text = getResources().getString(R.string.cabelo11a);
+                line12Text = getResources().getString(R.string.cabelo12a);
+                line13Text = getResources().getString(R.string.cabelo13a);
+                line14Text = getResources().getString(R.string.cabelo14a);
+                line15Text = getResources().getString(R.string.cabelo15a);
+                line16Text = getResources().getString(R.string.cabelo16a);
+                line17Text = getResources().getString(R.string.cabelo17a);
+                line18Text = getResources().getString(R.string.cabelo18a);
+                line19Text = getResources().getString(R.string.cabelo19a);
+                line20Text = getResources().getString(R.string.cabelo20a);
+                line21Text = getResources().getString(R.string.cabelo21a);
+                line22Text = getResources().getString(R.string.cabelo22a);
+                line23Text = getResources().getString(R.string.cabelo23a);
+                line24Text = getResources().getString(R.string.cabelo24a);
+                line25Text = getResources().getString(R.string.cabelo25a);
+                textView.setText(Html.fromHtml(getString(R.string.cabelo)));
+                break;
+
+            case 9:
+                //costas
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_costas)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_costas);
+                audioId1 = R.raw.costas1;
+                audioId2 = R.raw.costas2;
+                titleId = R.string.costas;
+                phrase1Id = R.string.costas1;
+                phrase2Id = R.string.costas2;
+                phrase3Id = R.string.costas3;
+                phrase4Id = R.string.costas4;
+                phrase5Id = R.string.costas5;
+                phrase6Id = R.string.costas6;
+                phrase7Id = R.string.costas7;
+                phrase8Id = R.string.costas8;
+                phrase9Id = R.string.costas9;
+                phrase10Id = R.string.costas10;
+                phrase11Id = R.string.costas11;
+                phrase12Id = R.string.costas12;
+                phrase13Id = R.string.costas13;
+                phrase14Id = R.string.costas14;
+                phrase15Id = R.string.costas15;
+                phrase16Id = R.string.costas16;
+                phrase17Id = R.string.costas17;
+                phrase18Id = R.string.costas18;
+                phrase19Id = R.string.costas19;
+                phrase20Id = R.string.costas20;
+                phrase21Id = R.string.costas21;
+                phrase22Id = R.string.costas22;
+                phrase23Id = R.string.costas23;
+                phrase24Id = R.string.costas24;
+                phrase25Id = R.string.costas25;
+                line1Text = getResources().getString(R.string.costas1a);
+                line2Text = getResources().getString(R.string.costas2a);
+                line3Text = getResources().getString(R.string.costas3a);
+                line4Text = getResources().getString(R.string.costas4a);
+                line5Text = getResources().getString(R.string.costas5a);
+                line6Text = getResources().getString(R.string.costas6a);
+                line7Text = getResources().getString(R.string.costas7a);
+                line8Text = getResources().getString(R.string.costas8a);
+                line9Text = getResources().getString(R.string.costas9a);
+                line10Text = getResources().getString(R.string.costas10a);
+                line11Text = getResources().getString(R.string.costas11a);
+                line12Text = getResources().getString(R.string.costas12a);
+                line13Text = getResources().getString(R.string.costas13a);
+                line14Text = getResources().getString(R.string.costas14a);
+                line15Text = getResources().getString(R.string.costas15a);
+                line16Text = getResources().getString(R.string.costas16a);
+                line17Text = getResources().getString(R.string.costas17a);
+                line18Text = getResources().getString(R.string.costas18a);
+                line19Text = getResources().getString(R.string.costas19a);
+                line20Text = getResources().getString(R.string.costas20a);
+                line21Text = getResources().getString(R.string.costas21a);
+                line22Text = getResources().getString(R.string.costas22a);
+                line23Text = getResources().getString(R.string.costas23a);
+                line24Text = getResources().getString(R.string.costas24a);
+                line25Text = getResources().getString(R.string.costas25a);
+                textView.setText(Html.fromHtml(getString(R.string.costas)));
+                break;
+
+            case 10:
+                //dedo
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_dedo)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_dedo);
+                audioId1 = R.raw.dedo1;
+                audioId2 = R.raw.dedo2;
+                titleId = R.string.dedo;
+                phrase1Id = R.string.dedo1;
+                phrase2Id = R.string.dedo2;
+                phrase3Id = R.string.dedo3;
+                phrase4Id = R.string.dedo4;
+                phrase5Id = R.string.dedo5;
+                phrase6Id = R.string.dedo6;
+                phrase7Id = R.string.dedo7;
+                phrase8Id = R.string.dedo8;
+                phrase9Id = R.string.dedo9;
+                phrase10Id = R.string.dedo10;
+                phrase11Id = R.string.dedo11;
+                phrase12Id = R.string.dedo12;
+                phrase13Id = R.string.dedo13;
+                phrase14Id = R.string.dedo14;
+                phrase15Id = R.string.dedo15;
+                phrase16Id = R.string.dedo16;
+                phrase17Id = R.string.dedo17;
+                phrase18Id = R.string.dedo18;
+                phrase19Id = R.string.dedo19;
+                phrase20Id = R.string.dedo20;
+                phrase21Id = R.string.dedo21;
+                phrase22Id = R.string.dedo22;
+                phrase23Id = R.string.dedo23;
+                phrase24Id = R.string.dedo24;
+                phrase25Id = R.string.dedo25;
+                line1Text = getResources().getString(R.string.dedo1a);
+                line2Text = getResources().getString(R.string.dedo2a);
+                line3Text = getResources().getString(R.string.dedo3a);
+                line4Text = getResources().getString(R.string.dedo4a);
+                line5Text = getResources().getString(R.string.dedo5a);
+                line6Text = getResources().getString(R.string.dedo6a);
+                line7Text = getResources().getString(R.string.dedo7a);
+                line8Text = getResources().getString(R.string.dedo8a);
+                line9Text = getResources().getString(R.string.dedo9a);
+                line10Text = getResources().getString(R.string.dedo10a);
+                line11Text = getResources().getString(R.string.dedo11a);
+                line12Text = getResources().getString(R.string.dedo12a);
+                line13Text = getResources().getString(R.string.dedo13a);
+                line14Text = getResources().getString(R.string.dedo14a);
+                line15Text = getResources().getString(R.string.dedo15a);
+                line16Text = getResources().getString(R.string.dedo16a);
+                line17Text = getResources().getString(R.string.dedo17a);
+                line18Text = getResources().getString(R.string.dedo18a);
+                line19Text = getResources().getString(R.string.dedo19a);
+                line20Text = getResources().getString(R.string.dedo20a);
+                line21Text = getResources().getString(R.string.dedo21a);
+                line22Text = getResources().getString(R.string.dedo22a);
+                line23Text = getResources().getString(R.string.dedo23a);
+                line24Text = getResources().getString(R.string.dedo24a);
+                line25Text = getResources().getString(R.string.dedo25a);
+                textView.setText(Html.fromHtml(getString(R.string.dedo)));
+                break;
+
+            case 11:
+                // dedosdope
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_dedosdope)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_dedosdope);
+                audioId1 = R.raw.dedosdope1;
+                audioId2 = R.raw.dedosdope2;
+                titleId = R.string.dedosdope;
+                phrase1Id = R.string.dedosdope1;
+                phrase2Id = R.string.dedosdope2;
+                phrase3Id = R.string.dedosdope3;
+                phrase4Id = R.string.dedosdope4;
+                phrase5Id = R.string.dedosdope5;
+                phrase6Id = R.string.dedosdope6;
+                phrase7Id = R.string.dedosdope7;
+                phrase8Id = R.string.dedosdope8;
+                phrase9Id = R.string.dedosdope9;
+                phrase10Id = R.string.dedosdope10;
+                phrase11Id = R.string.dedosdope11;
+                phrase12Id = R.string.dedosdope12;
+                phrase13Id = R.string.dedosdope13;
+                phrase14Id = R.string.dedosdope14;
+                phrase15Id = R.string.dedosdope15;
+                phrase16Id = R.string.dedosdope16;
+                phrase17Id = R.string.dedosdope17;
+                phrase18Id = R.string.dedosdope18;
+                phrase19Id = R.string.dedosdope19;
+                phrase20Id = R.string.dedosdope20;
+                phrase21Id = R.string.dedosdope21;
+                phrase22Id = R.string.dedosdope22;
+                phrase23Id = R.string.dedosdope23;
+                phrase24Id = R.string.dedosdope24;
+                phrase25Id = R.string.dedosdope25;
+                line1Text = getResources().getString(R.string.dedosdope1a);
+                line2Text = getResources().getString(R.string.dedosdope2a);
+                line3Text = getResources().getString(R.string.dedosdope3a);
+                line4Text = getResources().getString(R.string.dedosdope4a);
+                line5Text = getResources().getString(R.string.dedosdope5a);
+                line6Text = getResources().getString(R.string.dedosdope6a);
+                line7Text = getResources().getString(R.string.dedosdope7a);
+                line8Text = getResources().getString(R.string.dedosdope8a);
+                line9Text = getResources().getString(R.string.dedosdope9a);
+                line10Text = getResources().getString(R.string.dedosdope10a);
+                line11Text = getResources().getString(R.string.dedosdope11a);
+                line12Text = getResources().getString(R.string.dedosdope12a);
+                line13Text = getResources().getString(R.string.dedosdope13a);
+                line14Text = getResources().getString(R.string.dedosdope14a);
+                line15Text = getResources().getString(R.string.dedosdope15a);
+                line16Text = getResources().getString(R.string.dedosdope16a);
+                line17Text = getResources().getString(R.string.dedosdope17a);
+                line18Text = getResources().getString(R.string.dedosdope18a);
+                line19Text = getResources().getString(R.string.dedosdope19a);
+                line20Text = getResources().getString(R.string.dedosdope20a);
+                line21Text = getResources().getString(R.string.dedosdope21a);
+                line22Text = getResources().getString(R.string.dedosdope22a);
+                line23Text = getResources().getString(R.string.dedosdope23a);
+                line24Text = getResources().getString(R.string.dedosdope24a);
+                line25Text = getResources().getString(R.string.dedosdope25a);
+                textView.setText(Html.fromHtml(getString(R.string.dedosdope)));
+                break;
+
+            case 12:
+                //dentes
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_dentes)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_dentes);
+                audioId1 = R.raw.dentes1;
+                audioId2 = R.raw.dentes2;
+                titleId = R.string.dentes;
+                phrase1Id = R.string.dentes1;
+                phrase2Id = R.string.dentes2;
+                phrase3Id = R.string.dentes3;
+                phrase4Id = R.string.dentes4;
+                phrase5Id = R.string.dentes5;
+                phrase6Id = R.string.dentes6;
+                phrase7Id = R.string.dentes7;
+                phrase8Id = R.string.dentes8;
+                phrase9Id = R.string.dentes9;
+                phrase10Id = R.string.dentes10;
+                phrase11Id = R.string.dentes11;
+                phrase12Id = R.string.dentes12;
+                phrase13Id = R.string.dentes13;
+                phrase14Id = R.string.dentes14;
+                phrase15Id = R.string.dentes15;
+                phrase16Id = R.string.dentes16;
+                phrase17Id = R.string.dentes17;
+                phrase18Id = R.string.dentes18;
+                phrase19Id = R.string.dentes19;
+                phrase20Id = R.string.dentes20;
+                phrase21Id = R.string.dentes21;
+                phrase22Id = R.string.dentes22;
+                phrase23Id = R.string.dentes23;
+                phrase24Id = R.string.dentes24;
+                phrase25Id = R.string.dentes25;
+                line1Text = getResources().getString(R.string.dentes1a);
+                line2Text = getResources().getString(R.string.dentes2a);
+                line3Text = getResources().getString(R.string.dentes3a);
+                line4Text = getResources().getString(R.string.dentes4a);
+                line5Text = getResources().getString(R.string.dentes5a);
+                line6Text = getResources().getString(R.string.dentes6a);
+                line7Text = getResources().getString(R.string.dentes7a);
+                line8Text = getResources().getString(R.string.dentes8a);
+                line9Text = getResources().getString(R.string.dentes9a);
+                line10Text = getResources().getString(R.string.dentes10a);
+                line11Text = getResources().getString(R.string.dentes11a);
+                line12Text = getResources().getString(R.string.dentes12a);
+                line13Text = getResources().getString(R.string.dentes13a);
+                line14Text = getResources().getString(R.string.dentes14a);
+                line15Text = getResources().getString(R.string.dentes15a);
+                line16Text = getResources().getString(R.string.dentes16a);
+                line17Text = getResources().getString(R.string.dentes17a);
+                line18Text = getResources().getString(R.string.dentes18a);
+                line19Text = getResources().getString(R.string.dentes19a);
+                line20Text = getResources().getString(R.string.dentes20a);
+                line21Text = getResources().getString(R.string.dentes21a);
+                line22Text = getResources().getString(R.string.dentes22a);
+                line23Text = getResources().getString(R.string.dentes23a);
+                line24Text = getResources().getString(R.string.dentes24a);
+                line25Text = getResources().getString(R.string.dentes25a);
+                textView.setText(Html.fromHtml(getString(R.string.dentes)));
+                break;
+
+            case 13:
+                //joelho
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_joelho)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_joelho);
+                audioId1 = R.raw.joelho1;
+                audioId2 = R.raw.joelho2;
+                titleId = R.string.joelho;
+                phrase1Id = R.string.joelho1;
+                phrase2Id = R.string.joelho2;
+                phrase3Id = R.string.joelho3;
+                phrase4Id = R.string.joelho4;
+                phrase5Id = R.string.joelho5;
+                phrase6Id = R.string.joelho6;
+                phrase7Id = R.string.joelho7;
+                phrase8Id = R.string.joelho8;
+                phrase9Id = R.string.joelho9;
+                phrase10Id = R.string.joelho10;
+                phrase11Id = R.string.joelho11;
+                phrase12Id = R.string.joelho12;
+                phrase13Id = R.string.joelho13;
+                phrase14Id = R.string.joelho14;
+                phrase15Id = R.string.joelho15;
+                phrase16Id = R.string.joelho16;
+                phrase17Id = R.string.joelho17;
+                phrase18Id = R.string.joelho18;
+                phrase19Id = R.string.joelho19;
+                phrase20Id = R.string.joelho20;
+                phrase21Id = R.string.joelho21;
+                phrase22Id = R.string.joelho22;
+                phrase23Id = R.string.joelho23;
+                phrase24Id = R.string.joelho24;
+                phrase25Id = R.string.joelho25;
+                line1Text = getResources().getString(R.string.joelho1a);
+                line2Text = getResources().getString(R.string.joelho2a);
+                line3Text = getResources().getString(R.string.joelho3a);
+                line4Text = getResources().getString(R.string.joelho4a);
+                line5Text = getResources().getString(R.string.joelho5a);
+                line6Text = getResources().getString(R.string.joelho6a);
+                line7Text = getResources().getString(R.string.joelho7a);
+                line8Text = getResources().getString(R.string.joelho8a);
+                line9Text = getResources().getString(R.string.joelho9a);
+                line10Text = getResources().getString(R.string.joelho10a);
+                line11Text = getResources().getString(R.string.joelho11a);
+                line12Text = getResources().getString(R.string.joelho12a);
+                line13Text = getResources().getString(R.string.joelho13a);
+                line14Text = getResources().getString(R.string.joelho14a);
+                line15Text = getResources().getString(R.string.joelho15a);
+                line16Text = getResources().getString(R.string.joelho16a);
+                line17Text = getResources().getString(R.string.joelho17a);
+                line18Text = getResources().getString(R.string.joelho18a);
+                line19Text = getResources().getString(R.string.joelho19a);
+                line20Text = getResources().getString(R.string.joelho20a);
+                line21Text = getResources().getString(R.string.joelho21a);
+                line22Text = getResources().getString(R.string.joelho22a);
+                line23Text = getResources().getString(R.string.joelho23a);
+                line24Text = getResources().getString(R.string.joelho24a);
+                line25Text = getResources().getString(R.string.joelho25a);
+                textView.setText(Html.fromHtml(getString(R.string.joelho)));
+                break;
+
+            case 14:
+                //lingua
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_lingua)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_lingua);
+                audioId1 = R.raw.lingua1;
+                audioId2 = R.raw.lingua2;
+                titleId = R.string.lingua;
+                phrase1Id = R.string.lingua1;
+                phrase2Id = R.string.lingua2;
+                phrase3Id = R.string.lingua3;
+                phrase4Id = R.string.lingua4;
+                phrase5Id = R.string.lingua5;
+                phrase6Id = R.string.lingua6;
+                phrase7Id = R.string.lingua7;
+                phrase8Id = R.string.lingua8;
+                phrase9Id = R.string.lingua9;
+                phrase10Id = R.string.lingua10;
+                phrase11Id = R.string.lingua11;
+                phrase12Id = R.string.lingua12;
+                phrase13Id = R.string.lingua13;
+                phrase14Id = R.string.lingua14;
+                phrase15Id = R.string.lingua15;
+                phrase16Id = R.string.lingua16;
+                phrase17Id = R.string.lingua17;
+                phrase18Id = R.string.lingua18;
+                phrase19Id = R.string.lingua19;
+                phrase20Id = R.string.lingua20;
+                phrase21Id = R.string.lingua21;
+                phrase22Id = R.string.lingua22;
+                phrase23Id = R.string.lingua23;
+                phrase24Id = R.string.lingua24;
+                phrase25Id = R.string.lingua25;
+                line1Text = getResources().getString(R.string.lingua1a);
+                line2Text = getResources().getString(R.string.lingua2a);
+                line3Text = getResources().getString(R.string.lingua3a);
+                line4Text = getResources().getString(R.string.lingua4a);
+                line5Text = getResources().getString(R.string.lingua5a);
+                line6Text = getResources().getString(R.string.lingua6a);
+                line7Text = getResources().getString(R.string.lingua7a);
+                line8Text = getResources().getString(R.string.lingua8a);
+                line9Text = getResources().getString(R.string.lingua9a);
+                line10Text = getResources().getString(R.string.lingua10a);
+                line11Text = getResources().getString(R.string.lingua11a);
+                line12Text = getResources().getString(R.string.lingua12a);
+                line13Text = getResources().getString(R.string.lingua13a);
+                line14Text = getResources().getString(R.string.lingua14a);
+                line15Text = getResources().getString(R.string.lingua15a);
+                line16Text = getResources().getString(R.string.lingua16a);
+                line17Text = getResources().getString(R.string.lingua17a);
+                line18Text = getResources().getString(R.string.lingua18a);
+                line19Text = getResources().getString(R.string.lingua19a);
+                line20Text = getResources().getString(R.string.lingua20a);
+                line21Text = getResources().getString(R.string.lingua21a);
+                line22Text = getResources().getString(R.string.lingua22a);
+                line23Text = getResources().getString(R.string.lingua23a);
+                line24Text = getResources().getString(R.string.lingua24a);
+                line25Text = getResources().getString(R.string.lingua25a);
+                textView.setText(Html.fromHtml(getString(R.string.lingua)));
+                break;
+
+            case 15:
+                //mao
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_mao)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_mao);
+                audioId1 = R.raw.mao1;
+                audioId2 = R.raw.mao2;
+                titleId = R.string.mao;
+                phrase1Id = R.string.mao1;
+                phrase2Id = R.string.mao2;
+                phrase3Id = R.string.mao3;
+                phrase4Id = R.string.mao4;
+                phrase5Id = R.string.mao5;
+                phrase6Id = R.string.mao6;
+                phrase7Id = R.string.mao7;
+                phrase8Id = R.string.mao8;
+                phrase9Id = R.string.mao9;
+                phrase10Id = R.string.mao10;
+                phrase11Id = R.string.mao11;
+                phrase12Id = R.string.mao12;
+                phrase13Id = R.string.mao13;
+                phrase14Id = R.string.mao14;
+                phrase15Id = R.string.mao15;
+                phrase16Id = R.string.mao16;
+                phrase17Id = R.string.mao17;
+                phrase18Id = R.string.mao18;
+                phrase19Id = R.string.mao19;
+                phrase20Id = R.string.mao20;
+                phrase21Id = R.string.mao21;
+                phrase22Id = R.string.mao22;
+                phrase23Id = R.string.mao23;
+                phrase24Id = R.string.mao24;
+                phrase25Id = R.string.mao25;
+                line1Text = getResources().getString(R.string.mao1a);
+                line2Text = getResources().getString(R.string.mao2a);
+                line3Text = getResources().getString(R.string.mao3a);
+                line4Text = getResources().getString(R.string.mao4a);
+                line5Text = getResources().getString(R.string.mao5a);
+                line6Text = getResources().getString(R.string.mao6a);
+                line7Text = getResources().getString(R.string.mao7a);
+                line8Text = getResources().getString(R.string.mao8a);
+                line9Text = getResources().getString(R.string.mao9a);
+                line10Text = getResources().getString(R.string.mao10a);
+                line11Text = getResources().getString(R.string.mao11a);
+                line12Text = getResources().getString(R.string.mao12a);
+                line13Text = getResources().getString(R.string.mao13a);
+                line14Text = getResources().getString(R.string.mao14a);
+                line15Text = getResources().getString(R.string.mao15a);
+                line16Text = getResources().getString(R.string.mao16a);
+                line17Text = getResources().getString(R.string.mao17a);
+                line18Text = getResources().getString(R.string.mao18a);
+                line19Text = getResources().getString(R.string.mao19a);
+                line20Text = getResources().getString(R.string.mao20a);
+                line21Text = getResources().getString(R.string.mao21a);
+                line22Text = getResources().getString(R.string.mao22a);
+                line23Text = getResources().getString(R.string.mao23a);
+                line24Text = getResources().getString(R.string.mao24a);
+                line25Text = getResources().getString(R.string.mao25a);
+                textView.setText(Html.fromHtml(getString(R.string.mao)));
+                break;
+
+            case 16:
+                //nariz
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_nariz)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_nariz);
+                audioId1 = R.raw.nariz1;
+                audioId2 = R.raw.nariz2;
+                titleId = R.string.nariz;
+                phrase1Id = R.string.nariz1;
+                phrase2Id = R.string.nariz2;
+                phrase3Id = R.string.nariz3;
+                phrase4Id = R.string.nariz4;
+                phrase5Id = R.string.nariz5;
+                phrase6Id = R.string.nariz6;
+                phrase7Id = R.string.nariz7;
+                phrase8Id = R.string.nariz8;
+                phrase9Id = R.string.nariz9;
+                phrase10Id = R.string.nariz10;
+                phrase11Id = R.string.nariz11;
+                phrase12Id = R.string.nariz12;
+                phrase13Id = R.string.nariz13;
+                phrase14Id = R.string.nariz14;
+                phrase15Id = R.string.nariz15;
+                phrase16Id = R.string.nariz16;
+                phrase17Id = R.string.nariz17;
+                phrase18Id = R.string.nariz18;
+                phrase19Id = R.string.nariz19;
+                phrase20Id = R.string.nariz20;
+                phrase21Id = R.string.nariz21;
+                phrase22Id = R.string.nariz22;
+                phrase23Id = R.string.nariz23;
+                phrase24Id = R.string.nariz24;
+                phrase25Id = R.string.nariz25;
+                line1Text = getResources().getString(R.string.nariz1a);
+                line2Text = getResources().getString(R.string.nariz2a);
+                line3Text = getResources().getString(R.string.nariz3a);
+                line4Text = getResources().getString(R.string.nariz4a);
+                line5Text = getResources().getString(R.string.nariz5a);
+                line6Text = getResources().getString(R.string.nariz6a);
+                line7Text = getResources().getString(R.string.nariz7a);
+                line8Text = getResources().getString(R.string.nariz8a);
+                line9Text = getResources().getString(R.string.nariz9a);
+                line10Text = getResources().getString(R.string.nariz10a);
+                line11Text = getResources().getString(R.string.nariz11a);
+                line12Text = getResources().getString(R.string.nariz12a);
+                line13Text = getResources().getString(R.string.nariz13a);
+                line14Text = getResources().getString(R.string.nariz14a);
+                line15Text = getResources().getString(R.string.nariz15a);
+                line16Text = getResources().getString(R.string.nariz16a);
+                line17Text = getResources().getString(R.string.nariz17a);
+                line18Text = getResources().getString(R.string.nariz18a);
+                line19Text = getResources().getString(R.string.nariz19a);
+                line20Text = getResources().getString(R.string.nariz20a);
+                line21Text = getResources().getString(R.string.nariz21a);
+                line22Text = getResources().getString(R.string.nariz22a);
+                line23Text = getResources().getString(R.string.nariz23a);
+                line24Text = getResources().getString(R.string.nariz24a);
+                line25Text = getResources().getString(R.string.nariz25a);
+                textView.setText(Html.fromHtml(getString(R.string.nariz)));
+                break;
+
+            case 17:
+                //nuca
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_nuca)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_nuca);
+                audioId1 = R.raw.nuca1;
+                audioId2 = R.raw.nuca2;
+                titleId = R.string.nuca;
+                phrase1Id = R.string.nuca1;
+                phrase2Id = R.string.nuca2;
+                phrase3Id = R.string.nuca3;
+                phrase4Id = R.string.nuca4;
+                phrase5Id = R.string.nuca5;
+                phrase6Id = R.string.nuca6;
+                phrase7Id = R.string.nuca7;
+                phrase8Id = R.string.nuca8;
+                phrase9Id = R.string.nuca9;
+                phrase10Id = R.string.nuca10;
+                phrase11Id = R.string.nuca11;
+                phrase12Id = R.string.nuca12;
+                phrase13Id = R.string.nuca13;
+                phrase14Id = R.string.nuca14;
+                phrase15Id = R.string.nuca15;
+                phrase16Id = R.string.nuca16;
+                phrase17Id = R.string.nuca17;
+                phrase18Id = R.string.nuca18;
+                phrase19Id = R.string.nuca19;
+                phrase20Id = R.string.nuca20;
+                phrase21Id = R.string.nuca21;
+                phrase22Id = R.string.nuca22;
+                phrase23Id = R.string.nuca23;
+                phrase24Id = R.string.nuca24;
+                phrase25Id = R.string.nuca25;
+                line1Text = getResources().getString(R.string.nuca1a);
+                line2Text = getResources().getString(R.string.nuca2a);
+                line3Text = getResources().getString(R.string.nuca3a);
+                line4Text = getResources().getString(R.string.nuca4a);
+                line5Text = getResources().getString(R.string.nuca5a);
+                line6Text = getResources().getString(R.string.nuca6a);
+                line7Text = getResources().getString(R.string.nuca7a);
+                line8Text = getResources().getString(R.string.nuca8a);
+                line9Text = getResources().getString(R.string.nuca9a);
+                line10Text = getResources().getString(R.string.nuca10a);
+                line11Text = getResources().getString(R.string.nuca11a);
+                line12Text = getResources().getString(R.string.nuca12a);
+                line13Text = getResources().getString(R.string.nuca13a);
+                line14Text = getResources().getString(R.string.nuca14a);
+                line15Text = getResources().getString(R.string.nuca15a);
+                line16Text = getResources().getString(R.string.nuca16a);
+                line17Text = getResources().getString(R.string.nuca17a);
+                line18Text = getResources().getString(R.string.nuca18a);
+                line19Text = getResources().getString(R.string.nuca19a);
+                line20Text = getResources().getString(R.string.nuca20a);
+                line21Text = getResources().getString(R.string.nuca21a);
+                line22Text = getResources().getString(R.string.nuca22a);
+                line23Text = getResources().getString(R.string.nuca23a);
+                line24Text = getResources().getString(R.string.nuca24a);
+                line25Text = getResources().getString(R.string.nuca25a);
+                textView.setText(Html.fromHtml(getString(R.string.nuca)));
+                break;
+
+            case 18:
+                //olho
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_olho)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_olho);
+                audioId1 = R.raw.olho1;
+                audioId2 = R.raw.olho2;
+                titleId = R.string.olho;
+                phrase1Id = R.string.olho1;
+                phrase2Id = R.string.olho2;
+                phrase3Id = R.string.olho3;
+                phrase4Id = R.string.olho4;
+                phrase5Id = R.string.olho5;
+                phrase6Id = R.string.olho6;
+                phrase7Id = R.string.olho7;
+                phrase8Id = R.string.olho8;
+                phrase9Id = R.string.olho9;
+                phrase10Id = R.string.olho10;
+                phrase11Id = R.string.olho11;
+                phrase12Id = R.string.olho12;
+                phrase13Id = R.string.olho13;
+                phrase14Id = R.string.olho14;
+                phrase15Id = R.string.olho15;
+                phrase16Id = R.string.olho16;
+                phrase17Id = R.string.olho17;
+                phrase18Id = R.string.olho18;
+                phrase19Id = R.string.olho19;
+                phrase20Id = R.string.olho20;
+                phrase21Id = R.string.olho21;
+                phrase22Id = R.string.olho22;
+                phrase23Id = R.string.olho23;
+                phrase24Id = R.string.olho24;
+                phrase25Id = R.string.olho25;
+                line1Text = getResources().getString(R.string.olho1a);
+                line2Text = getResources().getString(R.string.olho2a);
+                line3Text = getResources().getString(R.string.olho3a);
+                line4Text = getResources().getString(R.string.olho4a);
+                line5Text = getResources().getString(R.string.olho5a);
+                line6Text = getResources().getString(R.string.olho6a);
+                line7Text = getResources().getString(R.string.olho7a);
+                line8Text = getResources().getString(R.string.olho8a);
+                line9Text = getResources().getString(R.string.olho9a);
+                line10Text = getResources().getString(R.string.olho10a);
+                line11Text = getResources().getString(R.string.olho11a);
+                line12Text = getResources().getString(R.string.olho12a);
+                line13Text = getResources().getString(R.string.olho13a);
+                line14Text = getResources().getString(R.string.olho14a);
+                line15Text = getResources().getString(R.string.olho15a);
+                line16Text = getResources().getString(R.string.olho16a);
+                line17Text = getResources().getString(R.string.olho17a);
+                line18Text = getResources().getString(R.string.olho18a);
+                line19Text = getResources().getString(R.string.olho19a);
+                line20Text = getResources().getString(R.string.olho20a);
+                line21Text = getResources().getString(R.string.olho21a);
+                line22Text = getResources().getString(R.string.olho22a);
+                line23Text = getResources().getString(R.string.olho23a);
+                line24Text = getResources().getString(R.string.olho24a);
+                line25Text = getResources().getString(R.string.olho25a);
+                textView.setText(Html.fromHtml(getString(R.string.olho)));
+                break;
+
+            case 19:
+                //ombro
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_ombro)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_ombro);
+                audioId1 = R.raw.ombro1;
+                audioId2 = R.raw.ombro2;
+                titleId = R.string.ombro;
+                phrase1Id = R.string.ombro1;
+                phrase2Id = R.string.ombro2;
+                phrase3Id = R.string.ombro3;
+                phrase4Id = R.string.ombro4;
+                phrase5Id = R.string.ombro5;
+                phrase6Id = R.string.ombro6;
+                phrase7Id = R.string.ombro7;
+                phrase8Id = R.string.ombro8;
+                phrase9Id = R.string.ombro9;
+                phrase10Id = R.string.ombro10;
+                phrase11Id = R.string.ombro11;
+                phrase12Id = R.string.ombro12;
+                phrase13Id = R.string.ombro13;
+                phrase14Id = R.string.ombro14;
+                phrase15Id = R.string.ombro15;
+                phrase16Id = R.string.ombro16;
+                phrase17Id = R.string.ombro17;
+                phrase18Id = R.string.ombro18;
+                phrase19Id = R.string.ombro19;
+                phrase20Id = R.string.ombro20;
+                phrase21Id = R.string.ombro21;
+                phrase22Id = R.string.ombro22;
+                phrase23Id = R.string.ombro23;
+                phrase24Id = R.string.ombro24;
+                phrase25Id = R.string.ombro25;
+                line1Text = getResources().getString(R.string.ombro1a);
+                line2Text = getResources().getString(R.string.ombro2a);
+                line3Text = getResources().getString(R.string.ombro3a);
+                line4Text = getResources().getString(R.string.ombro4a);
+                line5Text = getResources().getString(R.string.ombro5a);
+                line6Text = getResources().getString(R.string.ombro6a);
+                line7Text = getResources().getString(R.string.ombro7a);
+                line8Text = getResources().getString(R.string.ombro8a);
+                line9Text = getResources().getString(R.string.ombro9a);
+                line10Text = getResources().getString(R.string.ombro10a);
+                line11Text = getResources().getString(R.string.ombro11a);
+                line12Text = getResources().getString(R.string.ombro12a);
+                line13Text = getResources().getString(R.string.ombro13a);
+                line14Text = getResources().getString(R.string.ombro14a);
+                line15Text = getResources().getString(R.string.ombro15a);
+                line16Text = getResources().getString(R.string.ombro16a);
+                line17Text = getResources().getString(R.string.ombro17a);
+                line18Text = getResources().getString(R.string.ombro18a);
+                line19Text = getResources().getString(R.string.ombro19a);
+                line20Text = getResources().getString(R.string.ombro20a);
+                line21Text = getResources().getString(R.string.ombro21a);
+                line22Text = getResources().getString(R.string.ombro22a);
+                line23Text = getResources().getString(R.string.ombro23a);
+                line24Text = getResources().getString(R.string.ombro24a);
+                line25Text = getResources().getString(R.string.ombro25a);
+                textView.setText(Html.fromHtml(getString(R.string.ombro)));
+                break;
+
+            case 20:
+                //orelha
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_orelha)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_orelha);
+                audioId1 = R.raw.orelha1;
+                audioId2 = R.raw.orelha2;
+                titleId = R.string.orelha;
+                phrase1Id = R.string.orelha1;
+                phrase2Id = R.string.orelha2;
+                phrase3Id = R.string.orelha3;
+                phrase4Id = R.string.orelha4;
+                phrase5Id = R.string.orelha5;
+                phrase6Id = R.string.orelha6;
+                phrase7Id = R.string.orelha7;
+                phrase8Id = R.string.orelha8;
+                phrase9Id = R.string.orelha9;
+                phrase10Id = R.string.orelha10;
+                phrase11Id = R.string.orelha11;
+                phrase12Id = R.string.orelha12;
+                phrase13Id = R.string.orelha13;
+                phrase14Id = R.string.orelha14;
+                phrase15Id = R.string.orelha15;
+                phrase16Id = R.string.orelha16;
+                phrase17Id = R.string.orelha17;
+                phrase18Id = R.string.orelha18;
+                phrase19Id = R.string.orelha19;
+                phrase20Id = R.string.orelha20;
+                phrase21Id = R.string.orelha21;
+                phrase22Id = R.string.orelha22;
+                phrase23Id = R.string.orelha23;
+                phrase24Id = R.string.orelha24;
+                phrase25Id = R.string.orelha25;
+                line1Text = getResources().getString(R.string.orelha1a);
+                line2Text = getResources().getString(R.string.orelha2a);
+                line3Text = getResources().getString(R.string.orelha3a);
+                line4Text = getResources().getString(R.string.orelha4a);
+                line5Text = getResources().getString(R.string.orelha5a);
+                line6Text = getResources().getString(R.string.orelha6a);
+                line7Text = getResources().getString(R.string.orelha7a);
+                line8Text = getResources().getString(R.string.orelha8a);
+                line9Text = getResources().getString(R.string.orelha9a);
+                line10Text = getResources().getString(R.string.orelha10a);
+                line11Text = getResources().getString(R.string.orelha11a);
+                line12Text = getResources().getString(R.string.orelha12a);
+                line13Text = getResources().getString(R.string.orelha13a);
+                line14Text = getResources().getString(R.string.orelha14a);
+                line15Text = getResources().getString(R.string.orelha15a);
+                line16Text = getResources().getString(R.string.orelha16a);
+                line17Text = getResources().getString(R.string.orelha17a);
+                line18Text = getResources().getString(R.string.orelha18a);
+                line19Text = getResources().getString(R.string.orelha19a);
+                line20Text = getResources().getString(R.string.orelha20a);
+                line21Text = getResources().getString(R.string.orelha21a);
+                line22Text = getResources().getString(R.string.orelha22a);
+                line23Text = getResources().getString(R.string.orelha23a);
+                line24Text = getResources().getString(R.string.orelha24a);
+                line25Text = getResources().getString(R.string.orelha25a);
+                textView.setText(Html.fromHtml(getString(R.string.orelha)));
+                break;
+
+            case 21:
+                //pe
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_pe)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_pe);
+                audioId1 = R.raw.pe1;
+                audioId2 = R.raw.pe2;
+                titleId = R.string.pe;
+                phrase1Id = R.string.pe1;
+                phrase2Id = R.string.pe2;
+                phrase3Id = R.string.pe3;
+                phrase4Id = R.string.pe4;
+                phrase5Id = R.string.pe5;
+                phrase6Id = R.string.pe6;
+                phrase7Id = R.string.pe7;
+                phrase8Id = R.string.pe8;
+                phrase9Id = R.string.pe9;
+                phrase10Id = R.string.pe10;
+                phrase11Id = R.string.pe11;
+                phrase12Id = R.string.pe12;
+                phrase13Id = R.string.pe13;
+                phrase14Id = R.string.pe14;
+                phrase15Id = R.string.pe15;
+                phrase16Id = R.string.pe16;
+                phrase17Id = R.string.pe17;
+                phrase18Id = R.string.pe18;
+                phrase19Id = R.string.pe19;
+                phrase20Id = R.string.pe20;
+                phrase21Id = R.string.pe21;
+                phrase22Id = R.string.pe22;
+                phrase23Id = R.string.pe23;
+                phrase24Id = R.string.pe24;
+                phrase25Id = R.string.pe25;
+                line1Text = getResources().getString(R.string.pe1a);
+                line2Text = getResources().getString(R.string.pe2a);
+                line3Text = getResources().getString(R.string.pe3a);
+                line4Text = getResources().getString(R.string.pe4a);
+                line5Text = getResources().getString(R.string.pe5a);
+                line6Text = getResources().getString(R.string.pe6a);
+                line7Text = getResources().getString(R.string.pe7a);
+                line8Text = getResources().getString(R.string.pe8a);
+                line9Text = getResources().getString(R.string.pe9a);
+                line10Text = getResources().getString(R.string.pe10a);
+                line11Text = getResources().getString(R.string.pe11a);
+                line12Text = getResources().getString(R.string.pe12a);
+                line13Text = getResources().getString(R.string.pe13a);
+                line14Text = getResources().getString(R.string.pe14a);
+                line15Text = getResources().getString(R.string.pe15a);
+                line16Text = getResources().getString(R.string.pe16a);
+                line17Text = getResources().getString(R.string.pe17a);
+                line18Text = getResources().getString(R.string.pe18a);
+                line19Text = getResources().getString(R.string.pe19a);
+                line20Text = getResources().getString(R.string.pe20a);
+                line21Text = getResources().getString(R.string.pe21a);
+                line22Text = getResources().getString(R.string.pe22a);
+                line23Text = getResources().getString(R.string.pe23a);
+                line24Text = getResources().getString(R.string.pe24a);
+                line25Text = getResources().getString(R.string.pe25a);
+                textView.setText(Html.fromHtml(getString(R.string.pe)));
+                break;
+
+            case 22:
+                //peito
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_peito)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_peito);
+                audioId1 = R.raw.peito1;
+                audioId2 = R.raw.peito2;
+                titleId = R.string.peito;
+                phrase1Id = R.string.peito1;
+                phrase2Id = R.string.peito2;
+                phrase3Id = R.string.peito3;
+                phrase4Id = R.string.peito4;
+                phrase5Id = R.string.peito5;
+                phrase6Id = R.string.peito6;
+                phrase7Id = R.string.peito7;
+                phrase8Id = R.string.peito8;
+                phrase9Id = R.string.peito9;
+                phrase10Id = R.string.peito10;
+                phrase11Id = R.string.peito11;
+                phrase12Id = R.string.peito12;
+                phrase13Id = R.string.peito13;
+                phrase14Id = R.string.peito14;
+                phrase15Id = R.string.peito15;
+                phrase16Id = R.string.peito16;
+                phrase17Id = R.string.peito17;
+                phrase18Id = R.string.peito18;
+                phrase19Id = R.string.peito19;
+                phrase20Id = R.string.peito20;
+                phrase21Id = R.string.peito21;
+                phrase22Id = R.string.peito22;
+                phrase23Id = R.string.peito23;
+                phrase24Id = R.string.peito24;
+                phrase25Id = R.string.peito25;
+                line1Text = getResources().getString(R.string.peito1a);
+                line2Text = getResources().getString(R.string.peito2a);
+                line3Text = getResources().getString(R.string.peito3a);
+                line4Text = getResources().getString(R.string.peito4a);
+                line5Text = getResources().getString(R.string.peito5a);
+                line6Text = getResources().getString(R.string.peito6a);
+                line7Text = getResources().getString(R.string.peito7a);
+                line8Text = getResources().getString(R.string.peito8a);
+                line9Text = getResources().getString(R.string.peito9a);
+                line10Text = getResources().getString(R.string.peito10a);
+                line11Text = getResources().getString(R.string.peito11a);
+                line12Text = getResources().getString(R.string.peito12a);
+                line13Text = getResources().getString(R.string.peito13a);
+                line14Text = getResources().getString(R.string.peito14a);
+                line15Text = getResources().getString(R.string.peito15a);
+                line16Text = getResources().getString(R.string.peito16a);
+                line17Text = getResources().getString(R.string.peito17a);
+                line18Text = getResources().getString(R.string.peito18a);
+                line19Text = getResources().getString(R.string.peito19a);
+                line20Text = getResources().getString(R.string.peito20a);
+                line21Text = getResources().getString(R.string.peito21a);
+                line22Text = getResources().getString(R.string.peito22a);
+                line23Text = getResources().getString(R.string.peito23a);
+                line24Text = getResources().getString(R.string.peito24a);
+                line25Text = getResources().getString(R.string.peito25a);
+                textView.setText(Html.fromHtml(getString(R.string.peito)));
+                break;
+
+            case 23:
+                //perna
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_perna)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_perna);
+                audioId1 = R.raw.perna1;
+                audioId2 = R.raw.perna2;
+                titleId = R.string.perna;
+                phrase1Id = R.string.perna1;
+                phrase2Id = R.string.perna2;
+                phrase3Id = R.string.perna3;
+                phrase4Id = R.string.perna4;
+                phrase5Id = R.string.perna5;
+                phrase6Id = R.string.perna6;
+                phrase7Id = R.string.perna7;
+                phrase8Id = R.string.perna8;
+                phrase9Id = R.string.perna9;
+                phrase10Id = R.string.perna10;
+                phrase11Id = R.string.perna11;
+                phrase12Id = R.string.perna12;
+                phrase13Id = R.string.perna13;
+                phrase14Id = R.string.perna14;
+                phrase15Id = R.string.perna15;
+                phrase16Id = R.string.perna16;
+                phrase17Id = R.string.perna17;
+                phrase18Id = R.string.perna18;
+                phrase19Id = R.string.perna19;
+                phrase20Id = R.string.perna20;
+                phrase21Id = R.string.perna21;
+                phrase22Id = R.string.perna22;
+                phrase23Id = R.string.perna23;
+                phrase24Id = R.string.perna24;
+                phrase25Id = R.string.perna25;
+                line1Text = getResources().getString(R.string.perna1a);
+                line2Text = getResources().getString(R.string.perna2a);
+                line3Text = getResources().getString(R.string.perna3a);
+                line4Text = getResources().getString(R.string.perna4a);
+                line5Text = getResources().getString(R.string.perna5a);
+                line6Text = getResources().getString(R.string.perna6a);
+                line7Text = getResources().getString(R.string.perna7a);
+                line8Text = getResources().getString(R.string.perna8a);
+                line9Text = getResources().getString(R.string.perna9a);
+                line10Text = getResources().getString(R.string.perna10a);
+                line11Text = getResources().getString(R.string.perna11a);
+                line12Text = getResources().getString(R.string.perna12a);
+                line13Text = getResources().getString(R.string.perna13a);
+                line14Text = getResources().getString(R.string.perna14a);
+                line15Text = getResources().getString(R.string.perna15a);
+                line16Text = getResources().getString(R.string.perna16a);
+                line17Text = getResources().getString(R.string.perna17a);
+                line18Text = getResources().getString(R.string.perna18a);
+                line19Text = getResources().getString(R.string.perna19a);
+                line20Text = getResources().getString(R.string.perna20a);
+                line21Text = getResources().getString(R.string.perna21a);
+                line22Text = getResources().getString(R.string.perna22a);
+                line23Text = getResources().getString(R.string.perna23a);
+                line24Text = getResources().getString(R.string.perna24a);
+                line25Text = getResources().getString(R.string.perna25a);
+                textView.setText(Html.fromHtml(getString(R.string.perna)));
+                break;
+
+            case 24:
+                //pescoco
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_pescoco)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_pescoco);
+                audioId1 = R.raw.pescoco1;
+                audioId2 = R.raw.pescoco2;
+                titleId = R.string.pescoco;
+                phrase1Id = R.string.pescoco1;
+                phrase2Id = R.string.pescoco2;
+                phrase3Id = R.string.pescoco3;
+                phrase4Id = R.string.pescoco4;
+                phrase5Id = R.string.pescoco5;
+                phrase6Id = R.string.pescoco6;
+                phrase7Id = R.string.pescoco7;
+                phrase8Id = R.string.pescoco8;
+                phrase9Id = R.string.pescoco9;
+                phrase10Id = R.string.pescoco10;
+                phrase11Id = R.string.pescoco11;
+                phrase12Id = R.string.pescoco12;
+                phrase13Id = R.string.pescoco13;
+                phrase14Id = R.string.pescoco14;
+                phrase15Id = R.string.pescoco15;
+                phrase16Id = R.string.pescoco16;
+                phrase17Id = R.string.pescoco17;
+                phrase18Id = R.string.pescoco18;
+                phrase19Id = R.string.pescoco19;
+                phrase20Id = R.string.pescoco20;
+                phrase21Id = R.string.pescoco21;
+                phrase22Id = R.string.pescoco22;
+                phrase23Id = R.string.pescoco23;
+                phrase24Id = R.string.pescoco24;
+                phrase25Id = R.string.pescoco25;
+                line1Text = getResources().getString(R.string.pescoco1a);
+                line2Text = getResources().getString(R.string.pescoco2a);
+                line3Text = getResources().getString(R.string.pescoco3a);
+                line4Text = getResources().getString(R.string.pescoco4a);
+                line5Text = getResources().getString(R.string.pescoco5a);
+                line6Text = getResources().getString(R.string.pescoco6a);
+                line7Text = getResources().getString(R.string.pescoco7a);
+                line8Text = getResources().getString(R.string.pescoco8a);
+                line9Text = getResources().getString(R.string.pescoco9a);
+                line10Text = getResources().getString(R.string.pescoco10a);
+                line11Text = getResources().getString(R.string.pescoco11a);
+                line12Text = getResources().getString(R.string.pescoco12a);
+                line13Text = getResources().getString(R.string.pescoco13a);
+                line14Text = getResources().getString(R.string.pescoco14a);
+                line15Text = getResources().getString(R.string.pescoco15a);
+                line16Text = getResources().getString(R.string.pescoco16a);
+                line17Text = getResources().getString(R.string.pescoco17a);
+                line18Text = getResources().getString(R.string.pescoco18a);
+                line19Text = getResources().getString(R.string.pescoco19a);
+                line20Text = getResources().getString(R.string.pescoco20a);
+                line21Text = getResources().getString(R.string.pescoco21a);
+                line22Text = getResources().getString(R.string.pescoco22a);
+                line23Text = getResources().getString(R.string.pescoco23a);
+                line24Text = getResources().getString(R.string.pescoco24a);
+                line25Text = getResources().getString(R.string.pescoco25a);
+                textView.setText(Html.fromHtml(getString(R.string.pescoco)));
+                break;
+
+            case 25:
+                //queicho
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_queicho)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_queicho);
+                audioId1 = R.raw.queicho1;
+                audioId2 = R.raw.queicho2;
+                titleId = R.string.queicho;
+                phrase1Id = R.string.queicho1;
+                phrase2Id = R.string.queicho2;
+                phrase3Id = R.string.queicho3;
+                phrase4Id = R.string.queicho4;
+                phrase5Id = R.string.queicho5;
+                phrase6Id = R.string.queicho6;
+                phrase7Id = R.string.queicho7;
+                phrase8Id = R.string.queicho8;
+                phrase9Id = R.string.queicho9;
+                phrase10Id = R.string.queicho10;
+                phrase11Id = R.string.queicho11;
+                phrase12Id = R.string.queicho12;
+                phrase13Id = R.string.queicho13;
+                phrase14Id = R.string.queicho14;
+                phrase15Id = R.string.queicho15;
+                phrase16Id = R.string.queicho16;
+                phrase17Id = R.string.queicho17;
+                phrase18Id = R.string.queicho18;
+                phrase19Id = R.string.queicho19;
+                phrase20Id = R.string.queicho20;
+                phrase21Id = R.string.queicho21;
+                phrase22Id = R.string.queicho22;
+                phrase23Id = R.string.queicho23;
+                phrase24Id = R.string.queicho24;
+                phrase25Id = R.string.queicho25;
+                line1Text = getResources().getString(R.string.queicho1a);
+                line2Text = getResources().getString(R.string.queicho2a);
+                line3Text = getResources().getString(R.string.queicho3a);
+                line4Text = getResources().getString(R.string.queicho4a);
+                line5Text = getResources().getString(R.string.queicho5a);
+                line6Text = getResources().getString(R.string.queicho6a);
+                line7Text = getResources().getString(R.string.queicho7a);
+                line8Text = getResources().getString(R.string.queicho8a);
+                line9Text = getResources().getString(R.string.queicho9a);
+                line10Text = getResources().getString(R.string.queicho10a);
+                line11Text = getResources().getString(R.string.queicho11a);
+                line12Text = getResources().getString(R.string.queicho12a);
+                line13Text = getResources().getString(R.string.queicho13a);
+                line14Text = getResources().getString(R.string.queicho14a);
+                line15Text = getResources().getString(R.string.queicho15a);
+                line16Text = getResources().getString(R.string.queicho16a);
+                line17Text = getResources().getString(R.string.queicho17a);
+                line18Text = getResources().getString(R.string.queicho18a);
+                line19Text = getResources().getString(R.string.queicho19a);
+                line20Text = getResources().getString(R.string.queicho20a);
+                line21Text = getResources().getString(R.string.queicho21a);
+                line22Text = getResources().getString(R.string.queicho22a);
+                line23Text = getResources().getString(R.string.queicho23a);
+                line24Text = getResources().getString(R.string.queicho24a);
+                line25Text = getResources().getString(R.string.queicho25a);
+                textView.setText(Html.fromHtml(getString(R.string.queicho)));
+                break;
+
+            case 26:
+                //rosto
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_rosto)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_rosto);
+                audioId1 = R.raw.rosto1;
+                audioId2 = R.raw.rosto2;
+                titleId = R.string.rosto;
+                phrase1Id = R.string.rosto1;
+                phrase2Id = R.string.rosto2;
+                phrase3Id = R.string.rosto3;
+                phrase4Id = R.string.rosto4;
+                phrase5Id = R.string.rosto5;
+                phrase6Id = R.string.rosto6;
+                phrase7Id = R.string.rosto7;
+                phrase8Id = R.string.rosto8;
+                phrase9Id = R.string.rosto9;
+                phrase10Id = R.string.rosto10;
+                phrase11Id = R.string.rosto11;
+                phrase12Id = R.string.rosto12;
+                phrase13Id = R.string.rosto13;
+                phrase14Id = R.string.rosto14;
+                phrase15Id = R.string.rosto15;
+                phrase16Id = R.string.rosto16;
+                phrase17Id = R.string.rosto17;
+                phrase18Id = R.string.rosto18;
+                phrase19Id = R.string.rosto19;
+                phrase20Id = R.string.rosto20;
+                phrase21Id = R.string.rosto21;
+                phrase22Id = R.string.rosto22;
+                phrase23Id = R.string.rosto23;
+                phrase24Id = R.string.rosto24;
+                phrase25Id = R.string.rosto25;
+                line1Text = getResources().getString(R.string.rosto1a);
+                line2Text = getResources().getString(R.string.rosto2a);
+                line3Text = getResources().getString(R.string.rosto3a);
+                line4Text = getResources().getString(R.string.rosto4a);
+                line5Text = getResources().getString(R.string.rosto5a);
+                line6Text = getResources().getString(R.string.rosto6a);
+                line7Text = getResources().getString(R.string.rosto7a);
+                line8Text = getResources().getString(R.string.rosto8a);
+                line9Text = getResources().getString(R.string.rosto9a);
+                line10Text = getResources().getString(R.string.rosto10a);
+                line11Text = getResources().getString(R.string.rosto11a);
+                line12Text = getResources().getString(R.string.rosto12a);
+                line13Text = getResources().getString(R.string.rosto13a);
+                line14Text = getResources().getString(R.string.rosto14a);
+                line15Text = getResources().getString(R.string.rosto15a);
+                line16Text = getResources().getString(R.string.rosto16a);
+                line17Text = getResources().getString(R.string.rosto17a);
+                line18Text = getResources().getString(R.string.rosto18a);
+                line19Text = getResources().getString(R.string.rosto19a);
+                line20Text = getResources().getString(R.string.rosto20a);
+                line21Text = getResources().getString(R.string.rosto21a);
+                line22Text = getResources().getString(R.string.rosto22a);
+                line23Text = getResources().getString(R.string.rosto23a);
+                line24Text = getResources().getString(R.string.rosto24a);
+                line25Text = getResources().getString(R.string.rosto25a);
+                textView.setText(Html.fromHtml(getString(R.string.rosto)));
+                break;
+
+            case 27:
+                //sobrancelha
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_sobrancelha)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_sobrancelha);
+                audioId1 = R.raw.sobrancelha1;
+                audioId2 = R.raw.sobrancelha2;
+                titleId = R.string.sobrancelha;
+                phrase1Id = R.string.sobrancelha1;
+                phrase2Id = R.string.sobrancelha2;
+                phrase3Id = R.string.sobrancelha3;
+                phrase4Id = R.string.sobrancelha4;
+                phrase5Id = R.string.sobrancelha5;
+                phrase6Id = R.string.sobrancelha6;
+                phrase7Id = R.string.sobrancelha7;
+                phrase8Id = R.string.sobrancelha8;
+                phrase9Id = R.string.sobrancelha9;
+                phrase10Id = R.string.sobrancelha10;
+                phrase11Id = R.string.sobrancelha11;
+                phrase12Id = R.string.sobrancelha12;
+                phrase13Id = R.string.sobrancelha13;
+                phrase14Id = R.string.sobrancelha14;
+                phrase15Id = R.string.sobrancelha15;
+                phrase16Id = R.string.sobrancelha16;
+                phrase17Id = R.string.sobrancelha17;
+                phrase18Id = R.string.sobrancelha18;
+                phrase19Id = R.string.sobrancelha19;
+                phrase20Id = R.string.sobrancelha20;
+                phrase21Id = R.string.sobrancelha21;
+                phrase22Id = R.string.sobrancelha22;
+                phrase23Id = R.string.sobrancelha23;
+                phrase24Id = R.string.sobrancelha24;
+                phrase25Id = R.string.sobrancelha25;
+                line1Text = getResources().getString(R.string.sobrancelha1a);
+                line2Text = getResources().getString(R.string.sobrancelha2a);
+                line3Text = getResources().getString(R.string.sobrancelha3a);
+                line4Text = getResources().getString(R.string.sobrancelha4a);
+                line5Text = getResources().getString(R.string.sobrancelha5a);
+                line6Text = getResources().getString(R.string.sobrancelha6a);
+                line7Text = getResources().getString(R.string.sobrancelha7a);
+                line8Text = getResources().getString(R.string.sobrancelha8a);
+                line9Text = getResources().getString(R.string.sobrancelha9a);
+                line10Text = getResources().getString(R.string.sobrancelha10a);
+                line11Text = getResources().getString(R.string.sobrancelha11a);
+                line12Text = getResources().getString(R.string.sobrancelha12a);
+                line13Text = getResources().getString(R.string.sobrancelha13a);
+                line14Text = getResources().getString(R.string.sobrancelha14a);
+                line15Text = getResources().getString(R.string.sobrancelha15a);
+                line16Text = getResources().getString(R.string.sobrancelha16a);
+                line17Text = getResources().getString(R.string.sobrancelha17a);
+                line18Text = getResources().getString(R.string.sobrancelha18a);
+                line19Text = getResources().getString(R.string.sobrancelha19a);
+                line20Text = getResources().getString(R.string.sobrancelha20a);
+                line21Text = getResources().getString(R.string.sobrancelha21a);
+                line22Text = getResources().getString(R.string.sobrancelha22a);
+                line23Text = getResources().getString(R.string.sobrancelha23a);
+                line24Text = getResources().getString(R.string.sobrancelha24a);
+                line25Text = getResources().getString(R.string.sobrancelha25a);
+                textView.setText(Html.fromHtml(getString(R.string.sobrancelha)));
+                break;
+
+            case 28:
+                //testa
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_testa)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_testa);
+                audioId1 = R.raw.testa1;
+                audioId2 = R.raw.testa2;
+                titleId = R.string.testa;
+                phrase1Id = R.string.testa1;
+                phrase2Id = R.string.testa2;
+                phrase3Id = R.string.testa3;
+                phrase4Id = R.string.testa4;
+                phrase5Id = R.string.testa5;
+                phrase6Id = R.string.testa6;
+                phrase7Id = R.string.testa7;
+                phrase8Id = R.string.testa8;
+                phrase9Id = R.string.testa9;
+                phrase10Id = R.string.testa10;
+                phrase11Id = R.string.testa11;
+                phrase12Id = R.string.testa12;
+                phrase13Id = R.string.testa13;
+                phrase14Id = R.string.testa14;
+                phrase15Id = R.string.testa15;
+                phrase16Id = R.string.testa16;
+                phrase17Id = R.string.testa17;
+                phrase18Id = R.string.testa18;
+                phrase19Id = R.string.testa19;
+                phrase20Id = R.string.testa20;
+                phrase21Id = R.string.testa21;
+                phrase22Id = R.string.testa22;
+                phrase23Id = R.string.testa23;
+                phrase24Id = R.string.testa24;
+                phrase25Id = R.string.testa25;
+                line1Text = getResources().getString(R.string.testa1a);
+                line2Text = getResources().getString(R.string.testa2a);
+                line3Text = getResources().getString(R.string.testa3a);
+                line4Text = getResources().getString(R.string.testa4a);
+                line5Text = getResources().getString(R.string.testa5a);
+                line6Text = getResources().getString(R.string.testa6a);
+                line7Text = getResources().getString(R.string.testa7a);
+                line8Text = getResources().getString(R.string.testa8a);
+                line9Text = getResources().getString(R.string.testa9a);
+                line10Text = getResources().getString(R.string.testa10a);
+                line11Text = getResources().getString(R.string.testa11a);
+                line12Text = getResources().getString(R.string.testa12a);
+                line13Text = getResources().getString(R.string.testa13a);
+                line14Text = getResources().getString(R.string.testa14a);
+                line15Text = getResources().getString(R.string.testa15a);
+                line16Text = getResources().getString(R.string.testa16a);
+                line17Text = getResources().getString(R.string.testa17a);
+                line18Text = getResources().getString(R.string.testa18a);
+                line19Text = getResources().getString(R.string.testa19a);
+                line20Text = getResources().getString(R.string.testa20a);
+                line21Text = getResources().getString(R.string.testa21a);
+                line22Text = getResources().getString(R.string.testa22a);
+                line23Text = getResources().getString(R.string.testa23a);
+                line24Text = getResources().getString(R.string.testa24a);
+                line25Text = getResources().getString(R.string.testa25a);
+                textView.setText(Html.fromHtml(getString(R.string.testa)));
+                break;
+
+            case 29:
+                //umbigo
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_umbigo)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_umbigo);
+                audioId1 = R.raw.umbigo1;
+                audioId2 = R.raw.umbigo2;
+                titleId = R.string.umbigo;
+                phrase1Id = R.string.umbigo1;
+                phrase2Id = R.string.umbigo2;
+                phrase3Id = R.string.umbigo3;
+                phrase4Id = R.string.umbigo4;
+                phrase5Id = R.string.umbigo5;
+                phrase6Id = R.string.umbigo6;
+                phrase7Id = R.string.umbigo7;
+                phrase8Id = R.string.umbigo8;
+                phrase9Id = R.string.umbigo9;
+                phrase10Id = R.string.umbigo10;
+                phrase11Id = R.string.umbigo11;
+                phrase12Id = R.string.umbigo12;
+                phrase13Id = R.string.umbigo13;
+                phrase14Id = R.string.umbigo14;
+                phrase15Id = R.string.umbigo15;
+                phrase16Id = R.string.umbigo16;
+                phrase17Id = R.string.umbigo17;
+                phrase18Id = R.string.umbigo18;
+                phrase19Id = R.string.umbigo19;
+                phrase20Id = R.string.umbigo20;
+                phrase21Id = R.string.umbigo21;
+                phrase22Id = R.string.umbigo22;
+                phrase23Id = R.string.umbigo23;
+                phrase24Id = R.string.umbigo24;
+                phrase25Id = R.string.umbigo25;
+                line1Text = getResources().getString(R.string.umbigo1a);
+                line2Text = getResources().getString(R.string.umbigo2a);
+                line3Text = getResources().getString(R.string.umbigo3a);
+                line4Text = getResources().getString(R.string.umbigo4a);
+                line5Text = getResources().getString(R.string.umbigo5a);
+                line6Text = getResources().getString(R.string.umbigo6a);
+                line7Text = getResources().getString(R.string.umbigo7a);
+                line8Text = getResources().getString(R.string.umbigo8a);
+                line9Text = getResources().getString(R.string.umbigo9a);
+                line10Text = getResources().getString(R.string.umbigo10a);
+                line11Text = getResources().getString(R.string.umbigo11a);
+                line12Text = getResources().getString(R.string.umbigo12a);
+                line13Text = getResources().getString(R.string.umbigo13a);
+                line14Text = getResources().getString(R.string.umbigo14a);
+                line15Text = getResources().getString(R.string.umbigo15a);
+                line16Text = getResources().getString(R.string.umbigo16a);
+                line17Text = getResources().getString(R.string.umbigo17a);
+                line18Text = getResources().getString(R.string.umbigo18a);
+                line19Text = getResources().getString(R.string.umbigo19a);
+                line20Text = getResources().getString(R.string.umbigo20a);
+                line21Text = getResources().getString(R.string.umbigo21a);
+                line22Text = getResources().getString(R.string.umbigo22a);
+                line23Text = getResources().getString(R.string.umbigo23a);
+                line24Text = getResources().getString(R.string.umbigo24a);
+                line25Text = getResources().getString(R.string.umbigo25a);
+                textView.setText(Html.fromHtml(getString(R.string.umbigo)));
+                break;
+
+            case 30:
+                //unha
+                letterCount = Integer.parseInt(String.format(getString(R.string.letras_unha)));
+                letterCount += 1;
+                imageView.setImageResource(R.drawable.ft_ch_unha);
+                audioId1 = R.raw.unha1;
+                audioId2 = R.raw.unha2;
+                titleId = R.string.unha;
+                phrase1Id = R.string.unha1;
+                phrase2Id = R.string.unha2;
+                phrase3Id = R.string.unha3;
+                phrase4Id = R.string.unha4;
+                phrase5Id = R.string.unha5;
+                phrase6Id = R.string.unha6;
+                phrase7Id = R.string.unha7;
+                phrase8Id = R.string.unha8;
+                phrase9Id = R.string.unha9;
+                phrase10Id = R.string.unha10;
+                phrase11Id = R.string.unha11;
+                phrase12Id = R.string.unha12;
+                phrase13Id = R.string.unha13;
+                phrase14Id = R.string.unha14;
+                phrase15Id = R.string.unha15;
+                phrase16Id = R.string.unha16;
+                phrase17Id = R.string.unha17;
+                phrase18Id = R.string.unha18;
+                phrase19Id = R.string.unha19;
+                phrase20Id = R.string.unha20;
+                phrase21Id = R.string.unha21;
+                phrase22Id = R.string.unha22;
+                phrase23Id = R.string.unha23;
+                phrase24Id = R.string.unha24;
+                phrase25Id = R.string.unha25;
+                line1Text = getResources().getString(R.string.unha1a);
+                line2Text = getResources().getString(R.string.unha2a);
+                line3Text = getResources().getString(R.string.unha3a);
+                line4Text = getResources().getString(R.string.unha4a);
+                line5Text = getResources().getString(R.string.unha5a);
+                line6Text = getResources().getString(R.string.unha6a);
+                line7Text = getResources().getString(R.string.unha7a);
+                line8Text = getResources().getString(R.string.unha8a);
+                line9Text = getResources().getString(R.string.unha9a);
+                line10Text = getResources().getString(R.string.unha10a);
+                line11Text = getResources().getString(R.string.unha11a);
+                line12Text = getResources().getString(R.string.unha12a);
+                line13Text = getResources().getString(R.string.unha13a);
+                line14Text = getResources().getString(R.string.unha14a);
+                line15Text = getResources().getString(R.string.unha15a);
+                line16Text = getResources().getString(R.string.unha16a);
+                line17Text = getResources().getString(R.string.unha17a);
+                line18Text = getResources().getString(R.string.unha18a);
+                line19Text = getResources().getString(R.string.unha19a);
+                line20Text = getResources().getString(R.string.unha20a);
+                line21Text = getResources().getString(R.string.unha21a);
+                line22Text = getResources().getString(R.string.unha22a);
+                line23Text = getResources().getString(R.string.unha23a);
+                line24Text = getResources().getString(R.string.unha24a);
+                line25Text = getResources().getString(R.string.unha25a);
+                textView.setText(Html.fromHtml(getString(R.string.unha)));
+                break;
+
+            // Reached only by an id with no case, which can only happen if NEXT_RANDOM_IMAGE_ID is
+            // raised above 30. The id is already in pendingIds, no field or view changes, and
+            // refreshSoundResources is skipped.
+            default:
+                return;
+        }
+
+        // This runs only after a case has finished, so at this point all fields, including
+        // audioId1 and audioId2, hold the new word's values.
+        refreshSoundResources();
+    }
+
+	public void cabeca1(View view) {
+		// This runs first. If the resource is not a plain integer, parseInt throws
+		// NumberFormatException and no field has changed yet. The stored value is one more than
+		// the resource: "6" gives 7. String.format with no arguments still parses format
+		// specifiers, so a '%' in the resource throws here too.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_cabeca))) + 1;
+		imageView.setImageResource(R.drawable.ft_ch_cabeca);
+		// The two clips are kept as raw resource ids, not loaded players.
+		audioId1 = R.raw.cabeca1;
+	    audioId2 = R.raw.cabeca2;
+	    titleId = R.string.cabeca;
+	    
+  		phrase1Id = R.string.cabeca1;
+    	phrase2Id = R.string.cabeca2;
+    	phrase3Id = R.string.cabeca3;
+    	phrase4Id = R.string.cabeca4;
+    	phrase5Id = R.string.cabeca5;
+    	phrase6Id = R.string.cabeca6;
+    	phrase7Id = R.string.cabeca7;
+    	phrase8Id = R.string.cabeca8;
+    	phrase9Id = R.string.cabeca9;
+    	phrase10Id = R.string.cabeca10;
+    	phrase11Id = R.string.cabeca11;
+    	phrase12Id = R.string.cabeca12;
+    	phrase13Id = R.string.cabeca13;
+    	phrase14Id = R.string.cabeca14;
+    	phrase15Id = R.string.cabeca15;
+    	phrase16Id = R.string.cabeca16;
+    	phrase17Id = R.string.cabeca17;
+    	phrase18Id = R.string.cabeca18;
+    	phrase19Id = R.string.cabeca19;
+    	phrase20Id = R.string.cabeca20;
+    	phrase21Id = R.string.cabeca21;
+    	phrase22Id = R.string.cabeca22;
+    	phrase23Id = R.string.cabeca23;
+    	phrase24Id = R.string.cabeca24;
+    	phrase25Id = R.string.cabeca25;
+
+    	// A missing resource throws Resources.NotFoundException here, after the image, letter
+    	// count and ids above are already switched. That leaves the screen mixing two parts.
+    	line1Text = getResources().getString(R.string.cabeca1a);
+    	line2Text = getResources().getString(R.string.cabeca2a); 
+    	line3Text = getResources().getString(R.string.cabeca3a);
+    	line4Text = getResources().getString(R.string.cabeca4a);
+    	line5Text = getResources().getString(R.string.cabeca5a); 
+    	line6Text = getResources().getString(R.string.cabeca6a);
+    	line7Text = getResources().getString(R.string.cabeca7a);          
+    	line8Text = getResources().getString(R.string.cabeca8a);          
+    	line9Text = getResources().getString(R.string.cabeca9a);          
+    	line10Text = getResources().getString(R.string.cabeca10a);       
+    	line11Text = getResources().getString(R.string.cabeca11a);        
+    	line12Text = getResources().getString(R.string.cabeca12a);        
+    	line13Text = getResources().getString(R.string.cabeca13a);        
+    	line14Text = getResources().getString(R.string.cabeca14a);        
+    	line15Text = getResources().getString(R.string.cabeca15a);          
+    	line16Text = getResources().getString(R.string.cabeca16a); 
+    	line17Text = getResources().getString(R.string.cabeca17a);
+    	line18Text = getResources().getString(R.string.cabeca18a);
+    	line19Text = getResources().getString(R.string.cabeca19a);
+    	line20Text = getResources().getString(R.string.cabeca20a);
+    	line21Text = getResources().getString(R.string.cabeca21a);
+    	line22Text = getResources().getString(R.string.cabeca22a);
+    	line23Text = getResources().getString(R.string.cabeca23a); 
+    	line24Text = getResources().getString(R.string.cabeca24a);   
+    	line25Text = getResources().getString(R.string.cabeca25a); 
+
+    	// The title string is parsed as HTML, so markup in the resource shows as styled text.
+    	textView.setText(Html.fromHtml(getString(R.string.cabeca)));
+
+    	// Kept last, so whatever it reads from these fields already holds this part's values.
+    	refreshSoundResources();
+
+	}
+	/**
+	 * Same sequence as cabeca1, using the cabelo resources. The 25 phrase ids and 25 texts must
+	 * stay in step with it.
+	 */
+	public void cabelo1(View view) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_cabelo))) + 1;
+		imageView.setImageResource(R.drawable.ft_ch_cabelo);
+		audioId1 = R.raw.cabelo1;
+	    audioId2 = R.raw.cabelo2;
+	    titleId = R.string.cabelo;
+
+    	phrase1Id = R.string.cabelo1;
+    	phrase2Id = R.string.cabelo2;
+    	phrase3Id = R.string.cabelo3;
+    	phrase4Id = R.string.cabelo4;
+    	phrase5Id = R.string.cabelo5;
+    	phrase6Id = R.string.cabelo6;
+    	phrase7Id = R.string.cabelo7;
+    	phrase8Id = R.string.cabelo8;
+    	phrase9Id = R.string.cabelo9;
+    	phrase10Id = R.string.cabelo10;
+    	phrase11Id = R.string.cabelo11;
+    	phrase12Id = R.string.cabelo12;
+    	phrase13Id = R.string.cabelo13;
+    	phrase14Id = R.string.cabelo14;
+    	phrase15Id = R.string.cabelo15;
+    	phrase16Id = R.string.cabelo16;
+    	phrase17Id = R.string.cabelo17;
+    	phrase18Id = R.string.cabelo18;
+    	phrase19Id = R.string.cabelo19;
+    	phrase20Id = R.string.cabelo20;
+    	phrase21Id = R.string.cabelo21;
+    	phrase22Id = R.string.cabelo22;
+    	phrase23Id = R.string.cabelo23;
+    	phrase24Id = R.string.cabelo24;
+    	phrase25Id = R.string.cabelo25;
+    	
+    	line1Text = getResources().getString(R.string.cabelo1a);
+    	line2Text = getResources().getString(R.string.cabelo2a); 
+    	line3Text = getResources().getString(R.string.cabelo3a);
+    	line4Text = getResources().getString(R.string.cabelo4a);
+    	line5Text = getResources().getString(R.string.cabelo5a); 
+    	line6Text = getResources().getString(R.string.cabelo6a);
+    	line7Text = getResources().getString(R.string.cabelo7a);          
+    	line8Text = getResources().getString(R.string.cabelo8a);          
+    	line9Text = getResources().getString(R.string.cabelo9a);          
+    	line10Text = getResources().getString(R.string.cabelo10a);       
+    	line11Text = getResources().getString(R.string.cabelo11a);        
+    	line12Text = getResources().getString(R.string.cabelo12a);        
+    	line13Text = getResources().getString(R.string.cabelo13a);        
+    	line14Text = getResources().getString(R.string.cabelo14a);        
+    	line15Text = getResources().getString(R.string.cabelo15a);          
+    	line16Text = getResources().getString(R.string.cabelo16a); 
+    	line17Text = getResources().getString(R.string.cabelo17a);
+    	line18Text = getResources().getString(R.string.cabelo18a);
+    	line19Text = getResources().getString(R.string.cabelo19a);
+    	line20Text = getResources().getString(R.string.cabelo20a);
+    	line21Text = getResources().getString(R.string.cabelo21a);
+    	line22Text = getResources().getString(R.string.cabelo22a);
+    	line23Text = getResources().getString(R.string.cabelo23a); 
+    	line24Text = getResources().getString(R.string.cabelo24a);   
+    	line25Text = getResources().getString(R.string.cabelo25a); 
+
+    	textView.setText(Html.fromHtml(getString(R.string.cabelo)));
+
+    	refreshSoundResources();
+	}
+	/**
+	 * Same sequence as cabeca1, using the costas resources.
+	 */
+	public void costas1(View view) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_costas))) + 1;
+		imageView.setImageResource(R.drawable.ft_ch_costas);
+		audioId1 = R.raw.costas1;
+	    audioId2 = R.raw.costas2;
+	    titleId = R.string.costas;
+
+    	phrase1Id = R.string.costas1;
+    	phrase2Id = R.string.costas2;
+    	phrase3Id = R.string.costas3;
+    	phrase4Id = R.string.costas4;
+    	phrase5Id = R.string.costas5;
+    	phrase6Id = R.string.costas6;
+    	phrase7Id = R.string.costas7;
+    	phrase8Id = R.string.costas8;
+    	phrase9Id = R.string.costas9;
+    	phrase10Id = R.string.costas10;
+    	phrase11Id = R.string.costas11;
+    	phrase12Id = R.string.costas12;
+    	phrase13Id = R.string.costas13;
+    	phrase14Id = R.string.costas14;
+    	phrase15Id = R.string.costas15;
+    	phrase16Id = R.string.costas16;
+    	phrase17Id = R.string.costas17;
+    	phrase18Id = R.string.costas18;
+    	phrase19Id = R.string.costas19;
+    	phrase20Id = R.string.costas20;
+    	phrase21Id = R.string.costas21;
+    	phrase22Id = R.string.costas22;
+    	phrase23Id = R.string.costas23;
+    	phrase24Id = R.string.costas24;
+    	phrase25Id = R.string.costas25;
+  	
+        line1Text = getResources().getString(R.string.costas1a);
+        line2Text = getResources().getString(R.string.costas2a);
+        line3Text = getResources().getString(R.string.costas3a);
+        line4Text = getResources().getString(R.string.costas4a);
+        line5Text = getResources().getString(R.string.costas5a);
+        line6Text = getResources().getString(R.string.costas6a);
+        line7Text = getResources().getString(R.string.costas7a);
+        line8Text = getResources().getString(R.string.costas8a);
+        line9Text = getResources().getString(R.string.costas9a);
+        line10Text = getResources().getString(R.string.costas10a);
+        line11Text = getResources().getString(R.string.costas11a);
+        line12Text = getResources().getString(R.string.costas12a);
+        line13Text = getResources().getString(R.string.costas13a);
+        line14Text = getResources().getString(R.string.costas14a);
+        line15Text = getResources().getString(R.string.costas15a);
+        line16Text = getResources().getString(R.string.costas16a);
+        line17Text = getResources().getString(R.string.costas17a);
+        line18Text = getResources().getString(R.string.costas18a);
+        line19Text = getResources().getString(R.string.costas19a);
+        line20Text = getResources().getString(R.string.costas20a);
+        line21Text = getResources().getString(R.string.costas21a);
+        line22Text = getResources().getString(R.string.costas22a);
+        line23Text = getResources().getString(R.string.costas23a);
+        line24Text = getResources().getString(R.string.costas24a);
+        line25Text = getResources().getString(R.string.costas25a);
+
+    	textView.setText(Html.fromHtml(getString(R.string.costas)));
+
+       	refreshSoundResources();
+	}
+	/**
+	 * Safe to call repeatedly. The flags are simply set again.
+	 */
+	public void hideSystemUi() {
+		// The immersive flags exist only from API 19. Older devices skip the call and keep their
+		// system bars.
+		if (Build.VERSION.SDK_INT >= 19) {
+			// immersive sticky fullscreen: hides status and navigation bars
+			getWindow().getDecorView().setSystemUiVisibility(5894);
+		}
+	}
+	/**
+	 * Same sequence as cabeca1, using the dedo resources. When a part is added, copy every
+	 * assignment, because fields left out keep the previous part's values.
+	 */
+	public void dedo1(View view) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_dedo))) + 1;
+		imageView.setImageResource(R.drawable.ft_ch_dedo);
+		audioId1 = R.raw.dedo1;
+	    audioId2 = R.raw.dedo2;
+	    titleId = R.string.dedo;
+
+    	phrase1Id = R.string.dedo1;
+    	phrase2Id = R.string.dedo2;
+    	phrase3Id = R.string.dedo3;
+    	phrase4Id = R.string.dedo4;
+    	phrase5Id = R.string.dedo5;
+    	phrase6Id = R.string.dedo6;
+    	phrase7Id = R.string.dedo7;
+    	phrase8Id = R.string.dedo8;
+    	phrase9Id = R.string.dedo9;
+    	phrase10Id = R.string.dedo10;
+    	phrase11Id = R.string.dedo11;
+    	phrase12Id = R.string.dedo12;
+    	phrase13Id = R.string.dedo13;
+    	phrase14Id = R.string.dedo14;
+    	phrase15Id = R.string.dedo15;
+    	phrase16Id = R.string.dedo16;
+    	phrase17Id = R.string.dedo17;
+    	phrase18Id = R.string.dedo18;
+    	phrase19Id = R.string.dedo19;
+    	phrase20Id = R.string.dedo20;
+    	phrase21Id = R.string.dedo21;
+    	phrase22Id = R.string.dedo22;
+    	phrase23Id = R.string.dedo23;
+    	phrase24Id = R.string.dedo24;
+    	phrase25Id = R.string.dedo25;
+    	
+        line1Text = getResources().getString(R.string.dedo1a);
+        line2Text = getResources().getString(R.string.dedo2a);
+        line3Text = getResources().getString(R.string.dedo3a);
+        line4Text = getResources().getString(R.string.dedo4a);
+        line5Text = getResources().getString(R.string.dedo5a);
+        line6Text = getResources().getString(R.string.dedo6a);
+        line7Text = getResources().getString(R.string.dedo7a);
+        line8Text = getResources().getString(R.string.dedo8a);
+        line9Text = getResources().getString(R.string.dedo9a);
+        line10Text = getResources().getString(R.string.dedo10a);
+        line11Text = getResources().getString(R.string.dedo11a);
+        line12Text = getResources().getString(R.string.dedo12a);
+        line13Text = getResources().getString(R.string.dedo13a);
+        line14Text = getResources().getString(R.string.dedo14a);
+        line15Text = getResources().getString(R.string.dedo15a);
+        line16Text = getResources().getString(R.string.dedo16a);
+        line17Text = getResources().getString(R.string.dedo17a);
+        line18Text = getResources().getString(R.string.dedo18a);
+        line19Text = getResources().getString(R.string.dedo19a);
+        line20Text = getResources().getString(R.string.dedo20a);
+        line21Text = getResources().getString(R.string.dedo21a);
+        line22Text = getResources().getString(R.string.dedo22a);
+        line23Text = getResources().getString(R.string.dedo23a);
+        line24Text = getResources().getString(R.string.dedo24a);
+        line25Text = getResources().getString(R.string.dedo25a);
+
+    	textView.setText(Html.fromHtml(getString(R.string.dedo)));
+
+    	refreshSoundResources();
+	}
+
+    /**
+     * This is a button handler bound from the layout, so it must stay public void with a single
+     * View parameter. It loads every field for this word and then refreshes the sounds.
+     */
+    public void dedosdope1 (View view) {
+        // Numer +1
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_dedosdope))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_dedosdope);
+
+        // falar1 alternates between these two recordings.
+        audioId1 = R.raw.dedosdope1; audioId2 = R.raw.dedosdope2;
+        titleId = R.string.dedosdope;
+        phrase1Id = R.string.dedosdope1; phrase2Id = R.string.dedosdope2; phrase3Id = R.string.dedosdope3; phrase4Id = R.string.dedosdope4; phrase5Id = R.string.dedosdope5;
+        phrase6Id = R.string.dedosdope6; phrase7Id = R.string.dedosdope7; phrase8Id = R.string.dedosdope8; phrase9Id = R.string.dedosdope9; phrase10Id = R.string.dedosdope10;
+        phrase11Id = R.string.dedosdope11; phrase12Id = R.string.dedosdope12; phrase13Id = R.string.dedosdope13; phrase14Id = R.string.dedosdope14; phrase15Id = R.string.dedosdope15;
+        phrase16Id = R.string.dedosdope16; phrase17Id = R.string.dedosdope17; phrase18Id = R.string.dedosdope18; phrase19Id = R.string.dedosdope19; phrase20Id = R.string.dedosdope20;
+        phrase21Id = R.string.dedosdope21; phrase22Id = R.string.dedosdope22; phrase23Id = R.string.dedosdope23; phrase24Id = R.string.dedosdope24; phrase25Id = R.string.dedosdope25;
+
+        // Line texts are resolved to strings here, while the phrases are kept only as resource
+        // ids.
+        line1Text = getResources().getString(R.string.dedosdope1a); line2Text = getResources().getString(R.string.dedosdope2a);
+        line3Text = getResources().getString(R.string.dedosdope3a); line4Text = getResources().getString(R.string.dedosdope4a);
+        line5Text = getResources().getString(R.string.dedosdope5a); line6Text = getResources().getString(R.string.dedosdope6a);
+        line7Text = getResources().getString(R.string.dedosdope7a); line8Text = getResources().getString(R.string.dedosdope8a);
+        line9Text = getResources().getString(R.string.dedosdope9a); line10Text = getResources().getString(R.string.dedosdope10a);
+        line11Text = getResources().getString(R.string.dedosdope11a); line12Text = getResources().getString(R.string.dedosdope12a);
+        line13Text = getResources().getString(R.string.dedosdope13a); line14Text = getResources().getString(R.string.dedosdope14a);
+        line15Text = getResources().getString(R.string.dedosdope15a); line16Text = getResources().getString(R.string.dedosdope16a);
+        line17Text = getResources().getString(R.string.dedosdope17a); line18Text = getResources().getString(R.string.dedosdope18a);
+        line19Text = getResources().getString(R.string.dedosdope19a); line20Text = getResources().getString(R.string.dedosdope20a);
+        line21Text = getResources().getString(R.string.dedosdope21a); line22Text = getResources().getString(R.string.dedosdope22a);
+        line23Text = getResources().getString(R.string.dedosdope23a); line24Text = getResources().getString(R.string.dedosdope24a);
+        line25Text = getResources().getString(R.string.dedosdope25a);
+
+        // Html.fromHtml renders any markup in the title resource.
+        textView.setText(Html.fromHtml(getString(R.string.dedosdope)));
+        // This runs last so it reads the new word's ids rather than the previous word's.
+        refreshSoundResources();
+    }
+
+    /**
+     * Same sequence as dedosdope1, for the dentes word. It keeps the same public void (View)
+     * signature for the layout binding.
+     */
+    public void dentes1 (View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_dentes))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_dentes);
+
+        audioId1 = R.raw.dentes1; audioId2 = R.raw.dentes2;
+        titleId = R.string.dentes;
+        phrase1Id = R.string.dentes1; phrase2Id = R.string.dentes2; phrase3Id = R.string.dentes3; phrase4Id = R.string.dentes4; phrase5Id = R.string.dentes5;
+        phrase6Id = R.string.dentes6; phrase7Id = R.string.dentes7; phrase8Id = R.string.dentes8; phrase9Id = R.string.dentes9; phrase10Id = R.string.dentes10;
+        phrase11Id = R.string.dentes11; phrase12Id = R.string.dentes12; phrase13Id = R.string.dentes13; phrase14Id = R.string.dentes14; phrase15Id = R.string.dentes15;
+        phrase16Id = R.string.dentes16; phrase17Id = R.string.dentes17; phrase18Id = R.string.dentes18; phrase19Id = R.string.dentes19; phrase20Id = R.string.dentes20;
+        phrase21Id = R.string.dentes21; phrase22Id = R.string.dentes22; phrase23Id = R.string.dentes23; phrase24Id = R.string.dentes24; phrase25Id = R.string.dentes25;
+
+        line1Text = getResources().getString(R.string.dentes1a); line2Text = getResources().getString(R.string.dentes2a);
+        line3Text = getResources().getString(R.string.dentes3a); line4Text = getResources().getString(R.string.dentes4a);
+        line5Text = getResources().getString(R.string.dentes5a); line6Text = getResources().getString(R.string.dentes6a);
+        line7Text = getResources().getString(R.string.dentes7a); line8Text = getResources().getString(R.string.dentes8a);
+        line9Text = getResources().getString(R.string.dentes9a); line10Text = getResources().getString(R.string.dentes10a);
+        line11Text = getResources().getString(R.string.dentes11a); line12Text = getResources().getString(R.string.dentes12a);
+        line13Text = getResources().getString(R.string.dentes13a); line14Text = getResources().getString(R.string.dentes14a);
+        line15Text = getResources().getString(R.string.dentes15a); line16Text = getResources().getString(R.string.dentes16a);
+        line17Text = getResources().getString(R.string.dentes17a); line18Text = getResources().getString(R.string.dentes18a);
+        line19Text = getResources().getString(R.string.dentes19a); line20Text = getResources().getString(R.string.dentes20a);
+        line21Text = getResources().getString(R.string.dentes21a); line22Text = getResources().getString(R.string.dentes22a);
+        line23Text = getResources().getString(R.string.dentes23a); line24Text = getResources().getString(R.string.dentes24a);
+        line25Text = getResources().getString(R.string.dentes25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.dentes)));
+        refreshSoundResources();
+    }
+
+    public void escolher (View view) {
+        // Cancels the idle timer first, as every shown handler except falar2 does.
+        hideSystemUi(); idleTimer.cancel();
+        playSound(R.raw.aleatorio);
+        // Both views share one Animation instance, which must be assigned before this runs.
+        findViewById(R.id.imageView16).startAnimation(animation); findViewById(R.id.textView2).startAnimation(animation);
+        showRandomWord();
+    }
+
+    public void falar1 (View view) {
+        hideSystemUi();idleTimer.cancel();
+
+        // Puts back the current word's title over whatever text was shown. It depends on titleId
+        // having been set by a word handler.
+        textView.setText(Html.fromHtml(getString(titleId)));
+        // Alternate between the two recordings of the word
+        if (audioToggle == 0) {
+            playSound(audioId1); audioToggle = 1;
+        } else {
+            playSound(audioId2); audioToggle = 0;
+        }
+    }
+
+    public void falar2 (View view) {
+        hideSystemUi();idleTimer.cancel();
+
+        // Restart the tick count and the timer
+        elapsedTicks = 0;
+        idleTimer.start();
+    }
+
+    /**
+     * Same sequence as dedosdope1, for the joelho word. It keeps the same public void (View)
+     * signature for the layout binding.
+     */
+    public void joelho1 (View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_joelho))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_joelho);
+
+        audioId1 = R.raw.joelho1; audioId2 = R.raw.joelho2;
+        titleId = R.string.joelho;
+        phrase1Id = R.string.joelho1; phrase2Id = R.string.joelho2; phrase3Id = R.string.joelho3; phrase4Id = R.string.joelho4; phrase5Id = R.string.joelho5;
+        phrase6Id = R.string.joelho6; phrase7Id = R.string.joelho7; phrase8Id = R.string.joelho8; phrase9Id = R.string.joelho9; phrase10Id = R.string.joelho10;
+        phrase11Id = R.string.joelho11; phrase12Id = R.string.joelho12; phrase13Id = R.string.joelho13; phrase14Id = R.string.joelho14; phrase15Id = R.string.joelho15;
+        phrase16Id = R.string.joelho16; phrase17Id = R.string.joelho17; phrase18Id = R.string.joelho18; phrase19Id = R.string.joelho19; phrase20Id = R.string.joelho20;
+        phrase21Id = R.string.joelho21; phrase22Id = R.string.joelho22; phrase23Id = R.string.joelho23; phrase24Id = R.string.joelho24; phrase25Id = R.string.joelho25;
+
+        line1Text = getResources().getString(R.string.joelho1a); line2Text = getResources().getString(R.string.joelho2a);
+        line3Text = getResources().getString(R.string.joelho3a); line4Text = getResources().getString(R.string.joelho4a);
+        line5Text = getResources().getString(R.string.joelho5a); line6Text = getResources().getString(R.string.joelho6a);
+        line7Text = getResources().getString(R.string.joelho7a); line8Text = getResources().getString(R.string.joelho8a);
+        line9Text = getResources().getString(R.string.joelho9a); line10Text = getResources().getString(R.string.joelho10a);
+        line11Text = getResources().getString(R.string.joelho11a); line12Text = getResources().getString(R.string.joelho12a);
+        line13Text = getResources().getString(R.string.joelho13a); line14Text = getResources().getString(R.string.joelho14a);
+        line15Text = getResources().getString(R.string.joelho15a); line16Text = getResources().getString(R.string.joelho16a);
+        line17Text = getResources().getString(R.string.joelho17a); line18Text = getResources().getString(R.string.joelho18a);
+        line19Text = getResources().getString(R.string.joelho19a); line20Text = getResources().getString(R.string.joelho20a);
+        line21Text = getResources().getString(R.string.joelho21a); line22Text = getResources().getString(R.string.joelho22a);
+        line23Text = getResources().getString(R.string.joelho23a); line24Text = getResources().getString(R.string.joelho24a);
+        line25Text = getResources().getString(R.string.joelho25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.joelho)));
+        refreshSoundResources();
+    }
+
+    /**
+     * Same sequence as dedosdope1, for the lingua word. It keeps the same public void (View)
+     * signature for the layout binding.
+     */
+    public void lingua1 (View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_lingua))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_lingua);
+
+        audioId1 = R.raw.lingua1; audioId2 = R.raw.lingua2;
+        titleId = R.string.lingua;
+        phrase1Id = R.string.lingua1; phrase2Id = R.string.lingua2; phrase3Id = R.string.lingua3; phrase4Id = R.string.lingua4; phrase5Id = R.string.lingua5;
+        phrase6Id = R.string.lingua6; phrase7Id = R.string.lingua7; phrase8Id = R.string.lingua8; phrase9Id = R.string.lingua9; phrase10Id = R.string.lingua10;
+        phrase11Id = R.string.lingua11; phrase12Id = R.string.lingua12; phrase13Id = R.string.lingua13; phrase14Id = R.string.lingua14; phrase15Id = R.string.lingua15;
+        phrase16Id = R.string.lingua16; phrase17Id = R.string.lingua17; phrase18Id = R.string.lingua18; phrase19Id = R.string.lingua19; phrase20Id = R.string.lingua20;
+        phrase21Id = R.string.lingua21; phrase22Id = R.string.lingua22; phrase23Id = R.string.lingua23; phrase24Id = R.string.lingua24; phrase25Id = R.string.lingua25;
+
+        line1Text = getResources().getString(R.string.lingua1a); line2Text = getResources().getString(R.string.lingua2a);
+        line3Text = getResources().getString(R.string.lingua3a); line4Text = getResources().getString(R.string.lingua4a);
+        line5Text = getResources().getString(R.string.lingua5a); line6Text = getResources().getString(R.string.lingua6a);
+        line7Text = getResources().getString(R.string.lingua7a); line8Text = getResources().getString(R.string.lingua8a);
+        line9Text = getResources().getString(R.string.lingua9a); line10Text = getResources().getString(R.string.lingua10a);
+        line11Text = getResources().getString(R.string.lingua11a); line12Text = getResources().getString(R.string.lingua12a);
+        line13Text = getResources().getString(R.string.lingua13a); line14Text = getResources().getString(R.string.lingua14a);
+        line15Text = getResources().getString(R.string.lingua15a); line16Text = getResources().getString(R.string.lingua16a);
+        line17Text = getResources().getString(R.string.lingua17a); line18Text = getResources().getString(R.string.lingua18a);
+        line19Text = getResources().getString(R.string.lingua19a); line20Text = getResources().getString(R.string.lingua20a);
+        line21Text = getResources().getString(R.string.lingua21a); line22Text = getResources().getString(R.string.lingua22a);
+        line23Text = getResources().getString(R.string.lingua23a); line24Text = getResources().getString(R.string.lingua24a);
+        line25Text = getResources().getString(R.string.lingua25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.lingua)));
+        refreshSoundResources();
+    }
+
+    /**
+     * Opens the hint list. Public with a single View parameter, the shape an android:onClick
+     * handler needs.
+     */
+    public void listar(View view) {
+        hideSystemUi();
+        // The countdown is cancelled before the hints are shown, so it does not keep ticking while
+        // the list is open.
+        idleTimer.cancel();
+        // Starts the list at step 1 each time it is opened, so reopening does not resume a
+        // previous position.
+        listStep = 1;
+        playSound(R.raw.button49);
+        // Uses the shared animation field, which must be loaded before this runs or startAnimation gets
+        // null.
+        findViewById(R.id.linearLayout2).startAnimation(animation);
+        hintLayout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Switches the screen to the "mao" word. It is public with a single View parameter, the shape
+     * a layout's android:onClick needs, so renaming it or changing its parameters breaks any such
+     * binding. It overwrites every per-word field, so whichever word handler ran last decides what
+     * the screen uses.
+     */
+    public void mao1(View v) {
+
+        String letras = String.format(getString(R.string.letras_mao));
+        // parseInt throws NumberFormatException if the letras_mao resource is not a plain integer,
+        // for example if it is empty or has spaces. The count is stored one higher than the
+        // resource, so "3" gives letterCount 4.
+        letterCount = Integer.parseInt(letras) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_mao);
+
+            // Every word handler must assign both audio ids, the title, all 25 phrase ids and all
+            // 25 line texts. Any field a new handler skips keeps the previous word's value.
+            audioId1 = R.raw.mao1;
+            audioId2 = R.raw.mao2;
+            titleId = R.string.mao;
+            // Phrase fields hold resource ids, so the text is looked up when they are used. The
+            // line fields below hold strings already resolved here.
+            phrase1Id = R.string.mao1;
+            phrase2Id = R.string.mao2;
+            phrase3Id = R.string.mao3;
+            phrase4Id = R.string.mao4;
+            phrase5Id = R.string.mao5;
+            phrase6Id = R.string.mao6;
+            phrase7Id = R.string.mao7;
+            phrase8Id = R.string.mao8;
+            phrase9Id = R.string.mao9;
+            phrase10Id = R.string.mao10;
+            phrase11Id = R.string.mao11;
+            phrase12Id = R.string.mao12;
+            phrase13Id = R.string.mao13;
+            phrase14Id = R.string.mao14;
+            phrase15Id = R.string.mao15;
+            phrase16Id = R.string.mao16;
+            phrase17Id = R.string.mao17;
+            phrase18Id = R.string.mao18;
+            phrase19Id = R.string.mao19;
+            phrase20Id = R.string.mao20;
+            phrase21Id = R.string.mao21;
+            phrase22Id = R.string.mao22;
+            phrase23Id = R.string.mao23;
+            phrase24Id = R.string.mao24;
+            phrase25Id = R.string.mao25;
+            line1Text = getResources().getString(R.string.mao1a);
+            line2Text = getResources().getString(R.string.mao2a);
+            line3Text = getResources().getString(R.string.mao3a);
+            line4Text = getResources().getString(R.string.mao4a);
+            line5Text = getResources().getString(R.string.mao5a);
+            line6Text = getResources().getString(R.string.mao6a);
+            line7Text = getResources().getString(R.string.mao7a);
+            line8Text = getResources().getString(R.string.mao8a);
+            line9Text = getResources().getString(R.string.mao9a);
+            line10Text = getResources().getString(R.string.mao10a);
+            line11Text = getResources().getString(R.string.mao11a);
+            line12Text = getResources().getString(R.string.mao12a);
+            line13Text = getResources().getString(R.string.mao13a);
+            line14Text = getResources().getString(R.string.mao14a);
+            line15Text = getResources().getString(R.string.mao15a);
+            line16Text = getResources().getString(R.string.mao16a);
+            line17Text = getResources().getString(R.string.mao17a);
+            line18Text = getResources().getString(R.string.mao18a);
+            line19Text = getResources().getString(R.string.mao19a);
+            line20Text = getResources().getString(R.string.mao20a);
+            line21Text = getResources().getString(R.string.mao21a);
+            line22Text = getResources().getString(R.string.mao22a);
+            line23Text = getResources().getString(R.string.mao23a);
+            line24Text = getResources().getString(R.string.mao24a);
+            line25Text = getResources().getString(R.string.mao25a);
+
+            // The title is parsed as HTML, so markup in the string resource is rendered, not shown
+            // literally. It is the same resource as titleId.
+            this.textView.setText(Html.fromHtml(this.getString(R.string.mao)));
+
+        // Called last, after every field for this word is set, so anything it reads sees the new
+        // word and not the old one.
+        refreshSoundResources();
+    }
+
+
+    /**
+     * Same steps as mao1 for the "nariz" word. Keep the field assignments in step with the other
+     * word handlers.
+     */
+    public void nariz1(View v) {
+
+        String letras = String.format(getString(R.string.letras_nariz));
+        // Throws NumberFormatException unless letras_nariz is a plain integer; the stored count is
+        // one above it.
+        letterCount = Integer.parseInt(letras) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_nariz);
+
+            audioId1 = R.raw.nariz1;
+            audioId2 = R.raw.nariz2;
+            titleId = R.string.nariz;
+            phrase1Id = R.string.nariz1;
+            phrase2Id = R.string.nariz2;
+            phrase3Id = R.string.nariz3;
+            phrase4Id = R.string.nariz4;
+            phrase5Id = R.string.nariz5;
+            phrase6Id = R.string.nariz6;
+            phrase7Id = R.string.nariz7;
+            phrase8Id = R.string.nariz8;
+            phrase9Id = R.string.nariz9;
+            phrase10Id = R.string.nariz10;
+            phrase11Id = R.string.nariz11;
+            phrase12Id = R.string.nariz12;
+            phrase13Id = R.string.nariz13;
+            phrase14Id = R.string.nariz14;
+            phrase15Id = R.string.nariz15;
+            phrase16Id = R.string.nariz16;
+            phrase17Id = R.string.nariz17;
+            phrase18Id = R.string.nariz18;
+            phrase19Id = R.string.nariz19;
+            phrase20Id = R.string.nariz20;
+            phrase21Id = R.string.nariz21;
+            phrase22Id = R.string.nariz22;
+            phrase23Id = R.string.nariz23;
+            phrase24Id = R.string.nariz24;
+            phrase25Id = R.string.nariz25;
+            line1Text = getResources().getString(R.string.nariz1a);
+            line2Text = getResources().getString(R.string.nariz2a);
+            line3Text = getResources().getString(R.string.nariz3a);
+            line4Text = getResources().getString(R.string.nariz4a);
+            line5Text = getResources().getString(R.string.nariz5a);
+            line6Text = getResources().getString(R.string.nariz6a);
+            line7Text = getResources().getString(R.string.nariz7a);
+            line8Text = getResources().getString(R.string.nariz8a);
+            line9Text = getResources().getString(R.string.nariz9a);
+            line10Text = getResources().getString(R.string.nariz10a);
+            line11Text = getResources().getString(R.string.nariz11a);
+            line12Text = getResources().getString(R.string.nariz12a);
+            line13Text = getResources().getString(R.string.nariz13a);
+            line14Text = getResources().getString(R.string.nariz14a);
+            line15Text = getResources().getString(R.string.nariz15a);
+            line16Text = getResources().getString(R.string.nariz16a);
+            line17Text = getResources().getString(R.string.nariz17a);
+            line18Text = getResources().getString(R.string.nariz18a);
+            line19Text = getResources().getString(R.string.nariz19a);
+            line20Text = getResources().getString(R.string.nariz20a);
+            line21Text = getResources().getString(R.string.nariz21a);
+            line22Text = getResources().getString(R.string.nariz22a);
+            line23Text = getResources().getString(R.string.nariz23a);
+            line24Text = getResources().getString(R.string.nariz24a);
+            line25Text = getResources().getString(R.string.nariz25a);
+
+            this.textView.setText(Html.fromHtml(this.getString(R.string.nariz)));
+
+        refreshSoundResources();
+    }
+
+
+    /**
+     * Same steps as mao1 for the "nuca" word. Keep the field assignments in step with the other
+     * word handlers.
+     */
+    public void nuca1(View v) {
+
+        String letras = String.format(getString(R.string.letras_nuca));
+        // Throws NumberFormatException unless letras_nuca is a plain integer; the stored count is
+        // one above it.
+        letterCount = Integer.parseInt(letras) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_nuca);
+
+            audioId1 = R.raw.nuca1;
+            audioId2 = R.raw.nuca2;
+            titleId = R.string.nuca;
+            phrase1Id = R.string.nuca1;
+            phrase2Id = R.string.nuca2;
+            phrase3Id = R.string.nuca3;
+            phrase4Id = R.string.nuca4;
+            phrase5Id = R.string.nuca5;
+            phrase6Id = R.string.nuca6;
+            phrase7Id = R.string.nuca7;
+            phrase8Id = R.string.nuca8;
+            phrase9Id = R.string.nuca9;
+            phrase10Id = R.string.nuca10;
+            phrase11Id = R.string.nuca11;
+            phrase12Id = R.string.nuca12;
+            phrase13Id = R.string.nuca13;
+            phrase14Id = R.string.nuca14;
+            phrase15Id = R.string.nuca15;
+            phrase16Id = R.string.nuca16;
+            phrase17Id = R.string.nuca17;
+            phrase18Id = R.string.nuca18;
+            phrase19Id = R.string.nuca19;
+            phrase20Id = R.string.nuca20;
+            phrase21Id = R.string.nuca21;
+            phrase22Id = R.string.nuca22;
+            phrase23Id = R.string.nuca23;
+            phrase24Id = R.string.nuca24;
+            phrase25Id = R.string.nuca25;
+            line1Text = getResources().getString(R.string.nuca1a);
+            line2Text = getResources().getString(R.string.nuca2a);
+            line3Text = getResources().getString(R.string.nuca3a);
+            line4Text = getResources().getString(R.string.nuca4a);
+            line5Text = getResources().getString(R.string.nuca5a);
+            line6Text = getResources().getString(R.string.nuca6a);
+            line7Text = getResources().getString(R.string.nuca7a);
+            line8Text = getResources().getString(R.string.nuca8a);
+            line9Text = getResources().getString(R.string.nuca9a);
+            line10Text = getResources().getString(R.string.nuca10a);
+            line11Text = getResources().getString(R.string.nuca11a);
+            line12Text = getResources().getString(R.string.nuca12a);
+            line13Text = getResources().getString(R.string.nuca13a);
+            line14Text = getResources().getString(R.string.nuca14a);
+            line15Text = getResources().getString(R.string.nuca15a);
+            line16Text = getResources().getString(R.string.nuca16a);
+            line17Text = getResources().getString(R.string.nuca17a);
+            line18Text = getResources().getString(R.string.nuca18a);
+            line19Text = getResources().getString(R.string.nuca19a);
+            line20Text = getResources().getString(R.string.nuca20a);
+            line21Text = getResources().getString(R.string.nuca21a);
+            line22Text = getResources().getString(R.string.nuca22a);
+            line23Text = getResources().getString(R.string.nuca23a);
+            line24Text = getResources().getString(R.string.nuca24a);
+            line25Text = getResources().getString(R.string.nuca25a);
+
+            this.textView.setText(Html.fromHtml(this.getString(R.string.nuca)));
+
+        refreshSoundResources();
+    }
+
+
+    /**
+     * Same steps as mao1 for the "olho" word. Keep the field assignments in step with the other
+     * word handlers.
+     */
+    public void olho1(View v) {
+
+        String letras = String.format(getString(R.string.letras_olho));
+        // Throws NumberFormatException unless letras_olho is a plain integer; the stored count is
+        // one above it.
+        letterCount = Integer.parseInt(letras) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_olho);
+
+            audioId1 = R.raw.olho1;
+            audioId2 = R.raw.olho2;
+            titleId = R.string.olho;
+            phrase1Id = R.string.olho1;
+            phrase2Id = R.string.olho2;
+            phrase3Id = R.string.olho3;
+            phrase4Id = R.string.olho4;
+            phrase5Id = R.string.olho5;
+            phrase6Id = R.string.olho6;
+            phrase7Id = R.string.olho7;
+            phrase8Id = R.string.olho8;
+            phrase9Id = R.string.olho9;
+            phrase10Id = R.string.olho10;
+            phrase11Id = R.string.olho11;
+            phrase12Id = R.string.olho12;
+            phrase13Id = R.string.olho13;
+            phrase14Id = R.string.olho14;
+            phrase15Id = R.string.olho15;
+            phrase16Id = R.string.olho16;
+            phrase17Id = R.string.olho17;
+            phrase18Id = R.string.olho18;
+            phrase19Id = R.string.olho19;
+            phrase20Id = R.string.olho20;
+            phrase21Id = R.string.olho21;
+            phrase22Id = R.string.olho22;
+            phrase23Id = R.string.olho23;
+            phrase24Id = R.string.olho24;
+            phrase25Id = R.string.olho25;
+            line1Text = getResources().getString(R.string.olho1a);
+            line2Text = getResources().getString(R.string.olho2a);
+            line3Text = getResources().getString(R.string.olho3a);
+            line4Text = getResources().getString(R.string.olho4a);
+            line5Text = getResources().getString(R.string.olho5a);
+            line6Text = getResources().getString(R.string.olho6a);
+            line7Text = getResources().getString(R.string.olho7a);
+            line8Text = getResources().getString(R.string.olho8a);
+            line9Text = getResources().getString(R.string.olho9a);
+            line10Text = getResources().getString(R.string.olho10a);
+            line11Text = getResources().getString(R.string.olho11a);
+            line12Text = getResources().getString(R.string.olho12a);
+            line13Text = getResources().getString(R.string.olho13a);
+            line14Text = getResources().getString(R.string.olho14a);
+            line15Text = getResources().getString(R.string.olho15a);
+            line16Text = getResources().getString(R.string.olho16a);
+            line17Text = getResources().getString(R.string.olho17a);
+            line18Text = getResources().getString(R.string.olho18a);
+            line19Text = getResources().getString(R.string.olho19a);
+            line20Text = getResources().getString(R.string.olho20a);
+            line21Text = getResources().getString(R.string.olho21a);
+            line22Text = getResources().getString(R.string.olho22a);
+            line23Text = getResources().getString(R.string.olho23a);
+            line24Text = getResources().getString(R.string.olho24a);
+            line25Text = getResources().getString(R.string.olho25a);
+
+            this.textView.setText(Html.fromHtml(this.getString(R.string.olho)));
+
+        refreshSoundResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.corpo);
+        // Looping music at 0.2 volume on both channels plays beneath the intro clip started below.
+        // Both players run at the same time.
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
+        // Fullscreen is set here, and hideSystemUi runs again in onResume.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        player = MediaPlayer.create(this, R.raw.c_corpo);
+        player.start();
+        // Starts at 0 to match hintLayout being set to GONE further down.
+        listStep = 0;
+        pictureOne = (ImageView) findViewById(R.id.imageView18);
+        pictureTwo = (ImageView) findViewById(R.id.imageView19);
+        pictureThree = (ImageView) findViewById(R.id.imageView17);
+        pictureFour = (ImageView) findViewById(R.id.imageView20);
+        pictureFive = (ImageView) findViewById(R.id.imageView21);
+        imageView = (ImageView) findViewById(R.id.imageView16);
+        textView = (TextView) findViewById(R.id.textView2);
+        // This local points at R.id.textView. The field textView points at R.id.textView2, which
+        // is the view the button methods write titles into.
+        final TextView textView = (TextView) findViewById(R.id.textView);
+        animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
+        hideSystemUi();
+        hintLayout.setVisibility(View.GONE);
+        // Each picture pulses by scaling to a factor and back. With REVERSE, 9999 repeats of 700
+        // ms run about 7,000,000 ms, close to two hours.
+        ObjectAnimator scaleDown1 = ObjectAnimator.ofFloat(pictureOne, "scaleX", 0.95f);
+        scaleDown1.setRepeatMode(Animation.REVERSE);
+        scaleDown1.setDuration(700);
+        scaleDown1.setRepeatCount(9999);
+        // The last setRepeatMode call before start is the one in effect.
+        scaleDown1.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator scaleDown2 = ObjectAnimator.ofFloat(pictureOne, "scaleY", 0.95f);
+        scaleDown2.setRepeatMode(Animation.REVERSE);
+        scaleDown2.setDuration(700);
+        scaleDown2.setRepeatCount(9999);
+        scaleDown2.setRepeatMode(ValueAnimator.REVERSE);
+        // Playing X and Y together keeps the scale uniform so the picture does not stretch.
+        AnimatorSet scaleDowns = new AnimatorSet();
+        scaleDowns.playTogether(scaleDown1, scaleDown2);
+        scaleDowns.start();
+        ObjectAnimator scaleDown3 = ObjectAnimator.ofFloat(pictureTwo, "scaleX", 0.95f);
+        scaleDown3.setRepeatMode(Animation.REVERSE);
+        scaleDown3.setDuration(700);
+        scaleDown3.setRepeatCount(9999);
+        scaleDown3.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator scaleDown4 = ObjectAnimator.ofFloat(pictureTwo, "scaleY", 0.95f);
+        scaleDown4.setRepeatMode(Animation.REVERSE);
+        scaleDown4.setDuration(700);
+        scaleDown4.setRepeatCount(9999);
+        scaleDown4.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDowns2 = new AnimatorSet();
+        scaleDowns2.playTogether(scaleDown3, scaleDown4);
+        scaleDowns2.start();
+        // pictureThree pulses deeper (to 0.9) and slower (800 ms) than the others.
+        ObjectAnimator scaleDown5 = ObjectAnimator.ofFloat(pictureThree, "scaleX", 0.9f);
+        scaleDown5.setRepeatMode(Animation.REVERSE);
+        scaleDown5.setDuration(800);
+        scaleDown5.setRepeatCount(9999);
+        scaleDown5.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator scaleDown6 = ObjectAnimator.ofFloat(pictureThree, "scaleY", 0.9f);
+        scaleDown6.setRepeatMode(Animation.REVERSE);
+        scaleDown6.setDuration(800);
+        scaleDown6.setRepeatCount(9999);
+        scaleDown6.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDowns3 = new AnimatorSet();
+        scaleDowns3.playTogether(scaleDown5, scaleDown6);
+        scaleDowns3.start();
+        // pictureFive keeps the 0.95 depth but uses the slower 800 ms cycle.
+        ObjectAnimator scaleDown7 = ObjectAnimator.ofFloat(pictureFive, "scaleX", 0.95f);
+        scaleDown7.setRepeatMode(Animation.REVERSE);
+        scaleDown7.setDuration(800);
+        scaleDown7.setRepeatCount(9999);
+        scaleDown7.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator scaleDown8 = ObjectAnimator.ofFloat(pictureFive, "scaleY", 0.95f);
+        scaleDown8.setRepeatMode(Animation.REVERSE);
+        scaleDown8.setDuration(800);
+        scaleDown8.setRepeatCount(9999);
+        scaleDown8.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDowns4 = new AnimatorSet();
+        scaleDowns4.playTogether(scaleDown7, scaleDown8);
+        scaleDowns4.start();
+        // pictureFour is set up after pictureFive, but with the 700 ms timing of the first two.
+        ObjectAnimator scaleDown9 = ObjectAnimator.ofFloat(pictureFour, "scaleX", 0.95f);
+        scaleDown9.setRepeatMode(Animation.REVERSE);
+        scaleDown9.setDuration(700);
+        scaleDown9.setRepeatCount(9999);
+        scaleDown9.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator scaleDown10 = ObjectAnimator.ofFloat(pictureFour, "scaleY", 0.95f);
+        scaleDown10.setRepeatMode(Animation.REVERSE);
+        scaleDown10.setDuration(700);
+        scaleDown10.setRepeatCount(9999);
+        scaleDown10.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDowns5 = new AnimatorSet();
+        scaleDowns5.playTogether(scaleDown9, scaleDown10);
+        scaleDowns5.start();
+        audioToggle = 0;
+        showRandomWord();
+        // Look up the AdView and load a request.
+        AdView adView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        // The request is built first and then handed to the AdView looked up above.
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");
+        adRequestBuilder.tagForChildDirectedTreatment(true);
+        AdRequest adRequest = adRequestBuilder.build();
+        adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // pause() keeps the playback position, so start() in onResume carries on from there. The
+        // intro player is not paused here.
+        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+            backgroundMusic.pause();
+        }
+        // Nothing shown restarts this timer in onResume.
+        idleTimer.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        hideSystemUi();
+        // backgroundMusic is assumed non-null here because onCreate always creates it.
+        backgroundMusic.start();
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // With the hint hidden, back leaves the screen. listStep stays 0 afterwards, so the next
+        // check does not also fire.
+        if (listStep == 0) {
+            idleTimer.cancel();
+            super.onBackPressed();
+        }
+        // With the hint shown, back only closes it with a sound and stays on this screen.
+        if (listStep == 1) {
+            playSound(R.raw.button49);
+            hintLayout.setVisibility(View.GONE);
+            listStep = 0;
+        }
+    }
+
+    /**
+     * Click handler for one word. The three button methods follow the same order, so new words
+     * should keep it.
+     */
+    public void ombro1(View view) {
+        // For example, a resource of "5" gives 6. A value that is not numeric makes parseInt throw
+        // NumberFormatException, and a stray "%" would make String.format throw.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_ombro))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_ombro);
+        audioId1 = R.raw.ombro1;
+        audioId2 = R.raw.ombro2;
+        titleId = R.string.ombro;
+        phrase1Id = R.string.ombro1;
+        phrase2Id = R.string.ombro2;
+        phrase3Id = R.string.ombro3;
+        phrase4Id = R.string.ombro4;
+        phrase5Id = R.string.ombro5;
+        phrase6Id = R.string.ombro6;
+        phrase7Id = R.string.ombro7;
+        phrase8Id = R.string.ombro8;
+        phrase9Id = R.string.ombro9;
+        phrase10Id = R.string.ombro10;
+        phrase11Id = R.string.ombro11;
+        phrase12Id = R.string.ombro12;
+        phrase13Id = R.string.ombro13;
+        phrase14Id = R.string.ombro14;
+        phrase15Id = R.string.ombro15;
+        phrase16Id = R.string.ombro16;
+        phrase17Id = R.string.ombro17;
+        phrase18Id = R.string.ombro18;
+        phrase19Id = R.string.ombro19;
+        phrase20Id = R.string.ombro20;
+        phrase21Id = R.string.ombro21;
+        phrase22Id = R.string.ombro22;
+        phrase23Id = R.string.ombro23;
+        phrase24Id = R.string.ombro24;
+        phrase25Id = R.string.ombro25;
+        // line1Text to line25Text pair with phrase1Id to phrase25Id by number, so both lists must
+        // keep the same count and order.
+        line1Text = getResources().getString(R.string.ombro1a);
+        line2Text = getResources().getString(R.string.ombro2a);
+        line3Text = getResources().getString(R.string.ombro3a);
+        line4Text = getResources().getString(R.string.ombro4a);
+        line5Text = getResources().getString(R.string.ombro5a);
+        line6Text = getResources().getString(R.string.ombro6a);
+        line7Text = getResources().getString(R.string.ombro7a);
+        line8Text = getResources().getString(R.string.ombro8a);
+        line9Text = getResources().getString(R.string.ombro9a);
+        line10Text = getResources().getString(R.string.ombro10a);
+        line11Text = getResources().getString(R.string.ombro11a);
+        line12Text = getResources().getString(R.string.ombro12a);
+        line13Text = getResources().getString(R.string.ombro13a);
+        line14Text = getResources().getString(R.string.ombro14a);
+        line15Text = getResources().getString(R.string.ombro15a);
+        line16Text = getResources().getString(R.string.ombro16a);
+        line17Text = getResources().getString(R.string.ombro17a);
+        line18Text = getResources().getString(R.string.ombro18a);
+        line19Text = getResources().getString(R.string.ombro19a);
+        line20Text = getResources().getString(R.string.ombro20a);
+        line21Text = getResources().getString(R.string.ombro21a);
+        line22Text = getResources().getString(R.string.ombro22a);
+        line23Text = getResources().getString(R.string.ombro23a);
+        line24Text = getResources().getString(R.string.ombro24a);
+        line25Text = getResources().getString(R.string.ombro25a);
+        // Html.fromHtml renders markup inside the title string instead of showing it as literal
+        // text.
+        textView.setText(Html.fromHtml(getString(R.string.ombro)));
+        // Called last, once every id and text for the new word is assigned.
+        refreshSoundResources();
+
+    }
+
+    /**
+     * Same steps as ombro1, using the orelha resources.
+     */
+    public void orelha1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_orelha))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_orelha);
+        audioId1 = R.raw.orelha1;
+        audioId2 = R.raw.orelha2;
+        titleId = R.string.orelha;
+        phrase1Id = R.string.orelha1;
+        phrase2Id = R.string.orelha2;
+        phrase3Id = R.string.orelha3;
+        phrase4Id = R.string.orelha4;
+        phrase5Id = R.string.orelha5;
+        phrase6Id = R.string.orelha6;
+        phrase7Id = R.string.orelha7;
+        phrase8Id = R.string.orelha8;
+        phrase9Id = R.string.orelha9;
+        phrase10Id = R.string.orelha10;
+        phrase11Id = R.string.orelha11;
+        phrase12Id = R.string.orelha12;
+        phrase13Id = R.string.orelha13;
+        phrase14Id = R.string.orelha14;
+        phrase15Id = R.string.orelha15;
+        phrase16Id = R.string.orelha16;
+        phrase17Id = R.string.orelha17;
+        phrase18Id = R.string.orelha18;
+        phrase19Id = R.string.orelha19;
+        phrase20Id = R.string.orelha20;
+        phrase21Id = R.string.orelha21;
+        phrase22Id = R.string.orelha22;
+        phrase23Id = R.string.orelha23;
+        phrase24Id = R.string.orelha24;
+        phrase25Id = R.string.orelha25;
+        line1Text = getResources().getString(R.string.orelha1a);
+        line2Text = getResources().getString(R.string.orelha2a);
+        line3Text = getResources().getString(R.string.orelha3a);
+        line4Text = getResources().getString(R.string.orelha4a);
+        line5Text = getResources().getString(R.string.orelha5a);
+        line6Text = getResources().getString(R.string.orelha6a);
+        line7Text = getResources().getString(R.string.orelha7a);
+        line8Text = getResources().getString(R.string.orelha8a);
+        line9Text = getResources().getString(R.string.orelha9a);
+        line10Text = getResources().getString(R.string.orelha10a);
+        line11Text = getResources().getString(R.string.orelha11a);
+        line12Text = getResources().getString(R.string.orelha12a);
+        line13Text = getResources().getString(R.string.orelha13a);
+        line14Text = getResources().getString(R.string.orelha14a);
+        line15Text = getResources().getString(R.string.orelha15a);
+        line16Text = getResources().getString(R.string.orelha16a);
+        line17Text = getResources().getString(R.string.orelha17a);
+        line18Text = getResources().getString(R.string.orelha18a);
+        line19Text = getResources().getString(R.string.orelha19a);
+        line20Text = getResources().getString(R.string.orelha20a);
+        line21Text = getResources().getString(R.string.orelha21a);
+        line22Text = getResources().getString(R.string.orelha22a);
+        line23Text = getResources().getString(R.string.orelha23a);
+        line24Text = getResources().getString(R.string.orelha24a);
+        line25Text = getResources().getString(R.string.orelha25a);
+        textView.setText(Html.fromHtml(getString(R.string.orelha)));
+        refreshSoundResources();
+
+    }
+
+    /**
+     * Same steps as ombro1, using the pe resources.
+     */
+    public void pe1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_pe))) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_pe);
+        audioId1 = R.raw.pe1;
+        audioId2 = R.raw.pe2;
+        titleId = R.string.pe;
+        phrase1Id = R.string.pe1;
+        phrase2Id = R.string.pe2;
+        phrase3Id = R.string.pe3;
+        phrase4Id = R.string.pe4;
+        phrase5Id = R.string.pe5;
+        phrase6Id = R.string.pe6;
+        phrase7Id = R.string.pe7;
+        phrase8Id = R.string.pe8;
+        phrase9Id = R.string.pe9;
+        phrase10Id = R.string.pe10;
+        phrase11Id = R.string.pe11;
+        phrase12Id = R.string.pe12;
+        phrase13Id = R.string.pe13;
+        phrase14Id = R.string.pe14;
+        phrase15Id = R.string.pe15;
+        phrase16Id = R.string.pe16;
+        phrase17Id = R.string.pe17;
+        phrase18Id = R.string.pe18;
+        phrase19Id = R.string.pe19;
+        phrase20Id = R.string.pe20;
+        phrase21Id = R.string.pe21;
+        phrase22Id = R.string.pe22;
+        phrase23Id = R.string.pe23;
+        phrase24Id = R.string.pe24;
+        phrase25Id = R.string.pe25;
+        line1Text = getResources().getString(R.string.pe1a);
+        line2Text = getResources().getString(R.string.pe2a);
+        line3Text = getResources().getString(R.string.pe3a);
+        line4Text = getResources().getString(R.string.pe4a);
+        line5Text = getResources().getString(R.string.pe5a);
+        line6Text = getResources().getString(R.string.pe6a);
+        line7Text = getResources().getString(R.string.pe7a);
+        line8Text = getResources().getString(R.string.pe8a);
+        line9Text = getResources().getString(R.string.pe9a);
+        line10Text = getResources().getString(R.string.pe10a);
+        line11Text = getResources().getString(R.string.pe11a);
+        line12Text = getResources().getString(R.string.pe12a);
+        line13Text = getResources().getString(R.string.pe13a);
+        line14Text = getResources().getString(R.string.pe14a);
+        line15Text = getResources().getString(R.string.pe15a);
+        line16Text = getResources().getString(R.string.pe16a);
+        line17Text = getResources().getString(R.string.pe17a);
+        line18Text = getResources().getString(R.string.pe18a);
+        line19Text = getResources().getString(R.string.pe19a);
+        line20Text = getResources().getString(R.string.pe20a);
+        line21Text = getResources().getString(R.string.pe21a);
+        line22Text = getResources().getString(R.string.pe22a);
+        line23Text = getResources().getString(R.string.pe23a);
+        line24Text = getResources().getString(R.string.pe24a);
+        line25Text = getResources().getString(R.string.pe25a);
+        textView.setText(Html.fromHtml(getString(R.string.pe)));
+        refreshSoundResources();
+
+    }
+    // peito
+    public void peito1(View view) {
+        // This resource must contain only a decimal integer, optionally signed. Anything else
+        // makes parseInt throw NumberFormatException, which this handler does not catch.
+        String les = getString(R.string.letras_peito);
+        // String.format with no arguments treats the text as a format pattern, so a stray '%' in
+        // the resource throws before parsing. The result is one more than the stored number, for
+        // example "5" gives 6.
+        letterCount = Integer.parseInt(String.format(les)) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_peito);
+        audioId1 = R.raw.peito1;
+        audioId2 = R.raw.peito2;
+        titleId = R.string.peito;
+        phrase1Id = R.string.peito1;
+        phrase2Id = R.string.peito2;
+        phrase3Id = R.string.peito3;
+        phrase4Id = R.string.peito4;
+        phrase5Id = R.string.peito5;
+        phrase6Id = R.string.peito6;
+        phrase7Id = R.string.peito7;
+        phrase8Id = R.string.peito8;
+        phrase9Id = R.string.peito9;
+        phrase10Id = R.string.peito10;
+        phrase11Id = R.string.peito11;
+        phrase12Id = R.string.peito12;
+        phrase13Id = R.string.peito13;
+        phrase14Id = R.string.peito14;
+        phrase15Id = R.string.peito15;
+        phrase16Id = R.string.peito16;
+        phrase17Id = R.string.peito17;
+        phrase18Id = R.string.peito18;
+        phrase19Id = R.string.peito19;
+        phrase20Id = R.string.peito20;
+        phrase21Id = R.string.peito21;
+        phrase22Id = R.string.peito22;
+        phrase23Id = R.string.peito23;
+        phrase24Id = R.string.peito24;
+        phrase25Id = R.string.peito25;
+
+        // The "a" strings are looked up now, so a locale change after the tap does not update them
+        // until a handler runs again.
+        line1Text = getResources().getString(R.string.peito1a);
+        line2Text = getResources().getString(R.string.peito2a);
+        line3Text = getResources().getString(R.string.peito3a);
+        line4Text = getResources().getString(R.string.peito4a);
+        line5Text = getResources().getString(R.string.peito5a);
+        line6Text = getResources().getString(R.string.peito6a);
+        line7Text = getResources().getString(R.string.peito7a);
+        line8Text = getResources().getString(R.string.peito8a);
+        line9Text = getResources().getString(R.string.peito9a);
+        line10Text = getResources().getString(R.string.peito10a);
+        line11Text = getResources().getString(R.string.peito11a);
+        line12Text = getResources().getString(R.string.peito12a);
+        line13Text = getResources().getString(R.string.peito13a);
+        line14Text = getResources().getString(R.string.peito14a);
+        line15Text = getResources().getString(R.string.peito15a);
+        line16Text = getResources().getString(R.string.peito16a);
+        line17Text = getResources().getString(R.string.peito17a);
+        line18Text = getResources().getString(R.string.peito18a);
+        line19Text = getResources().getString(R.string.peito19a);
+        line20Text = getResources().getString(R.string.peito20a);
+        line21Text = getResources().getString(R.string.peito21a);
+        line22Text = getResources().getString(R.string.peito22a);
+        line23Text = getResources().getString(R.string.peito23a);
+        line24Text = getResources().getString(R.string.peito24a);
+        line25Text = getResources().getString(R.string.peito25a);
+        // The title is parsed as HTML markup, so tags in R.string.peito are rendered rather than
+        // shown literally.
+        textView.setText(Html.fromHtml(getString(R.string.peito)));
+        // Called only after every field for this topic has been assigned. Moving it earlier would
+        // expose the previous topic's values to it.
+        refreshSoundResources();
+    }
+                        // perna
+    public void perna1(View view) {
+        String les = getString(R.string.letras_perna);
+        // Same parsing rule as in peito1. letras_perna must hold a plain integer without '%'.
+        letterCount = Integer.parseInt(String.format(les)) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_perna);
+        audioId1 = R.raw.perna1;
+        audioId2 = R.raw.perna2;
+        titleId = R.string.perna;
+        phrase1Id = R.string.perna1;
+        phrase2Id = R.string.perna2;
+        phrase3Id = R.string.perna3;
+        phrase4Id = R.string.perna4;
+        phrase5Id = R.string.perna5;
+        phrase6Id = R.string.perna6;
+        phrase7Id = R.string.perna7;
+        phrase8Id = R.string.perna8;
+        phrase9Id = R.string.perna9;
+        phrase10Id = R.string.perna10;
+        phrase11Id = R.string.perna11;
+        phrase12Id = R.string.perna12;
+        phrase13Id = R.string.perna13;
+        phrase14Id = R.string.perna14;
+        phrase15Id = R.string.perna15;
+        phrase16Id = R.string.perna16;
+        phrase17Id = R.string.perna17;
+        phrase18Id = R.string.perna18;
+        phrase19Id = R.string.perna19;
+        phrase20Id = R.string.perna20;
+        phrase21Id = R.string.perna21;
+        phrase22Id = R.string.perna22;
+        phrase23Id = R.string.perna23;
+        phrase24Id = R.string.perna24;
+        phrase25Id = R.string.perna25;
+
+        line1Text = getResources().getString(R.string.perna1a);
+        line2Text = getResources().getString(R.string.perna2a);
+        line3Text = getResources().getString(R.string.perna3a);
+        line4Text = getResources().getString(R.string.perna4a);
+        line5Text = getResources().getString(R.string.perna5a);
+        line6Text = getResources().getString(R.string.perna6a);
+        line7Text = getResources().getString(R.string.perna7a);
+        line8Text = getResources().getString(R.string.perna8a);
+        line9Text = getResources().getString(R.string.perna9a);
+        line10Text = getResources().getString(R.string.perna10a);
+        line11Text = getResources().getString(R.string.perna11a);
+        line12Text = getResources().getString(R.string.perna12a);
+        line13Text = getResources().getString(R.string.perna13a);
+        line14Text = getResources().getString(R.string.perna14a);
+        line15Text = getResources().getString(R.string.perna15a);
+        line16Text = getResources().getString(R.string.perna16a);
+        line17Text = getResources().getString(R.string.perna17a);
+        line18Text = getResources().getString(R.string.perna18a);
+        line19Text = getResources().getString(R.string.perna19a);
+        line20Text = getResources().getString(R.string.perna20a);
+        line21Text = getResources().getString(R.string.perna21a);
+        line22Text = getResources().getString(R.string.perna22a);
+        line23Text = getResources().getString(R.string.perna23a);
+        line24Text = getResources().getString(R.string.perna24a);
+        line25Text = getResources().getString(R.string.perna25a);
+        // The title is rendered as HTML.
+        textView.setText(Html.fromHtml(getString(R.string.perna)));
+        // Kept last so every perna field is already assigned.
+        refreshSoundResources();
+        }
+        // pescoco
+    public void pescoco1(View view) {
+        String les = getString(R.string.letras_pescoco);
+        // Same parsing rule as in peito1. letras_pescoco must hold a plain integer without '%'.
+        letterCount = Integer.parseInt(String.format(les)) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_pescoco);
+        audioId1 = R.raw.pescoco1;
+        audioId2 = R.raw.pescoco2;
+        titleId = R.string.pescoco;
+        phrase1Id = R.string.pescoco1;
+        phrase2Id = R.string.pescoco2;
+        phrase3Id = R.string.pescoco3;
+        phrase4Id = R.string.pescoco4;
+        phrase5Id = R.string.pescoco5;
+        phrase6Id = R.string.pescoco6;
+        phrase7Id = R.string.pescoco7;
+        phrase8Id = R.string.pescoco8;
+        phrase9Id = R.string.pescoco9;
+        phrase10Id = R.string.pescoco10;
+        phrase11Id = R.string.pescoco11;
+        phrase12Id = R.string.pescoco12;
+        phrase13Id = R.string.pescoco13;
+        phrase14Id = R.string.pescoco14;
+        phrase15Id = R.string.pescoco15;
+        phrase16Id = R.string.pescoco16;
+        phrase17Id = R.string.pescoco17;
+        phrase18Id = R.string.pescoco18;
+        phrase19Id = R.string.pescoco19;
+        phrase20Id = R.string.pescoco20;
+        phrase21Id = R.string.pescoco21;
+        phrase22Id = R.string.pescoco22;
+        phrase23Id = R.string.pescoco23;
+        phrase24Id = R.string.pescoco24;
+        phrase25Id = R.string.pescoco25;
+
+        line1Text = getResources().getString(R.string.pescoco1a);
+        line2Text = getResources().getString(R.string.pescoco2a);
+        line3Text = getResources().getString(R.string.pescoco3a);
+        line4Text = getResources().getString(R.string.pescoco4a);
+        line5Text = getResources().getString(R.string.pescoco5a);
+        line6Text = getResources().getString(R.string.pescoco6a);
+        line7Text = getResources().getString(R.string.pescoco7a);
+        line8Text = getResources().getString(R.string.pescoco8a);
+        line9Text = getResources().getString(R.string.pescoco9a);
+        line10Text = getResources().getString(R.string.pescoco10a);
+        line11Text = getResources().getString(R.string.pescoco11a);
+        line12Text = getResources().getString(R.string.pescoco12a);
+        line13Text = getResources().getString(R.string.pescoco13a);
+        line14Text = getResources().getString(R.string.pescoco14a);
+        line15Text = getResources().getString(R.string.pescoco15a);
+        line16Text = getResources().getString(R.string.pescoco16a);
+        line17Text = getResources().getString(R.string.pescoco17a);
+        line18Text = getResources().getString(R.string.pescoco18a);
+        line19Text = getResources().getString(R.string.pescoco19a);
+        line20Text = getResources().getString(R.string.pescoco20a);
+        line21Text = getResources().getString(R.string.pescoco21a);
+        line22Text = getResources().getString(R.string.pescoco22a);
+        line23Text = getResources().getString(R.string.pescoco23a);
+        line24Text = getResources().getString(R.string.pescoco24a);
+        line25Text = getResources().getString(R.string.pescoco25a);
+        textView.setText(Html.fromHtml(getString(R.string.pescoco)));
+        // Kept last so every pescoco field is already assigned.
+        refreshSoundResources();
+    }
+                        // queicho
+    public void queicho1(View view) {
+        String les = getString(R.string.letras_queicho);
+        // Same parsing rule as in peito1. letras_queicho must hold a plain integer without '%'.
+        letterCount = Integer.parseInt(String.format(les)) + 1;
+        imageView.setImageResource(R.drawable.ft_ch_queicho);
+        audioId1 = R.raw.queicho1;
+        audioId2 = R.raw.queicho2;
+        titleId = R.string.queicho;
+        phrase1Id = R.string.queicho1;
+        phrase2Id = R.string.queicho2;
+        phrase3Id = R.string.queicho3;
+        phrase4Id = R.string.queicho4;
+        phrase5Id = R.string.queicho5;
+        phrase6Id = R.string.queicho6;
+        phrase7Id = R.string.queicho7;
+        phrase8Id = R.string.queicho8;
+        phrase9Id = R.string.queicho9;
+        phrase10Id = R.string.queicho10;
+        phrase11Id = R.string.queicho11;
+        phrase12Id = R.string.queicho12;
+        phrase13Id = R.string.queicho13;
+        phrase14Id = R.string.queicho14;
+        phrase15Id = R.string.queicho15;
+        phrase16Id = R.string.queicho16;
+        phrase17Id = R.string.queicho17;
+        phrase18Id = R.string.queicho18;
+        phrase19Id = R.string.queicho19;
+        phrase20Id = R.string.queicho20;
+        phrase21Id = R.string.queicho21;
+        phrase22Id = R.string.queicho22;
+        phrase23Id = R.string.queicho23;
+        phrase24Id = R.string.queicho24;
+        phrase25Id = R.string.queicho25;
+
+        line1Text = getResources().getString(R.string.queicho1a);
+        line2Text = getResources().getString(R.string.queicho2a);
+        line3Text = getResources().getString(R.string.queicho3a);
+        line4Text = getResources().getString(R.string.queicho4a);
+        line5Text = getResources().getString(R.string.queicho5a);
+        line6Text = getResources().getString(R.string.queicho6a);
+        line7Text = getResources().getString(R.string.queicho7a);
+        line8Text = getResources().getString(R.string.queicho8a);
+        line9Text = getResources().getString(R.string.queicho9a);
+        line10Text = getResources().getString(R.string.queicho10a);
+        line11Text = getResources().getString(R.string.queicho11a);
+        line12Text = getResources().getString(R.string.queicho12a);
+        line13Text = getResources().getString(R.string.queicho13a);
+        line14Text = getResources().getString(R.string.queicho14a);
+        line15Text = getResources().getString(R.string.queicho15a);
+        line16Text = getResources().getString(R.string.queicho16a);
+        line17Text = getResources().getString(R.string.queicho17a);
+        line18Text = getResources().getString(R.string.queicho18a);
+        line19Text = getResources().getString(R.string.queicho19a);
+        line20Text = getResources().getString(R.string.queicho20a);
+        line21Text = getResources().getString(R.string.queicho21a);
+        line22Text = getResources().getString(R.string.queicho22a);
+        line23Text = getResources().getString(R.string.queicho23a);
+        line24Text = getResources().getString(R.string.queicho24a);
+        line25Text = getResources().getString(R.string.queicho25a);
+        textView.setText(Html.fromHtml(getString(R.string.queicho)));
+        // Kept last so every queicho field is already assigned.
+        refreshSoundResources();
+    }
+
+    /**
+     * The View parameter lets this serve as a click handler, and v is never read. imageView and
+     * textView must already be set, or the calls below throw NullPointerException.
+     */
+    public void rosto1(View v) {
+        // letras_rosto must hold a plain decimal integer, or parseInt throws
+        // NumberFormatException. String.format still scans for format specifiers with no
+        // arguments, so a '%' in the resource can throw before parsing.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_rosto)));
+        // A stored value of "5" leaves letterCount at 6.
+        letterCount = letterCount + 1;
+        imageView.setImageResource(R.drawable.ft_ch_rosto);
+        audioId1 = R.raw.rosto1;
+        audioId2 = R.raw.rosto2;
+        titleId = R.string.rosto;
+        // Every phrase id must be reassigned in each handler. An id left out would keep the value
+        // from whichever handler ran before.
+        phrase1Id = R.string.rosto1;
+        phrase2Id = R.string.rosto2;
+        phrase3Id = R.string.rosto3;
+        phrase4Id = R.string.rosto4;
+        phrase5Id = R.string.rosto5;
+        phrase6Id = R.string.rosto6;
+        phrase7Id = R.string.rosto7;
+        phrase8Id = R.string.rosto8;
+        phrase9Id = R.string.rosto9;
+        phrase10Id = R.string.rosto10;
+        phrase11Id = R.string.rosto11;
+        phrase12Id = R.string.rosto12;
+        phrase13Id = R.string.rosto13;
+        phrase14Id = R.string.rosto14;
+        phrase15Id = R.string.rosto15;
+        phrase16Id = R.string.rosto16;
+        phrase17Id = R.string.rosto17;
+        phrase18Id = R.string.rosto18;
+        phrase19Id = R.string.rosto19;
+        phrase20Id = R.string.rosto20;
+        phrase21Id = R.string.rosto21;
+        phrase22Id = R.string.rosto22;
+        phrase23Id = R.string.rosto23;
+        phrase24Id = R.string.rosto24;
+        phrase25Id = R.string.rosto25;
+        // The text is resolved now, in the current resource configuration. The stored strings do
+        // not follow a later configuration change until a handler runs again.
+        line1Text = getResources().getString(R.string.rosto1a);
+        line2Text = getResources().getString(R.string.rosto2a);
+        line3Text = getResources().getString(R.string.rosto3a);
+        line4Text = getResources().getString(R.string.rosto4a);
+        line5Text = getResources().getString(R.string.rosto5a);
+        line6Text = getResources().getString(R.string.rosto6a);
+        line7Text = getResources().getString(R.string.rosto7a);
+        line8Text = getResources().getString(R.string.rosto8a);
+        line9Text = getResources().getString(R.string.rosto9a);
+        line10Text = getResources().getString(R.string.rosto10a);
+        line11Text = getResources().getString(R.string.rosto11a);
+        line12Text = getResources().getString(R.string.rosto12a);
+        line13Text = getResources().getString(R.string.rosto13a);
+        line14Text = getResources().getString(R.string.rosto14a);
+        line15Text = getResources().getString(R.string.rosto15a);
+        line16Text = getResources().getString(R.string.rosto16a);
+        line17Text = getResources().getString(R.string.rosto17a);
+        line18Text = getResources().getString(R.string.rosto18a);
+        line19Text = getResources().getString(R.string.rosto19a);
+        line20Text = getResources().getString(R.string.rosto20a);
+        line21Text = getResources().getString(R.string.rosto21a);
+        line22Text = getResources().getString(R.string.rosto22a);
+        line23Text = getResources().getString(R.string.rosto23a);
+        line24Text = getResources().getString(R.string.rosto24a);
+        line25Text = getResources().getString(R.string.rosto25a);
+        // The title is parsed as HTML, so markup in it is rendered rather than shown literally.
+        // titleId names the same resource.
+        textView.setText(Html.fromHtml(getString(R.string.rosto)));
+        // This call comes last so it sees every field set above. Moving it earlier would pair it
+        // with the previous selection's values.
+        refreshSoundResources();
+    }
+
+    /**
+     * This handler follows the same steps and preconditions as rosto1, using the sobrancelha
+     * resources.
+     */
+    public void sobrancelha1(View v) {
+        // letras_sobrancelha must be a plain decimal integer, or parsing throws.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_sobrancelha)));
+        letterCount = letterCount + 1;
+        imageView.setImageResource(R.drawable.ft_ch_sobrancelha);
+        audioId1 = R.raw.sobrancelha1;
+        audioId2 = R.raw.sobrancelha2;
+        titleId = R.string.sobrancelha;
+        phrase1Id = R.string.sobrancelha1;
+        phrase2Id = R.string.sobrancelha2;
+        phrase3Id = R.string.sobrancelha3;
+        phrase4Id = R.string.sobrancelha4;
+        phrase5Id = R.string.sobrancelha5;
+        phrase6Id = R.string.sobrancelha6;
+        phrase7Id = R.string.sobrancelha7;
+        phrase8Id = R.string.sobrancelha8;
+        phrase9Id = R.string.sobrancelha9;
+        phrase10Id = R.string.sobrancelha10;
+        phrase11Id = R.string.sobrancelha11;
+        phrase12Id = R.string.sobrancelha12;
+        phrase13Id = R.string.sobrancelha13;
+        phrase14Id = R.string.sobrancelha14;
+        phrase15Id = R.string.sobrancelha15;
+        phrase16Id = R.string.sobrancelha16;
+        phrase17Id = R.string.sobrancelha17;
+        phrase18Id = R.string.sobrancelha18;
+        phrase19Id = R.string.sobrancelha19;
+        phrase20Id = R.string.sobrancelha20;
+        phrase21Id = R.string.sobrancelha21;
+        phrase22Id = R.string.sobrancelha22;
+        phrase23Id = R.string.sobrancelha23;
+        phrase24Id = R.string.sobrancelha24;
+        phrase25Id = R.string.sobrancelha25;
+        line1Text = getResources().getString(R.string.sobrancelha1a);
+        line2Text = getResources().getString(R.string.sobrancelha2a);
+        line3Text = getResources().getString(R.string.sobrancelha3a);
+        line4Text = getResources().getString(R.string.sobrancelha4a);
+        line5Text = getResources().getString(R.string.sobrancelha5a);
+        line6Text = getResources().getString(R.string.sobrancelha6a);
+        line7Text = getResources().getString(R.string.sobrancelha7a);
+        line8Text = getResources().getString(R.string.sobrancelha8a);
+        line9Text = getResources().getString(R.string.sobrancelha9a);
+        line10Text = getResources().getString(R.string.sobrancelha10a);
+        line11Text = getResources().getString(R.string.sobrancelha11a);
+        line12Text = getResources().getString(R.string.sobrancelha12a);
+        line13Text = getResources().getString(R.string.sobrancelha13a);
+        line14Text = getResources().getString(R.string.sobrancelha14a);
+        line15Text = getResources().getString(R.string.sobrancelha15a);
+        line16Text = getResources().getString(R.string.sobrancelha16a);
+        line17Text = getResources().getString(R.string.sobrancelha17a);
+        line18Text = getResources().getString(R.string.sobrancelha18a);
+        line19Text = getResources().getString(R.string.sobrancelha19a);
+        line20Text = getResources().getString(R.string.sobrancelha20a);
+        line21Text = getResources().getString(R.string.sobrancelha21a);
+        line22Text = getResources().getString(R.string.sobrancelha22a);
+        line23Text = getResources().getString(R.string.sobrancelha23a);
+        line24Text = getResources().getString(R.string.sobrancelha24a);
+        line25Text = getResources().getString(R.string.sobrancelha25a);
+        textView.setText(Html.fromHtml(getString(R.string.sobrancelha)));
+        // This call stays last so it reads the sobrancelha values just assigned.
+        refreshSoundResources();
+    }
+
+    /**
+     * This handler follows the same steps and preconditions as rosto1, using the testa resources.
+     */
+    public void testa1(View v) {
+        // letras_testa must be a plain decimal integer, or parsing throws.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_testa)));
+        letterCount = letterCount + 1;
+        imageView.setImageResource(R.drawable.ft_ch_testa);
+        audioId1 = R.raw.testa1;
+        audioId2 = R.raw.testa2;
+        titleId = R.string.testa;
+        phrase1Id = R.string.testa1;
+        phrase2Id = R.string.testa2;
+        phrase3Id = R.string.testa3;
+        phrase4Id = R.string.testa4;
+        phrase5Id = R.string.testa5;
+        phrase6Id = R.string.testa6;
+        phrase7Id = R.string.testa7;
+        phrase8Id = R.string.testa8;
+        phrase9Id = R.string.testa9;
+        phrase10Id = R.string.testa10;
+        phrase11Id = R.string.testa11;
+        phrase12Id = R.string.testa12;
+        phrase13Id = R.string.testa13;
+        phrase14Id = R.string.testa14;
+        phrase15Id = R.string.testa15;
+        phrase16Id = R.string.testa16;
+        phrase17Id = R.string.testa17;
+        phrase18Id = R.string.testa18;
+        phrase19Id = R.string.testa19;
+        phrase20Id = R.string.testa20;
+        phrase21Id = R.string.testa21;
+        phrase22Id = R.string.testa22;
+        phrase23Id = R.string.testa23;
+        phrase24Id = R.string.testa24;
+        phrase25Id = R.string.testa25;
+        line1Text = getResources().getString(R.string.testa1a);
+        line2Text = getResources().getString(R.string.testa2a);
+        line3Text = getResources().getString(R.string.testa3a);
+        line4Text = getResources().getString(R.string.testa4a);
+        line5Text = getResources().getString(R.string.testa5a);
+        line6Text = getResources().getString(R.string.testa6a);
+        line7Text = getResources().getString(R.string.testa7a);
+        line8Text = getResources().getString(R.string.testa8a);
+        line9Text = getResources().getString(R.string.testa9a);
+        line10Text = getResources().getString(R.string.testa10a);
+        line11Text = getResources().getString(R.string.testa11a);
+        line12Text = getResources().getString(R.string.testa12a);
+        line13Text = getResources().getString(R.string.testa13a);
+        line14Text = getResources().getString(R.string.testa14a);
+        line15Text = getResources().getString(R.string.testa15a);
+        line16Text = getResources().getString(R.string.testa16a);
+        line17Text = getResources().getString(R.string.testa17a);
+        line18Text = getResources().getString(R.string.testa18a);
+        line19Text = getResources().getString(R.string.testa19a);
+        line20Text = getResources().getString(R.string.testa20a);
+        line21Text = getResources().getString(R.string.testa21a);
+        line22Text = getResources().getString(R.string.testa22a);
+        line23Text = getResources().getString(R.string.testa23a);
+        line24Text = getResources().getString(R.string.testa24a);
+        line25Text = getResources().getString(R.string.testa25a);
+        textView.setText(Html.fromHtml(getString(R.string.testa)));
+        // This call stays last so it reads the testa values just assigned.
+        refreshSoundResources();
+    }
+
+    /**
+     * This handler follows the same steps and preconditions as rosto1, using the umbigo resources.
+     */
+    public void umbigo1(View v) {
+        // letras_umbigo must be a plain decimal integer, or parsing throws.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_umbigo)));
+        letterCount = letterCount + 1;
+        imageView.setImageResource(R.drawable.ft_ch_umbigo);
+        audioId1 = R.raw.umbigo1;
+        audioId2 = R.raw.umbigo2;
+        titleId = R.string.umbigo;
+        phrase1Id = R.string.umbigo1;
+        phrase2Id = R.string.umbigo2;
+        phrase3Id = R.string.umbigo3;
+        phrase4Id = R.string.umbigo4;
+        phrase5Id = R.string.umbigo5;
+        phrase6Id = R.string.umbigo6;
+        phrase7Id = R.string.umbigo7;
+        phrase8Id = R.string.umbigo8;
+        phrase9Id = R.string.umbigo9;
+        phrase10Id = R.string.umbigo10;
+        phrase11Id = R.string.umbigo11;
+        phrase12Id = R.string.umbigo12;
+        phrase13Id = R.string.umbigo13;
+        phrase14Id = R.string.umbigo14;
+        phrase15Id = R.string.umbigo15;
+        phrase16Id = R.string.umbigo16;
+        phrase17Id = R.string.umbigo17;
+        phrase18Id = R.string.umbigo18;
+        phrase19Id = R.string.umbigo19;
+        phrase20Id = R.string.umbigo20;
+        phrase21Id = R.string.umbigo21;
+        phrase22Id = R.string.umbigo22;
+        phrase23Id = R.string.umbigo23;
+        phrase24Id = R.string.umbigo24;
+        phrase25Id = R.string.umbigo25;
+        line1Text = getResources().getString(R.string.umbigo1a);
+        line2Text = getResources().getString(R.string.umbigo2a);
+        line3Text = getResources().getString(R.string.umbigo3a);
+        line4Text = getResources().getString(R.string.umbigo4a);
+        line5Text = getResources().getString(R.string.umbigo5a);
+        line6Text = getResources().getString(R.string.umbigo6a);
+        line7Text = getResources().getString(R.string.umbigo7a);
+        line8Text = getResources().getString(R.string.umbigo8a);
+        line9Text = getResources().getString(R.string.umbigo9a);
+        line10Text = getResources().getString(R.string.umbigo10a);
+        line11Text = getResources().getString(R.string.umbigo11a);
+        line12Text = getResources().getString(R.string.umbigo12a);
+        line13Text = getResources().getString(R.string.umbigo13a);
+        line14Text = getResources().getString(R.string.umbigo14a);
+        line15Text = getResources().getString(R.string.umbigo15a);
+        line16Text = getResources().getString(R.string.umbigo16a);
+        line17Text = getResources().getString(R.string.umbigo17a);
+        line18Text = getResources().getString(R.string.umbigo18a);
+        line19Text = getResources().getString(R.string.umbigo19a);
+        line20Text = getResources().getString(R.string.umbigo20a);
+        line21Text = getResources().getString(R.string.umbigo21a);
+        line22Text = getResources().getString(R.string.umbigo22a);
+        line23Text = getResources().getString(R.string.umbigo23a);
+        line24Text = getResources().getString(R.string.umbigo24a);
+        line25Text = getResources().getString(R.string.umbigo25a);
+        textView.setText(Html.fromHtml(getString(R.string.umbigo)));
+        // This call stays last so it reads the umbigo values just assigned.
+        refreshSoundResources();
+    }
+
+    public void unha1(View v) {
+        // The resource must hold a plain decimal integer; otherwise parseInt throws. It also
+        // passes through String.format, so a '%' in it would be read as a format specifier. The
+        // added one makes a value of "4" produce 5 steps.
+        int timer = Integer.parseInt(String.format(getString(R.string.letras_unha)))+1;
+        this.letterCount = timer;
+        // The picture, ids and title are all set here, so after one call the screen and the
+        // timer's data both point at the same word.
+        imageView.setImageResource(R.drawable.ft_ch_unha);
+
+        // Two audio ids for this word, kept in fields so other methods can use them after this
+        // handler returns.
+        audioId1 = R.raw.unha1;
+        audioId2= R.raw.unha2;
+        // Phrase ids are stored rather than strings, so onTick resolves each phrase with getString
+        // only when that step is reached.
+        titleId = R.string.unha;
+        phrase1Id = R.string.unha1;
+        phrase2Id = R.string.unha2;
+        phrase3Id = R.string.unha3;
+        phrase4Id = R.string.unha4;
+        phrase5Id = R.string.unha5;
+        phrase6Id = R.string.unha6;
+        phrase7Id = R.string.unha7;
+        phrase8Id = R.string.unha8;
+        phrase9Id = R.string.unha9;
+        phrase10Id = R.string.unha10;
+        phrase11Id = R.string.unha11;
+        phrase12Id = R.string.unha12;
+        phrase13Id = R.string.unha13;
+        phrase14Id = R.string.unha14;
+        phrase15Id = R.string.unha15;
+        phrase16Id = R.string.unha16;
+        phrase17Id = R.string.unha17;
+        phrase18Id = R.string.unha18;
+        phrase19Id = R.string.unha19;
+        phrase20Id = R.string.unha20;
+        phrase21Id = R.string.unha21;
+        phrase22Id = R.string.unha22;
+        phrase23Id = R.string.unha23;
+        phrase24Id = R.string.unha24;
+        phrase25Id = R.string.unha25;
+
+        line1Text = getResources().getString(R.string.unha1a);
+        line2Text = getResources().getString(R.string.unha2a);
+        line3Text = getResources().getString(R.string.unha3a);
+        line4Text = getResources().getString(R.string.unha4a);
+        line5Text = getResources().getString(R.string.unha5a);
+        line6Text = getResources().getString(R.string.unha6a);
+        line7Text = getResources().getString(R.string.unha7a);
+        line8Text = getResources().getString(R.string.unha8a);
+        line9Text = getResources().getString(R.string.unha9a);
+        line10Text = getResources().getString(R.string.unha10a);
+        line11Text = getResources().getString(R.string.unha11a);
+        line12Text = getResources().getString(R.string.unha12a);
+        line13Text = getResources().getString(R.string.unha13a);
+        line14Text = getResources().getString(R.string.unha14a);
+        line15Text = getResources().getString(R.string.unha15a);
+        line16Text = getResources().getString(R.string.unha16a);
+        line17Text = getResources().getString(R.string.unha17a);
+        line18Text = getResources().getString(R.string.unha18a);
+        line19Text = getResources().getString(R.string.unha19a);
+        line20Text = getResources().getString(R.string.unha20a);
+        line21Text = getResources().getString(R.string.unha21a);
+        line22Text = getResources().getString(R.string.unha22a);
+        line23Text = getResources().getString(R.string.unha23a);
+        line24Text = getResources().getString(R.string.unha24a);
+        line25Text = getResources().getString(R.string.unha25a);
+
+        // The title is parsed as HTML, so markup inside the string resource is rendered as
+        // formatting rather than shown as text.
+        String newText = getString(R.string.unha);
+        String formattedString = newText;
+        textView.setText(Html.fromHtml(formattedString));
+        // This runs last, after every id and text field has been set, so anything it reads from
+        // these fields sees the new word.
+        refreshSoundResources();
+    }
+
+    /**
+     * Inner class, so its callbacks can reach the activity's fields and views directly.
+     */
+    public class IdleTimer extends CountDownTimer {
+        public IdleTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+        }
+
+        /**
+         * Nothing happens when the 30 seconds run out; the view keeps whatever the last tick
+         * showed.
+         */
+        @Override
+        public void onFinish() {
+        }
+
+        // Each second shows the next phrase and plays its sound; stops once the word's letters are done
+        @Override
+        public void onTick(long millisUntilFinished) {
+            // Each tick advances the counter by one, and then exactly one of the blocks below
+            // matches the new value.
+            elapsedTicks = elapsedTicks + 1;
+            if (elapsedTicks == 1) {
+                textView.setText(Html.fromHtml(getString(phrase1Id)));
+                playSound(nailSound1);
+                // Inside each block this test passes only when letterCount is no larger than that
+                // block's step. With letterCount 5, phrases 1 through 5 are shown and
+                // resetWordView runs on the fifth tick.
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 2) {
+                textView.setText(Html.fromHtml(getString(phrase2Id)));
+                playSound(nailSound2);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 3) {
+                textView.setText(Html.fromHtml(getString(phrase3Id)));
+                playSound(nailSound3);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 4) {
+                textView.setText(Html.fromHtml(getString(phrase4Id)));
+                playSound(nailSound4);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 5) {
+                textView.setText(Html.fromHtml(getString(phrase5Id)));
+                playSound(nailSound5);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 6) {
+                textView.setText(Html.fromHtml(getString(phrase6Id)));
+                playSound(nailSound6);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 7) {
+                textView.setText(Html.fromHtml(getString(phrase7Id)));
+                playSound(nailSound7);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 8) {
+                textView.setText(Html.fromHtml(getString(phrase8Id)));
+                playSound(nailSound8);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 9) {
+                textView.setText(Html.fromHtml(getString(phrase9Id)));
+                playSound(nailSound9);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 10) {
+                textView.setText(Html.fromHtml(getString(phrase10Id)));
+                playSound(nailSound10);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 11) {
+                textView.setText(Html.fromHtml(getString(phrase11Id)));
+                playSound(nailSound11);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 12) {
+                textView.setText(Html.fromHtml(getString(phrase12Id)));
+                playSound(nailSound12);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 13) {
+                textView.setText(Html.fromHtml(getString(phrase13Id)));
+                playSound(nailSound13);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 14) {
+                textView.setText(Html.fromHtml(getString(phrase14Id)));
+                playSound(nailSound14);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 15) {
+                textView.setText(Html.fromHtml(getString(phrase15Id)));
+                playSound(nailSound15);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 16) {
+                textView.setText(Html.fromHtml(getString(phrase16Id)));
+                playSound(nailSound16);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 17) {
+                textView.setText(Html.fromHtml(getString(phrase17Id)));
+                playSound(nailSound17);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 18) {
+                textView.setText(Html.fromHtml(getString(phrase18Id)));
+                playSound(nailSound18);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 19) {
+                textView.setText(Html.fromHtml(getString(phrase19Id)));
+                playSound(nailSound19);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 20) {
+                textView.setText(Html.fromHtml(getString(phrase20Id)));
+                playSound(nailSound20);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 21) {
+                textView.setText(Html.fromHtml(getString(phrase21Id)));
+                playSound(nailSound21);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 22) {
+                textView.setText(Html.fromHtml(getString(phrase22Id)));
+                playSound(nailSound22);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 23) {
+                textView.setText(Html.fromHtml(getString(phrase23Id)));
+                playSound(nailSound23);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            if (elapsedTicks == 24) {
+                textView.setText(Html.fromHtml(getString(phrase24Id)));
+                playSound(nailSound24);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+            // This is the highest step handled. A letterCount above 25 never reaches
+            // resetWordView, and later ticks change nothing on screen.
+            if (elapsedTicks == 25) {
+                textView.setText(Html.fromHtml(getString(phrase25Id)));
+                playSound(nailSound25);
+                if (elapsedTicks >= letterCount) {
+                    resetWordView();
+                }
+            }
+        }
+    }
+
+    public void voltar(View v) {
+        hideSystemUi();
+        // The timer is cancelled before finishing, so no later tick touches textView or plays a
+        // sound after the activity closes.
+        idleTimer.cancel();
+        playSound(R.raw.button49);//Exit Sound
+        this.finish();
+    }
 }
