@@ -3642,7 +3642,7 @@ public class corpo2 extends Activity {
 		phrase25Id = R.string.barriga25;
        
 		// Part texts are resolved once per tap, using the resource configuration in effect at that
-		// moment. Later reads of the partText fields use these strings and do not look the
+		// moment. Later reads of the lineNText fields use these strings and do not look the
 		// resources up again.
 		line1Text = getResources().getString(R.string.barriga1a);
         line2Text = getResources().getString(R.string.barriga2a);
