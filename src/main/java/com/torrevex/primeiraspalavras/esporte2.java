@@ -10,11 +10,49 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
+import java.util.ArrayList;
+import android.os.Build;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.AnimationUtils;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import android.os.CountDownTimer;
 
 /**
  * Activity that holds 25 phrase keys and, in updateSoundIds, maps each one to a raw sound resource
  * id. phrase1 to phrase12 fill answerResO to answerResZ, and phrase13 to phrase25 fill choiceResA
  * to choiceResM.
+ *
+ * Each click handler loads one word into the shared fields: picture, two clips, title, letter
+ * count and 25 id/text phrase pairs.
+ *
+ * State for the current item lives in plain fields that each handler overwrites in full.
+ *
+ * Each click handler loads one word into the shared fields below: its image, two raw audio clips,
+ * title, 25 phrase resource ids and 25 phrase texts.
+ *
+ * Activity that, on each call to showRandomWord, loads one of 24 words and every resource tied to
+ * it into its fields and views. Words are drawn without repeats until all 24 have been shown, and
+ * then the cycle starts over.
+ *
+ * Activity that shows one sports word at a time, with its image, title text, two audio clips and
+ * 25 phrases. Each word handler overwrites the same shared fields, so only one word is loaded at a
+ * time.
+ *
+ * Activity that holds one selected option at a time: its picture, two audio clips, a title
+ * resource, 25 phrase resource ids and 25 loaded phrase strings. It also shows five pulsing
+ * pictures, plays looping background music and has a hint panel that the back key closes before it
+ * leaves the screen.
+ *
+ * Each public method taking a View is a handler for one word. It loads that word's image, two
+ * audio clips, title, 25 phrase ids and 25 phrase strings into the shared fields below. Values
+ * persist between clicks, so a handler must assign every field or the previous word's values
+ * remain.
  */
 public class esporte2 extends Activity {
 
@@ -48,7 +86,39 @@ public class esporte2 extends Activity {
 	int choiceResL;
 	String phrase25;
 	int choiceResM;
+	/**
+	 * The 25 phraseResN fields hold resource ids; the matching phraseN fields hold text resolved
+	 * from the "a" variant of the same key. Every handler overwrites all 50, and a new handler
+	 * must do the same or a slot keeps the previous word's value.
+	 */
+	/**
+	 * Resource ids only; their text is not resolved here.
+	 */
+	/**
+	 * Resource IDs for the current word's 25 phrases, filled in by each word handler. A handler
+	 * that skips one leaves the previous word's ID in place.
+	 */
+	/**
+	 * These slots are instance state and are never cleared. Every option method has to assign all
+	 * 25 ids and all 25 strings, or values from the previously selected option stay in place.
+	 */
+	/**
+	 * These hold string resource ids for phrases 1 to 25 of the current word. All are 0 until a
+	 * handler runs.
+	 */
 	int phraseRes1;
+	/**
+	 * Resource IDs, not text. Each handler overwrites every one of them, so no value from an
+	 * earlier selection survives. A new phrase field must be assigned in every handler.
+	 */
+	/**
+	 * Phrase resource ids, paired by number with phrase1..phrase25. They are 0 until a sport
+	 * handler assigns them.
+	 */
+	/**
+	 * This holds the title resource id. It is 0 until a handler runs.
+	 */
+	// second sound clip
 	int titleRes;
 	int phraseRes2;
 	Integer state;
@@ -61,6 +131,9 @@ public class esporte2 extends Activity {
 	 * updateSoundIds reads 1 as hint visible and writes 0 after hiding the hint. As an Integer
 	 * field it starts out null.
 	 */
+	/**
+	 * Boxed, so it stays null until assigned; listar sets it to 1.
+	 */
 	Integer hintState;
 	int phraseRes6;
 	int phraseRes7;
@@ -72,7 +145,11 @@ public class esporte2 extends Activity {
 	int phraseRes13;
 	int phraseRes14;
 	int phraseRes15;
-	List<Integer> numberList;
+	/**
+	 * Numbers already shown in the current round. Each is in 1..24 and appears at most once. The
+	 * list is created on the first draw and emptied once it holds 24 entries.
+	 */
+	List<Integer> indexList;
 	int phraseRes16;
 	/**
 	 * playAudio releases and replaces this player on every call. Nothing in playAudio creates it
@@ -80,29 +157,81 @@ public class esporte2 extends Activity {
 	 */
 	MediaPlayer mediaPlayer;
 	int phraseRes17;
-	MediaPlayer mediaPlayer2;
+	MediaPlayer backgroundMusic;
 	int phraseRes18;
+	/**
+	 * Both views must be non-null before any handler runs, or the handler fails at its first use
+	 * of them.
+	 */
+	/**
+	 * Must be non-null before any handler runs, or setImageResource and setText throw
+	 * NullPointerException.
+	 */
+	/**
+	 * Both views are dereferenced in every handler, so they must be assigned before any click
+	 * arrives or a NullPointerException follows.
+	 */
 	TextView textView;
 	int phraseRes19;
 	LinearLayout hintLayout;
 	int phraseRes20;
 	Animation animation;
 	int phraseRes21;
-	ImageView imageView1;
+	/**
+	 * Both views must already be bound before any handler runs. Every handler dereferences them
+	 * and would throw NullPointerException on null.
+	 */
+	ImageView imageView;
 	int phraseRes22;
-	ImageView imageView2;
+	ImageView pictureI;
 	int phraseRes23;
-	ImageView imageView3;
+	ImageView pictureJ;
 	int phraseRes24;
-	ImageView imageView4;
+	ImageView pictureK;
 	int phraseRes25;
-	ImageView imageView5;
+	ImageView pictureL;
+	/**
+	 * Raw resource ids for the current word's two audio clips, replaced on each click.
+	 */
+	/**
+	 * These are resource ids, not text: audioClip1 and audioClip2 name raw audio, and title and
+	 * phraseRes1..phraseRes25 name string resources. They are resolved only when read. Every case must
+	 * assign each of them, or the previous word's id stays in place.
+	 */
+	/**
+	 * These hold raw resource ids, not loaded sounds. They are 0 until the first handler runs.
+	 */
+	// number of steps of the current word, plus one
 	int audioClip1;
-	ImageView imageView6;
+	ImageView pictureM;
+	// first sound clip
 	int audioClip2;
 	/**
 	 * phrase1 to phrase12 must all be non-null before updateSoundIds runs. Each one is paired with
 	 * the answerRes field declared right after it, starting with phrase1 and answerResO.
+	 */
+	/**
+	 * Resolved text of the "a" string resources, loaded when an item is chosen. The index matches
+	 * phraseResN, but these come from the separate "...Na" resources.
+	 */
+	/**
+	 * Text already resolved from the matching "a" resources when the word is chosen.
+	 */
+	/**
+	 * This is text already resolved from the word's "...a" string resources at load time. Every
+	 * case overwrites all 25 fields, so nothing carries over from the word before.
+	 */
+	/**
+	 * Resolved text for the current word's 25 phrases, read from the matching resources with the
+	 * "a" suffix. Every handler must assign all 25, for the same reason as the IDs above.
+	 */
+	/**
+	 * Phrase texts loaded from each sport's "a" resources. They are null until a sport handler
+	 * runs.
+	 */
+	/**
+	 * These hold resolved text for the "a" variants of phrases 1 to 25. All are null until a
+	 * handler runs.
 	 */
 	String phrase1;
 	int answerResO;
@@ -128,11 +257,23 @@ public class esporte2 extends Activity {
 	int answerResY;
 	String phrase12;
 	int answerResZ;
+	/**
+	 * One generator is reused for every draw. No fixed seed is passed, so the order of words
+	 * differs from run to run.
+	 */
 	Random random = new Random();
 
 	//countdown for idle
 
-	final IdleTimer countdownTimer = new IdleTimer(30000, 1000);
+	/**
+	 * 1000 * 30 gives 30,000 ms, with a 1,000 ms step.
+	 */
+	// 30 second countdown with one tick per second
+	/**
+	 * 30000 ms at 1000 ms per tick gives about 30 ticks. Only slots 1 to 25 have a branch, so
+	 * later ticks do nothing.
+	 */
+	final PhraseTimer countdownTimer = new PhraseTimer(30000, 1000);
 
 	//Reset Speech
 	public void resetSpeech() {
@@ -1941,4 +2082,3508 @@ public class esporte2 extends Activity {
                                     if (phrase25.equals("nada")) {
                                    	 choiceResM=R.raw.nada;}    
 }
+
+
+	/**
+	 * Boxed Integer, null until a handler runs; unboxing it before then throws
+	 * NullPointerException.
+	 */
+	/**
+	 * Boxed and null until a handler has run at least once.
+	 */
+	/**
+	 * Stays null until a word handler has run.
+	 */
+	/**
+	 * Holds the parsed letter count plus one for the word last chosen. It stays null until a word
+	 * handler has run.
+	 */
+	/**
+	 * This is boxed, so it is null until a handler runs. Unboxing it earlier throws
+	 * NullPointerException.
+	 */
+	Integer letterCount;
+
+
+    /**
+     * The public void method taking one View is the form android:onClick needs. A rename or
+     * signature change shows up only at runtime, when the click fires, not at compile time.
+     */
+    public void basquete1(View v) {
+		// The count is the resource's digits plus one, so a value of "6" gives 7. The text goes
+		// through String.format with no arguments, so a '%' in it is read as a format specifier
+		// and can throw. Integer.parseInt then throws NumberFormatException on anything but a
+		// plain signed integer, including surrounding spaces.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_basquete))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_basquete);
+		audioClip1 = R.raw.basquete1;
+		audioClip2 = R.raw.basquete2;
+		titleRes = R.string.basquete;
+		phraseRes1 = R.string.basquete1;
+		phraseRes2 = R.string.basquete2;
+		phraseRes3 = R.string.basquete3;
+		phraseRes4 = R.string.basquete4;
+		phraseRes5 = R.string.basquete5;
+		phraseRes6 = R.string.basquete6;
+		phraseRes7 = R.string.basquete7;
+		phraseRes8 = R.string.basquete8;
+		phraseRes9 = R.string.basquete9;
+		phraseRes10 = R.string.basquete10;
+		phraseRes11 = R.string.basquete11;
+		phraseRes12 = R.string.basquete12;
+		phraseRes13 = R.string.basquete13;
+		phraseRes14 = R.string.basquete14;
+		phraseRes15 = R.string.basquete15;
+		phraseRes16 = R.string.basquete16;
+		phraseRes17 = R.string.basquete17;
+		phraseRes18 = R.string.basquete18;
+		phraseRes19 = R.string.basquete19;
+		phraseRes20 = R.string.basquete20;
+		phraseRes21 = R.string.basquete21;
+		phraseRes22 = R.string.basquete22;
+		phraseRes23 = R.string.basquete23;
+		phraseRes24 = R.string.basquete24;
+		phraseRes25 = R.string.basquete25;
+		// Resolved now, so later reads of phraseN see the text for the current locale at the time
+		// of the click, not an id.
+		phrase1 = getResources().getString(R.string.basquete1a);
+		phrase2 = getResources().getString(R.string.basquete2a);
+		phrase3 = getResources().getString(R.string.basquete3a);
+		phrase4 = getResources().getString(R.string.basquete4a);
+		phrase5 = getResources().getString(R.string.basquete5a);
+		phrase6 = getResources().getString(R.string.basquete6a);
+		phrase7 = getResources().getString(R.string.basquete7a);
+		phrase8 = getResources().getString(R.string.basquete8a);
+		phrase9 = getResources().getString(R.string.basquete9a);
+		phrase10 = getResources().getString(R.string.basquete10a);
+		phrase11 = getResources().getString(R.string.basquete11a);
+		phrase12 = getResources().getString(R.string.basquete12a);
+		phrase13 = getResources().getString(R.string.basquete13a);
+		phrase14 = getResources().getString(R.string.basquete14a);
+		phrase15 = getResources().getString(R.string.basquete15a);
+		phrase16 = getResources().getString(R.string.basquete16a);
+		phrase17 = getResources().getString(R.string.basquete17a);
+		phrase18 = getResources().getString(R.string.basquete18a);
+		phrase19 = getResources().getString(R.string.basquete19a);
+		phrase20 = getResources().getString(R.string.basquete20a);
+		phrase21 = getResources().getString(R.string.basquete21a);
+		phrase22 = getResources().getString(R.string.basquete22a);
+		phrase23 = getResources().getString(R.string.basquete23a);
+		phrase24 = getResources().getString(R.string.basquete24a);
+		phrase25 = getResources().getString(R.string.basquete25a);
+		// The title string is parsed as HTML, so markup in it is rendered and literal '<' or '&'
+		// must be escaped in the resource.
+		textView.setText( Html.fromHtml( getString( R.string.basquete) ) );
+		// This call comes last, after every field is assigned, so whatever it reads already holds
+		// the new word's values rather than a mix with the previous word.
+		updateSoundIds();
+	}
+
+	/**
+	 * Same steps and order as basquete1, with the beisebol keys.
+	 */
+	public void beisebol1(View v) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_beisebol))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_beisebol);
+		audioClip1 = R.raw.beisebol1;
+		audioClip2 = R.raw.beisebol2;
+		titleRes = R.string.beisebol;
+		phraseRes1 = R.string.beisebol1;
+		phraseRes2 = R.string.beisebol2;
+		phraseRes3 = R.string.beisebol3;
+		phraseRes4 = R.string.beisebol4;
+		phraseRes5 = R.string.beisebol5;
+		phraseRes6 = R.string.beisebol6;
+		phraseRes7 = R.string.beisebol7;
+		phraseRes8 = R.string.beisebol8;
+		phraseRes9 = R.string.beisebol9;
+		phraseRes10 = R.string.beisebol10;
+		phraseRes11 = R.string.beisebol11;
+		phraseRes12 = R.string.beisebol12;
+		phraseRes13 = R.string.beisebol13;
+		phraseRes14 = R.string.beisebol14;
+		phraseRes15 = R.string.beisebol15;
+		phraseRes16 = R.string.beisebol16;
+		phraseRes17 = R.string.beisebol17;
+		phraseRes18 = R.string.beisebol18;
+		phraseRes19 = R.string.beisebol19;
+		phraseRes20 = R.string.beisebol20;
+		phraseRes21 = R.string.beisebol21;
+		phraseRes22 = R.string.beisebol22;
+		phraseRes23 = R.string.beisebol23;
+		phraseRes24 = R.string.beisebol24;
+		phraseRes25 = R.string.beisebol25;
+		phrase1 = getResources().getString(R.string.beisebol1a);
+		phrase2 = getResources().getString(R.string.beisebol2a);
+		phrase3 = getResources().getString(R.string.beisebol3a);
+		phrase4 = getResources().getString(R.string.beisebol4a);
+		phrase5 = getResources().getString(R.string.beisebol5a);
+		phrase6 = getResources().getString(R.string.beisebol6a);
+		phrase7 = getResources().getString(R.string.beisebol7a);
+		phrase8 = getResources().getString(R.string.beisebol8a);
+		phrase9 = getResources().getString(R.string.beisebol9a);
+		phrase10 = getResources().getString(R.string.beisebol10a);
+		phrase11 = getResources().getString(R.string.beisebol11a);
+		phrase12 = getResources().getString(R.string.beisebol12a);
+		phrase13 = getResources().getString(R.string.beisebol13a);
+		phrase14 = getResources().getString(R.string.beisebol14a);
+		phrase15 = getResources().getString(R.string.beisebol15a);
+		phrase16 = getResources().getString(R.string.beisebol16a);
+		phrase17 = getResources().getString(R.string.beisebol17a);
+		phrase18 = getResources().getString(R.string.beisebol18a);
+		phrase19 = getResources().getString(R.string.beisebol19a);
+		phrase20 = getResources().getString(R.string.beisebol20a);
+		phrase21 = getResources().getString(R.string.beisebol21a);
+		phrase22 = getResources().getString(R.string.beisebol22a);
+		phrase23 = getResources().getString(R.string.beisebol23a);
+		phrase24 = getResources().getString(R.string.beisebol24a);
+		phrase25 = getResources().getString(R.string.beisebol25a);
+		textView.setText( Html.fromHtml( getString( R.string.beisebol) ) );
+		updateSoundIds();
+	}
+
+	/**
+	 * Same steps as basquete1 with the bicicleta keys; the drawable uses a ft_ca_ prefix, unlike
+	 * the ft_ep_ ones above.
+	 */
+	public void bicicleta1(View v) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_bicicleta))) + 1;
+		imageView.setImageResource(R.drawable.ft_ca_bicicleta);
+		audioClip1 = R.raw.bicicleta1;
+		audioClip2 = R.raw.bicicleta2;
+		titleRes = R.string.bicicleta;
+		phraseRes1 = R.string.bicicleta1;
+		phraseRes2 = R.string.bicicleta2;
+		phraseRes3 = R.string.bicicleta3;
+		phraseRes4 = R.string.bicicleta4;
+		phraseRes5 = R.string.bicicleta5;
+		phraseRes6 = R.string.bicicleta6;
+		phraseRes7 = R.string.bicicleta7;
+		phraseRes8 = R.string.bicicleta8;
+		phraseRes9 = R.string.bicicleta9;
+		phraseRes10 = R.string.bicicleta10;
+		phraseRes11 = R.string.bicicleta11;
+		phraseRes12 = R.string.bicicleta12;
+		phraseRes13 = R.string.bicicleta13;
+		phraseRes14 = R.string.bicicleta14;
+		phraseRes15 = R.string.bicicleta15;
+		phraseRes16 = R.string.bicicleta16;
+		phraseRes17 = R.string.bicicleta17;
+		phraseRes18 = R.string.bicicleta18;
+		phraseRes19 = R.string.bicicleta19;
+		phraseRes20 = R.string.bicicleta20;
+		phraseRes21 = R.string.bicicleta21;
+		phraseRes22 = R.string.bicicleta22;
+		phraseRes23 = R.string.bicicleta23;
+		phraseRes24 = R.string.bicicleta24;
+		phraseRes25 = R.string.bicicleta25;
+		phrase1 = getResources().getString(R.string.bicicleta1a);
+		phrase2 = getResources().getString(R.string.bicicleta2a);
+		phrase3 = getResources().getString(R.string.bicicleta3a);
+		phrase4 = getResources().getString(R.string.bicicleta4a);
+		phrase5 = getResources().getString(R.string.bicicleta5a);
+		phrase6 = getResources().getString(R.string.bicicleta6a);
+		phrase7 = getResources().getString(R.string.bicicleta7a);
+		phrase8 = getResources().getString(R.string.bicicleta8a);
+		phrase9 = getResources().getString(R.string.bicicleta9a);
+		phrase10 = getResources().getString(R.string.bicicleta10a);
+		phrase11 = getResources().getString(R.string.bicicleta11a);
+		phrase12 = getResources().getString(R.string.bicicleta12a);
+		phrase13 = getResources().getString(R.string.bicicleta13a);
+		phrase14 = getResources().getString(R.string.bicicleta14a);
+		phrase15 = getResources().getString(R.string.bicicleta15a);
+		phrase16 = getResources().getString(R.string.bicicleta16a);
+		phrase17 = getResources().getString(R.string.bicicleta17a);
+		phrase18 = getResources().getString(R.string.bicicleta18a);
+		phrase19 = getResources().getString(R.string.bicicleta19a);
+		phrase20 = getResources().getString(R.string.bicicleta20a);
+		phrase21 = getResources().getString(R.string.bicicleta21a);
+		phrase22 = getResources().getString(R.string.bicicleta22a);
+		phrase23 = getResources().getString(R.string.bicicleta23a);
+		phrase24 = getResources().getString(R.string.bicicleta24a);
+		phrase25 = getResources().getString(R.string.bicicleta25a);
+		textView.setText( Html.fromHtml( getString( R.string.bicicleta) ) );
+		updateSoundIds();
+	}
+
+	/**
+	 * Same steps as basquete1 with the bola keys; the drawable uses a ft_br_ prefix.
+	 */
+	public void bola1(View v) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_bola))) + 1;
+		imageView.setImageResource(R.drawable.ft_br_bola);
+		audioClip1 = R.raw.bola1;
+		audioClip2 = R.raw.bola2;
+		titleRes = R.string.bola;
+		phraseRes1 = R.string.bola1;
+		phraseRes2 = R.string.bola2;
+		phraseRes3 = R.string.bola3;
+		phraseRes4 = R.string.bola4;
+		phraseRes5 = R.string.bola5;
+		phraseRes6 = R.string.bola6;
+		phraseRes7 = R.string.bola7;
+		phraseRes8 = R.string.bola8;
+		phraseRes9 = R.string.bola9;
+		phraseRes10 = R.string.bola10;
+		phraseRes11 = R.string.bola11;
+		phraseRes12 = R.string.bola12;
+		phraseRes13 = R.string.bola13;
+		phraseRes14 = R.string.bola14;
+		phraseRes15 = R.string.bola15;
+		phraseRes16 = R.string.bola16;
+		phraseRes17 = R.string.bola17;
+		phraseRes18 = R.string.bola18;
+		phraseRes19 = R.string.bola19;
+		phraseRes20 = R.string.bola20;
+		phraseRes21 = R.string.bola21;
+		phraseRes22 = R.string.bola22;
+		phraseRes23 = R.string.bola23;
+		phraseRes24 = R.string.bola24;
+		phraseRes25 = R.string.bola25;
+		phrase1 = getResources().getString(R.string.bola1a);
+		phrase2 = getResources().getString(R.string.bola2a);
+		phrase3 = getResources().getString(R.string.bola3a);
+		phrase4 = getResources().getString(R.string.bola4a);
+		phrase5 = getResources().getString(R.string.bola5a);
+		phrase6 = getResources().getString(R.string.bola6a);
+		phrase7 = getResources().getString(R.string.bola7a);
+		phrase8 = getResources().getString(R.string.bola8a);
+		phrase9 = getResources().getString(R.string.bola9a);
+		phrase10 = getResources().getString(R.string.bola10a);
+		phrase11 = getResources().getString(R.string.bola11a);
+		phrase12 = getResources().getString(R.string.bola12a);
+		phrase13 = getResources().getString(R.string.bola13a);
+		phrase14 = getResources().getString(R.string.bola14a);
+		phrase15 = getResources().getString(R.string.bola15a);
+		phrase16 = getResources().getString(R.string.bola16a);
+		phrase17 = getResources().getString(R.string.bola17a);
+		phrase18 = getResources().getString(R.string.bola18a);
+		phrase19 = getResources().getString(R.string.bola19a);
+		phrase20 = getResources().getString(R.string.bola20a);
+		phrase21 = getResources().getString(R.string.bola21a);
+		phrase22 = getResources().getString(R.string.bola22a);
+		phrase23 = getResources().getString(R.string.bola23a);
+		phrase24 = getResources().getString(R.string.bola24a);
+		phrase25 = getResources().getString(R.string.bola25a);
+		textView.setText( Html.fromHtml( getString( R.string.bola) ) );
+		updateSoundIds();
+	}
+
+
+	
+	/**
+	 * Handler for one item. The public void name(View) shape fits Android's onClick binding. The
+	 * view argument is not read. It replaces the image, both audio clip IDs, the title ID, and all
+	 * 25 phrase IDs and texts.
+	 */
+	public void boladebasquete1(View v)
+	{
+		// The resource text goes through String.format with no arguments, so a lone '%' or a
+		// format specifier in it throws, and "%%" becomes "%". parseInt then throws on anything
+		// not a plain integer, including an empty string. One is added after parsing: a resource
+		// of "5" gives letterCount 6.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_boladebasquete))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_boladebasquete);
+		audioClip1 = R.raw.boladebasquete1;
+		audioClip2 = R.raw.boladebasquete2;
+		titleRes = R.string.boladebasquete;
+		phraseRes1 = R.string.boladebasquete1;
+		phraseRes2 = R.string.boladebasquete2;
+		phraseRes3 = R.string.boladebasquete3;
+		phraseRes4 = R.string.boladebasquete4;
+		phraseRes5 = R.string.boladebasquete5;
+		phraseRes6 = R.string.boladebasquete6;
+		phraseRes7 = R.string.boladebasquete7;
+		phraseRes8 = R.string.boladebasquete8;
+		phraseRes9 = R.string.boladebasquete9;
+		phraseRes10 = R.string.boladebasquete10;
+		phraseRes11 = R.string.boladebasquete11;
+		phraseRes12 = R.string.boladebasquete12;
+		phraseRes13 = R.string.boladebasquete13;
+		phraseRes14 = R.string.boladebasquete14;
+		phraseRes15 = R.string.boladebasquete15;
+		phraseRes16 = R.string.boladebasquete16;
+		phraseRes17 = R.string.boladebasquete17;
+		phraseRes18 = R.string.boladebasquete18;
+		phraseRes19 = R.string.boladebasquete19;
+		phraseRes20 = R.string.boladebasquete20;
+		phraseRes21 = R.string.boladebasquete21;
+		phraseRes22 = R.string.boladebasquete22;
+		phraseRes23 = R.string.boladebasquete23;
+		phraseRes24 = R.string.boladebasquete24;
+		phraseRes25 = R.string.boladebasquete25;
+		// Looked up at once, so a missing ID fails here with Resources.NotFoundException rather
+		// than later.
+		phrase1 = getResources().getString(R.string.boladebasquete1a);
+		phrase2 = getResources().getString(R.string.boladebasquete2a);
+		phrase3 = getResources().getString(R.string.boladebasquete3a);
+		phrase4 = getResources().getString(R.string.boladebasquete4a);
+		phrase5 = getResources().getString(R.string.boladebasquete5a);
+		phrase6 = getResources().getString(R.string.boladebasquete6a);
+		phrase7 = getResources().getString(R.string.boladebasquete7a);
+		phrase8 = getResources().getString(R.string.boladebasquete8a);
+		phrase9 = getResources().getString(R.string.boladebasquete9a);
+		phrase10 = getResources().getString(R.string.boladebasquete10a);
+		phrase11 = getResources().getString(R.string.boladebasquete11a);
+		phrase12 = getResources().getString(R.string.boladebasquete12a);
+		phrase13 = getResources().getString(R.string.boladebasquete13a);
+		phrase14 = getResources().getString(R.string.boladebasquete14a);
+		phrase15 = getResources().getString(R.string.boladebasquete15a);
+		phrase16 = getResources().getString(R.string.boladebasquete16a);
+		phrase17 = getResources().getString(R.string.boladebasquete17a);
+		phrase18 = getResources().getString(R.string.boladebasquete18a);
+		phrase19 = getResources().getString(R.string.boladebasquete19a);
+		phrase20 = getResources().getString(R.string.boladebasquete20a);
+		phrase21 = getResources().getString(R.string.boladebasquete21a);
+		phrase22 = getResources().getString(R.string.boladebasquete22a);
+		phrase23 = getResources().getString(R.string.boladebasquete23a);
+		phrase24 = getResources().getString(R.string.boladebasquete24a);
+		phrase25 = getResources().getString(R.string.boladebasquete25a);
+		// The title is parsed as HTML markup, so tags in the string resource render as formatting.
+		// This shows the same resource that titleRes holds.
+		textView.setText(Html.fromHtml(getString(R.string.boladebasquete)));
+		// Called last, so any of the fields above that it reads already hold this item's values;
+		// moving it earlier would let it see the previously chosen item.
+		updateSoundIds();
+	}
+	
+	/**
+	 * Same sequence as boladebasquete1. Every field must be assigned here as well, or stale values
+	 * from the last item would remain.
+	 */
+	public void boladefutebolamericano1(View v)
+	{
+		// Same parse as in boladebasquete1: the format and parse rules apply, and the result is
+		// the resource value plus one.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_boladefutebolamericano))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_boladefutebolamericano);
+		audioClip1 = R.raw.boladefutebolamericano1;
+		audioClip2 = R.raw.boladefutebolamericano2;
+		titleRes = R.string.boladefutebolamericano;
+		phraseRes1 = R.string.boladefutebolamericano1;
+		phraseRes2 = R.string.boladefutebolamericano2;
+		phraseRes3 = R.string.boladefutebolamericano3;
+		phraseRes4 = R.string.boladefutebolamericano4;
+		phraseRes5 = R.string.boladefutebolamericano5;
+		phraseRes6 = R.string.boladefutebolamericano6;
+		phraseRes7 = R.string.boladefutebolamericano7;
+		phraseRes8 = R.string.boladefutebolamericano8;
+		phraseRes9 = R.string.boladefutebolamericano9;
+		phraseRes10 = R.string.boladefutebolamericano10;
+		phraseRes11 = R.string.boladefutebolamericano11;
+		phraseRes12 = R.string.boladefutebolamericano12;
+		phraseRes13 = R.string.boladefutebolamericano13;
+		phraseRes14 = R.string.boladefutebolamericano14;
+		phraseRes15 = R.string.boladefutebolamericano15;
+		phraseRes16 = R.string.boladefutebolamericano16;
+		phraseRes17 = R.string.boladefutebolamericano17;
+		phraseRes18 = R.string.boladefutebolamericano18;
+		phraseRes19 = R.string.boladefutebolamericano19;
+		phraseRes20 = R.string.boladefutebolamericano20;
+		phraseRes21 = R.string.boladefutebolamericano21;
+		phraseRes22 = R.string.boladefutebolamericano22;
+		phraseRes23 = R.string.boladefutebolamericano23;
+		phraseRes24 = R.string.boladefutebolamericano24;
+		phraseRes25 = R.string.boladefutebolamericano25;
+		phrase1 = getResources().getString(R.string.boladefutebolamericano1a);
+		phrase2 = getResources().getString(R.string.boladefutebolamericano2a);
+		phrase3 = getResources().getString(R.string.boladefutebolamericano3a);
+		phrase4 = getResources().getString(R.string.boladefutebolamericano4a);
+		phrase5 = getResources().getString(R.string.boladefutebolamericano5a);
+		phrase6 = getResources().getString(R.string.boladefutebolamericano6a);
+		phrase7 = getResources().getString(R.string.boladefutebolamericano7a);
+		phrase8 = getResources().getString(R.string.boladefutebolamericano8a);
+		phrase9 = getResources().getString(R.string.boladefutebolamericano9a);
+		phrase10 = getResources().getString(R.string.boladefutebolamericano10a);
+		phrase11 = getResources().getString(R.string.boladefutebolamericano11a);
+		phrase12 = getResources().getString(R.string.boladefutebolamericano12a);
+		phrase13 = getResources().getString(R.string.boladefutebolamericano13a);
+		phrase14 = getResources().getString(R.string.boladefutebolamericano14a);
+		phrase15 = getResources().getString(R.string.boladefutebolamericano15a);
+		phrase16 = getResources().getString(R.string.boladefutebolamericano16a);
+		phrase17 = getResources().getString(R.string.boladefutebolamericano17a);
+		phrase18 = getResources().getString(R.string.boladefutebolamericano18a);
+		phrase19 = getResources().getString(R.string.boladefutebolamericano19a);
+		phrase20 = getResources().getString(R.string.boladefutebolamericano20a);
+		phrase21 = getResources().getString(R.string.boladefutebolamericano21a);
+		phrase22 = getResources().getString(R.string.boladefutebolamericano22a);
+		phrase23 = getResources().getString(R.string.boladefutebolamericano23a);
+		phrase24 = getResources().getString(R.string.boladefutebolamericano24a);
+		phrase25 = getResources().getString(R.string.boladefutebolamericano25a);
+		textView.setText(Html.fromHtml(getString(R.string.boladefutebolamericano)));
+		updateSoundIds();
+	}
+	
+	/**
+	 * Same sequence as boladebasquete1. Every field must be assigned here as well, or stale values
+	 * from the last item would remain.
+	 */
+	public void boladegolfe1(View v)
+	{
+		// Same parse as in boladebasquete1: the format and parse rules apply, and the result is
+		// the resource value plus one.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_boladegolfe))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_boladegolfe);
+		audioClip1 = R.raw.boladegolfe1;
+		audioClip2 = R.raw.boladegolfe2;
+		titleRes = R.string.boladegolfe;
+		phraseRes1 = R.string.boladegolfe1;
+		phraseRes2 = R.string.boladegolfe2;
+		phraseRes3 = R.string.boladegolfe3;
+		phraseRes4 = R.string.boladegolfe4;
+		phraseRes5 = R.string.boladegolfe5;
+		phraseRes6 = R.string.boladegolfe6;
+		phraseRes7 = R.string.boladegolfe7;
+		phraseRes8 = R.string.boladegolfe8;
+		phraseRes9 = R.string.boladegolfe9;
+		phraseRes10 = R.string.boladegolfe10;
+		phraseRes11 = R.string.boladegolfe11;
+		phraseRes12 = R.string.boladegolfe12;
+		phraseRes13 = R.string.boladegolfe13;
+		phraseRes14 = R.string.boladegolfe14;
+		phraseRes15 = R.string.boladegolfe15;
+		phraseRes16 = R.string.boladegolfe16;
+		phraseRes17 = R.string.boladegolfe17;
+		phraseRes18 = R.string.boladegolfe18;
+		phraseRes19 = R.string.boladegolfe19;
+		phraseRes20 = R.string.boladegolfe20;
+		phraseRes21 = R.string.boladegolfe21;
+		phraseRes22 = R.string.boladegolfe22;
+		phraseRes23 = R.string.boladegolfe23;
+		phraseRes24 = R.string.boladegolfe24;
+		phraseRes25 = R.string.boladegolfe25;
+		phrase1 = getResources().getString(R.string.boladegolfe1a);
+		phrase2 = getResources().getString(R.string.boladegolfe2a);
+		phrase3 = getResources().getString(R.string.boladegolfe3a);
+		phrase4 = getResources().getString(R.string.boladegolfe4a);
+		phrase5 = getResources().getString(R.string.boladegolfe5a);
+		phrase6 = getResources().getString(R.string.boladegolfe6a);
+		phrase7 = getResources().getString(R.string.boladegolfe7a);
+		phrase8 = getResources().getString(R.string.boladegolfe8a);
+		phrase9 = getResources().getString(R.string.boladegolfe9a);
+		phrase10 = getResources().getString(R.string.boladegolfe10a);
+		phrase11 = getResources().getString(R.string.boladegolfe11a);
+		phrase12 = getResources().getString(R.string.boladegolfe12a);
+		phrase13 = getResources().getString(R.string.boladegolfe13a);
+		phrase14 = getResources().getString(R.string.boladegolfe14a);
+		phrase15 = getResources().getString(R.string.boladegolfe15a);
+		phrase16 = getResources().getString(R.string.boladegolfe16a);
+		phrase17 = getResources().getString(R.string.boladegolfe17a);
+		phrase18 = getResources().getString(R.string.boladegolfe18a);
+		phrase19 = getResources().getString(R.string.boladegolfe19a);
+		phrase20 = getResources().getString(R.string.boladegolfe20a);
+		phrase21 = getResources().getString(R.string.boladegolfe21a);
+		phrase22 = getResources().getString(R.string.boladegolfe22a);
+		phrase23 = getResources().getString(R.string.boladegolfe23a);
+		phrase24 = getResources().getString(R.string.boladegolfe24a);
+		phrase25 = getResources().getString(R.string.boladegolfe25a);
+		textView.setText(Html.fromHtml(getString(R.string.boladegolfe)));
+		updateSoundIds();
+	}
+
+
+	
+	/**
+	 * Public, void and taking a View, so it can be bound as a click handler from a layout; the
+	 * View argument is not read.
+	 */
+	public void boladetenis1(View v) {		
+		// The letter-count string resource must hold plain digits: String.format with no arguments
+		// passes them through unchanged, but a format specifier in it throws, and non-numeric text
+		// makes parseInt throw NumberFormatException. One is added to the parsed count, so a
+		// resource of "6" gives 7.
+		letterCount = (Integer.parseInt(String.format(getString(R.string.letras_boladetenis))))+1;
+		imageView.setImageResource(R.drawable.ft_ep_boladetenis);
+		audioClip1 = R.raw.boladetenis1;
+		audioClip2 = R.raw.boladetenis2;
+		titleRes = R.string.boladetenis;
+		// A handler must assign all 25 slots, or slots it skips keep the previous word's values.
+		phraseRes1 = R.string.boladetenis1;
+		phraseRes2 = R.string.boladetenis2;
+		phraseRes3 = R.string.boladetenis3;
+		phraseRes4 = R.string.boladetenis4;
+		phraseRes5 = R.string.boladetenis5;
+		phraseRes6 = R.string.boladetenis6;
+		phraseRes7 = R.string.boladetenis7;
+		phraseRes8 = R.string.boladetenis8;
+		phraseRes9 = R.string.boladetenis9;
+		phraseRes10 = R.string.boladetenis10;
+		phraseRes11 = R.string.boladetenis11;
+		phraseRes12 = R.string.boladetenis12;
+		phraseRes13 = R.string.boladetenis13;
+		phraseRes14 = R.string.boladetenis14;
+		phraseRes15 = R.string.boladetenis15;
+		phraseRes16 = R.string.boladetenis16;
+		phraseRes17 = R.string.boladetenis17;
+		phraseRes18 = R.string.boladetenis18;
+		phraseRes19 = R.string.boladetenis19;
+		phraseRes20 = R.string.boladetenis20;
+		phraseRes21 = R.string.boladetenis21;
+		phraseRes22 = R.string.boladetenis22;
+		phraseRes23 = R.string.boladetenis23;
+		phraseRes24 = R.string.boladetenis24;
+		phraseRes25 = R.string.boladetenis25;
+		phrase1 = getResources().getString(R.string.boladetenis1a);
+		phrase2 = getResources().getString(R.string.boladetenis2a);
+		phrase3 = getResources().getString(R.string.boladetenis3a);
+		phrase4 = getResources().getString(R.string.boladetenis4a);
+		phrase5 = getResources().getString(R.string.boladetenis5a);
+		phrase6 = getResources().getString(R.string.boladetenis6a);
+		phrase7 = getResources().getString(R.string.boladetenis7a);
+		phrase8 = getResources().getString(R.string.boladetenis8a);
+		phrase9 = getResources().getString(R.string.boladetenis9a);
+		phrase10 = getResources().getString(R.string.boladetenis10a);
+		phrase11 = getResources().getString(R.string.boladetenis11a);
+		phrase12 = getResources().getString(R.string.boladetenis12a);
+		phrase13 = getResources().getString(R.string.boladetenis13a);
+		phrase14 = getResources().getString(R.string.boladetenis14a);
+		phrase15 = getResources().getString(R.string.boladetenis15a);
+		phrase16 = getResources().getString(R.string.boladetenis16a);
+		phrase17 = getResources().getString(R.string.boladetenis17a);
+		phrase18 = getResources().getString(R.string.boladetenis18a);
+		phrase19 = getResources().getString(R.string.boladetenis19a);
+		phrase20 = getResources().getString(R.string.boladetenis20a);
+		phrase21 = getResources().getString(R.string.boladetenis21a);
+		phrase22 = getResources().getString(R.string.boladetenis22a);
+		phrase23 = getResources().getString(R.string.boladetenis23a);
+		phrase24 = getResources().getString(R.string.boladetenis24a);
+		phrase25 = getResources().getString(R.string.boladetenis25a);
+		// The title string is parsed as HTML, so markup in it is rendered rather than shown as
+		// text.
+		textView.setText(Html.fromHtml(getString(R.string.boladetenis)));
+		// Runs last, once every field above holds this word's values.
+		updateSoundIds();
+	}
+	
+	public void boxe1(View v) {		
+		// Same digits-only rule and plus-one adjustment as the other handler.
+		letterCount = (Integer.parseInt(String.format(getString(R.string.letras_boxe))))+1;
+		imageView.setImageResource(R.drawable.ft_ep_boxe);
+		audioClip1 = R.raw.boxe1;
+		audioClip2 = R.raw.boxe2;
+		titleRes = R.string.boxe;
+		phraseRes1 = R.string.boxe1;
+		phraseRes2 = R.string.boxe2;
+		phraseRes3 = R.string.boxe3;
+		phraseRes4 = R.string.boxe4;
+		phraseRes5 = R.string.boxe5;
+		phraseRes6 = R.string.boxe6;
+		phraseRes7 = R.string.boxe7;
+		phraseRes8 = R.string.boxe8;
+		phraseRes9 = R.string.boxe9;
+		phraseRes10 = R.string.boxe10;
+		phraseRes11 = R.string.boxe11;
+		phraseRes12 = R.string.boxe12;
+		phraseRes13 = R.string.boxe13;
+		phraseRes14 = R.string.boxe14;
+		phraseRes15 = R.string.boxe15;
+		phraseRes16 = R.string.boxe16;
+		phraseRes17 = R.string.boxe17;
+		phraseRes18 = R.string.boxe18;
+		phraseRes19 = R.string.boxe19;
+		phraseRes20 = R.string.boxe20;
+		phraseRes21 = R.string.boxe21;
+		phraseRes22 = R.string.boxe22;
+		phraseRes23 = R.string.boxe23;
+		phraseRes24 = R.string.boxe24;
+		phraseRes25 = R.string.boxe25;		
+		phrase1 = getResources().getString(R.string.boxe1a);
+		phrase2 = getResources().getString(R.string.boxe2a);
+		phrase3 = getResources().getString(R.string.boxe3a);
+		phrase4 = getResources().getString(R.string.boxe4a);
+		phrase5 = getResources().getString(R.string.boxe5a);
+		phrase6 = getResources().getString(R.string.boxe6a);
+		phrase7 = getResources().getString(R.string.boxe7a);
+		phrase8 = getResources().getString(R.string.boxe8a);
+		phrase9 = getResources().getString(R.string.boxe9a);
+		phrase10 = getResources().getString(R.string.boxe10a);
+		phrase11 = getResources().getString(R.string.boxe11a);
+		phrase12 = getResources().getString(R.string.boxe12a);
+		phrase13 = getResources().getString(R.string.boxe13a);
+		phrase14 = getResources().getString(R.string.boxe14a);
+		phrase15 = getResources().getString(R.string.boxe15a);
+		phrase16 = getResources().getString(R.string.boxe16a);
+		phrase17 = getResources().getString(R.string.boxe17a);
+		phrase18 = getResources().getString(R.string.boxe18a);
+		phrase19 = getResources().getString(R.string.boxe19a);
+		phrase20 = getResources().getString(R.string.boxe20a);
+		phrase21 = getResources().getString(R.string.boxe21a);
+		phrase22 = getResources().getString(R.string.boxe22a);
+		phrase23 = getResources().getString(R.string.boxe23a);
+		phrase24 = getResources().getString(R.string.boxe24a);
+		phrase25 = getResources().getString(R.string.boxe25a);
+		textView.setText(Html.fromHtml(getString(R.string.boxe)));
+		updateSoundIds();
+	}
+
+
+	/**
+	 * letterCount is the count parsed from the word's letras_ resource plus one, so a resource value of
+	 * 9 gives 10. attempts is set back to 0 each time a new word is loaded.
+	 */
+	/**
+	 * Holds 0 or 1 and selects which of the two sport clips falar1 plays next.
+	 */
+	/**
+	 * Boxed Integers are unboxed wherever they are compared with an int, so hintState must be
+	 * non-null before the first back press. onCreate sets it to 0.
+	 */
+	Integer attempts;
+
+
+ 
+	/**
+	 * Picks the next word and loads its image, audio ids, title, phrase ids and texts. textView
+	 * and imageView must already be set, since they are dereferenced without a check. The drawn
+	 * number is added to indexList and attempts is reset before the case runs. If the case then
+	 * throws, for example on a non-numeric letras_ value, the word still counts as shown in this
+	 * round.
+	 */
+	public void showRandomWord(){
+		// Created on demand, so the first call starts a round with nothing excluded.
+		if (indexList == null) {
+			indexList = new ArrayList<Integer>();
+		}
+		// The reset happens before drawing, not right after the 24th word is shown. So the word
+		// just shown can be picked first in the new round: if a round ends on 7, the list is
+		// cleared and 7 is again one of 24 equal choices. This size must match the bound passed to
+		// nextInt. If it were larger than the number of distinct values, the loop below could
+		// never find a free number and would spin forever.
+		if (indexList.size() == 24) {
+			indexList.clear();
+		}
+		// nextInt(24) yields 0..23, and the +1 maps draws to 1..24, the labels of the switch
+		// cases. Adding a word means raising this bound, the one in the loop and the reset size
+		// together, and adding a matching case.
+		int numero = random.nextInt(24) + 1;
+		// Reset for every new word, before the draw loop.
+		attempts=0;
+		// draw again until a word not yet shown in this round comes up
+		while (indexList.contains(numero)) {
+			// Late in a round, most draws hit used numbers and are redrawn. With 23 numbers used,
+			// only 1 of 24 values is free, so about 24 draws are expected before the loop exits.
+			numero = random.nextInt(24) + 1;
+		}
+		// The number is recorded before the case runs. contains() above compares the boxed values
+		// with equals, which keeps each number unique within the round.
+		indexList.add(numero);
+		// Every case follows the same order: letterCount, image, both audio ids, title, 25 phrase ids,
+		// 25 voc strings, then the title text. A new case needs that full set so that no field
+		// keeps the previous word's value.
+		switch(numero) {
+		case 1://*****************************BICICLETA****************************************************
+			// The resource must hold a plain decimal integer, or parseInt throws
+			// NumberFormatException and the rest of the case is skipped. The text also passes
+			// through String.format as a format string, so a '%' in it is read as a conversion.
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_bicicleta)))+1;
+			imageView.setImageResource(R.drawable.ft_ca_bicicleta);
+			audioClip1 = R.raw.bicicleta1;
+			audioClip2 = R.raw.bicicleta2;
+			titleRes = R.string.bicicleta;
+			phraseRes1 = R.string.bicicleta1;
+			phraseRes2 = R.string.bicicleta2;
+			phraseRes3 = R.string.bicicleta3;
+			phraseRes4 = R.string.bicicleta4;
+			phraseRes5 = R.string.bicicleta5;
+			phraseRes6 = R.string.bicicleta6;
+			phraseRes7 = R.string.bicicleta7;
+			phraseRes8 = R.string.bicicleta8;
+			phraseRes9 = R.string.bicicleta9;
+			phraseRes10 = R.string.bicicleta10;
+			phraseRes11 = R.string.bicicleta11;
+			phraseRes12 = R.string.bicicleta12;
+			phraseRes13 = R.string.bicicleta13;
+			phraseRes14 = R.string.bicicleta14;
+			phraseRes15 = R.string.bicicleta15;
+			phraseRes16 = R.string.bicicleta16;
+			phraseRes17 = R.string.bicicleta17;
+			phraseRes18 = R.string.bicicleta18;
+			phraseRes19 = R.string.bicicleta19;
+			phraseRes20 = R.string.bicicleta20;
+			phraseRes21 = R.string.bicicleta21;
+			phraseRes22 = R.string.bicicleta22;
+			phraseRes23 = R.string.bicicleta23;
+			phraseRes24 = R.string.bicicleta24;
+			phraseRes25 = R.string.bicicleta25;
+			phrase1=getResources().getString(R.string.bicicleta1a);
+			phrase2=getResources().getString(R.string.bicicleta2a);
+			phrase3=getResources().getString(R.string.bicicleta3a);
+			phrase4=getResources().getString(R.string.bicicleta4a);
+			phrase5=getResources().getString(R.string.bicicleta5a);
+			phrase6=getResources().getString(R.string.bicicleta6a);
+			phrase7=getResources().getString(R.string.bicicleta7a);
+			phrase8=getResources().getString(R.string.bicicleta8a);
+			phrase9=getResources().getString(R.string.bicicleta9a);
+			phrase10=getResources().getString(R.string.bicicleta10a);
+			phrase11=getResources().getString(R.string.bicicleta11a);
+			phrase12=getResources().getString(R.string.bicicleta12a);
+			phrase13=getResources().getString(R.string.bicicleta13a);
+			phrase14=getResources().getString(R.string.bicicleta14a);
+			phrase15=getResources().getString(R.string.bicicleta15a);
+			phrase16=getResources().getString(R.string.bicicleta16a);
+			phrase17=getResources().getString(R.string.bicicleta17a);
+			phrase18=getResources().getString(R.string.bicicleta18a);
+			phrase19=getResources().getString(R.string.bicicleta19a);
+			phrase20=getResources().getString(R.string.bicicleta20a);
+			phrase21=getResources().getString(R.string.bicicleta21a);
+			phrase22=getResources().getString(R.string.bicicleta22a);
+			phrase23=getResources().getString(R.string.bicicleta23a);
+			phrase24=getResources().getString(R.string.bicicleta24a);
+			phrase25=getResources().getString(R.string.bicicleta25a);
+			// The title string is parsed as HTML. Tags in it are rendered, and a literal '<' or
+			// '&' must be escaped in the resource.
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 2: //*************************BASQUETE************************************************
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_basquete)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_basquete);
+			audioClip1 = R.raw.basquete1;
+			audioClip2 = R.raw.basquete2;
+			titleRes = R.string.basquete;
+			phraseRes1 = R.string.basquete1;
+			phraseRes2 = R.string.basquete2;
+			phraseRes3 = R.string.basquete3;
+			phraseRes4 = R.string.basquete4;
+			phraseRes5 = R.string.basquete5;
+			phraseRes6 = R.string.basquete6;
+			phraseRes7 = R.string.basquete7;
+			phraseRes8 = R.string.basquete8;
+			phraseRes9 = R.string.basquete9;
+			phraseRes10 = R.string.basquete10;
+			phraseRes11 = R.string.basquete11;
+			phraseRes12 = R.string.basquete12;
+			phraseRes13 = R.string.basquete13;
+			phraseRes14 = R.string.basquete14;
+			phraseRes15 = R.string.basquete15;
+			phraseRes16 = R.string.basquete16;
+			phraseRes17 = R.string.basquete17;
+			phraseRes18 = R.string.basquete18;
+			phraseRes19 = R.string.basquete19;
+			phraseRes20 = R.string.basquete20;
+			phraseRes21 = R.string.basquete21;
+			phraseRes22 = R.string.basquete22;
+			phraseRes23 = R.string.basquete23;
+			phraseRes24 = R.string.basquete24;
+			phraseRes25 = R.string.basquete25;
+			phrase1=getResources().getString(R.string.basquete1a);
+			phrase2=getResources().getString(R.string.basquete2a);
+			phrase3=getResources().getString(R.string.basquete3a);
+			phrase4=getResources().getString(R.string.basquete4a);
+			phrase5=getResources().getString(R.string.basquete5a);
+			phrase6=getResources().getString(R.string.basquete6a);
+			phrase7=getResources().getString(R.string.basquete7a);
+			phrase8=getResources().getString(R.string.basquete8a);
+			phrase9=getResources().getString(R.string.basquete9a);
+			phrase10=getResources().getString(R.string.basquete10a);
+			phrase11=getResources().getString(R.string.basquete11a);
+			phrase12=getResources().getString(R.string.basquete12a);
+			phrase13=getResources().getString(R.string.basquete13a);
+			phrase14=getResources().getString(R.string.basquete14a);
+			phrase15=getResources().getString(R.string.basquete15a);
+			phrase16=getResources().getString(R.string.basquete16a);
+			phrase17=getResources().getString(R.string.basquete17a);
+			phrase18=getResources().getString(R.string.basquete18a);
+			phrase19=getResources().getString(R.string.basquete19a);
+			phrase20=getResources().getString(R.string.basquete20a);
+			phrase21=getResources().getString(R.string.basquete21a);
+			phrase22=getResources().getString(R.string.basquete22a);
+			phrase23=getResources().getString(R.string.basquete23a);
+			phrase24=getResources().getString(R.string.basquete24a);
+			phrase25=getResources().getString(R.string.basquete25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 3: //*************************BEISEBOL************************************************
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_beisebol)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_beisebol);
+			audioClip1 = R.raw.beisebol1;
+			audioClip2 = R.raw.beisebol2;
+			titleRes = R.string.beisebol;
+			phraseRes1 = R.string.beisebol1;
+			phraseRes2 = R.string.beisebol2;
+			phraseRes3 = R.string.beisebol3;
+			phraseRes4 = R.string.beisebol4;
+			phraseRes5 = R.string.beisebol5;
+			phraseRes6 = R.string.beisebol6;
+			phraseRes7 = R.string.beisebol7;
+			phraseRes8 = R.string.beisebol8;
+			phraseRes9 = R.string.beisebol9;
+			phraseRes10 = R.string.beisebol10;
+			phraseRes11 = R.string.beisebol11;
+			phraseRes12 = R.string.beisebol12;
+			phraseRes13 = R.string.beisebol13;
+			phraseRes14 = R.string.beisebol14;
+			phraseRes15 = R.string.beisebol15;
+			phraseRes16 = R.string.beisebol16;
+			phraseRes17 = R.string.beisebol17;
+			phraseRes18 = R.string.beisebol18;
+			phraseRes19 = R.string.beisebol19;
+			phraseRes20 = R.string.beisebol20;
+			phraseRes21 = R.string.beisebol21;
+			phraseRes22 = R.string.beisebol22;
+			phraseRes23 = R.string.beisebol23;
+			phraseRes24 = R.string.beisebol24;
+			phraseRes25 = R.string.beisebol25;
+			phrase1=getResources().getString(R.string.beisebol1a);
+			phrase2=getResources().getString(R.string.beisebol2a);
+			phrase3=getResources().getString(R.string.beisebol3a);
+			phrase4=getResources().getString(R.string.beisebol4a);
+			phrase5=getResources().getString(R.string.beisebol5a);
+			phrase6=getResources().getString(R.string.beisebol6a);
+			phrase7=getResources().getString(R.string.beisebol7a);
+			phrase8=getResources().getString(R.string.beisebol8a);
+			phrase9=getResources().getString(R.string.beisebol9a);
+			phrase10=getResources().getString(R.string.beisebol10a);
+			phrase11=getResources().getString(R.string.beisebol11a);
+			phrase12=getResources().getString(R.string.beisebol12a);
+			phrase13=getResources().getString(R.string.beisebol13a);
+			phrase14=getResources().getString(R.string.beisebol14a);
+			phrase15=getResources().getString(R.string.beisebol15a);
+			phrase16=getResources().getString(R.string.beisebol16a);
+			phrase17=getResources().getString(R.string.beisebol17a);
+			phrase18=getResources().getString(R.string.beisebol18a);
+			phrase19=getResources().getString(R.string.beisebol19a);
+			phrase20=getResources().getString(R.string.beisebol20a);
+			phrase21=getResources().getString(R.string.beisebol21a);
+			phrase22=getResources().getString(R.string.beisebol22a);
+			phrase23=getResources().getString(R.string.beisebol23a);
+			phrase24=getResources().getString(R.string.beisebol24a);
+			phrase25=getResources().getString(R.string.beisebol25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 4://BOLA
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_bola)))+1;
+			imageView.setImageResource(R.drawable.ft_br_bola);
+			audioClip1 = R.raw.bola1;
+			audioClip2 = R.raw.bola2;
+			titleRes = R.string.bola;
+			phraseRes1 = R.string.bola1;
+			phraseRes2 = R.string.bola2;
+			phraseRes3 = R.string.bola3;
+			phraseRes4 = R.string.bola4;
+			phraseRes5 = R.string.bola5;
+			phraseRes6 = R.string.bola6;
+			phraseRes7 = R.string.bola7;
+			phraseRes8 = R.string.bola8;
+			phraseRes9 = R.string.bola9;
+			phraseRes10 = R.string.bola10;
+			phraseRes11 = R.string.bola11;
+			phraseRes12 = R.string.bola12;
+			phraseRes13 = R.string.bola13;
+			phraseRes14 = R.string.bola14;
+			phraseRes15 = R.string.bola15;
+			phraseRes16 = R.string.bola16;
+			phraseRes17 = R.string.bola17;
+			phraseRes18 = R.string.bola18;
+			phraseRes19 = R.string.bola19;
+			phraseRes20 = R.string.bola20;
+			phraseRes21 = R.string.bola21;
+			phraseRes22 = R.string.bola22;
+			phraseRes23 = R.string.bola23;
+			phraseRes24 = R.string.bola24;
+			phraseRes25 = R.string.bola25;
+			phrase1=getResources().getString(R.string.bola1a);
+			phrase2=getResources().getString(R.string.bola2a);
+			phrase3=getResources().getString(R.string.bola3a);
+			phrase4=getResources().getString(R.string.bola4a);
+			phrase5=getResources().getString(R.string.bola5a);
+			phrase6=getResources().getString(R.string.bola6a);
+			phrase7=getResources().getString(R.string.bola7a);
+			phrase8=getResources().getString(R.string.bola8a);
+			phrase9=getResources().getString(R.string.bola9a);
+			phrase10=getResources().getString(R.string.bola10a);
+			phrase11=getResources().getString(R.string.bola11a);
+			phrase12=getResources().getString(R.string.bola12a);
+			phrase13=getResources().getString(R.string.bola13a);
+			phrase14=getResources().getString(R.string.bola14a);
+			phrase15=getResources().getString(R.string.bola15a);
+			phrase16=getResources().getString(R.string.bola16a);
+			phrase17=getResources().getString(R.string.bola17a);
+			phrase18=getResources().getString(R.string.bola18a);
+			phrase19=getResources().getString(R.string.bola19a);
+			phrase20=getResources().getString(R.string.bola20a);
+			phrase21=getResources().getString(R.string.bola21a);
+			phrase22=getResources().getString(R.string.bola22a);
+			phrase23=getResources().getString(R.string.bola23a);
+			phrase24=getResources().getString(R.string.bola24a);
+			phrase25=getResources().getString(R.string.bola25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 5: //*************************BOLA DE BASQUETE************************************************
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_boladebasquete)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_boladebasquete);
+			audioClip1 = R.raw.boladebasquete1;
+			audioClip2 = R.raw.boladebasquete2;
+			titleRes = R.string.boladebasquete;
+			phraseRes1 = R.string.boladebasquete1;
+			phraseRes2 = R.string.boladebasquete2;
+			phraseRes3 = R.string.boladebasquete3;
+			phraseRes4 = R.string.boladebasquete4;
+			phraseRes5 = R.string.boladebasquete5;
+			phraseRes6 = R.string.boladebasquete6;
+			phraseRes7 = R.string.boladebasquete7;
+			phraseRes8 = R.string.boladebasquete8;
+			phraseRes9 = R.string.boladebasquete9;
+			phraseRes10 = R.string.boladebasquete10;
+			phraseRes11 = R.string.boladebasquete11;
+			phraseRes12 = R.string.boladebasquete12;
+			phraseRes13 = R.string.boladebasquete13;
+			phraseRes14 = R.string.boladebasquete14;
+			phraseRes15 = R.string.boladebasquete15;
+			phraseRes16 = R.string.boladebasquete16;
+			phraseRes17 = R.string.boladebasquete17;
+			phraseRes18 = R.string.boladebasquete18;
+			phraseRes19 = R.string.boladebasquete19;
+			phraseRes20 = R.string.boladebasquete20;
+			phraseRes21 = R.string.boladebasquete21;
+			phraseRes22 = R.string.boladebasquete22;
+			phraseRes23 = R.string.boladebasquete23;
+			phraseRes24 = R.string.boladebasquete24;
+			phraseRes25 = R.string.boladebasquete25;
+			phrase1=getResources().getString(R.string.boladebasquete1a);
+			phrase2=getResources().getString(R.string.boladebasquete2a);
+			phrase3=getResources().getString(R.string.boladebasquete3a);
+			phrase4=getResources().getString(R.string.boladebasquete4a);
+			phrase5=getResources().getString(R.string.boladebasquete5a);
+			phrase6=getResources().getString(R.string.boladebasquete6a);
+			phrase7=getResources().getString(R.string.boladebasquete7a);
+			phrase8=getResources().getString(R.string.boladebasquete8a);
+			phrase9=getResources().getString(R.string.boladebasquete9a);
+			phrase10=getResources().getString(R.string.boladebasquete10a);
+			phrase11=getResources().getString(R.string.boladebasquete11a);
+			phrase12=getResources().getString(R.string.boladebasquete12a);
+			phrase13=getResources().getString(R.string.boladebasquete13a);
+			phrase14=getResources().getString(R.string.boladebasquete14a);
+			phrase15=getResources().getString(R.string.boladebasquete15a);
+			phrase16=getResources().getString(R.string.boladebasquete16a);
+			phrase17=getResources().getString(R.string.boladebasquete17a);
+			phrase18=getResources().getString(R.string.boladebasquete18a);
+			phrase19=getResources().getString(R.string.boladebasquete19a);
+			phrase20=getResources().getString(R.string.boladebasquete20a);
+			phrase21=getResources().getString(R.string.boladebasquete21a);
+			phrase22=getResources().getString(R.string.boladebasquete22a);
+			phrase23=getResources().getString(R.string.boladebasquete23a);
+			phrase24=getResources().getString(R.string.boladebasquete24a);
+			phrase25=getResources().getString(R.string.boladebasquete25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 6: //*************************BOLA DE FUTEBOL AMERICANO************************************************
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_boladefutebolamericano)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_boladefutebolamericano);
+			audioClip1 = R.raw.boladefutebolamericano1;
+			audioClip2 = R.raw.boladefutebolamericano2;
+			titleRes = R.string.boladefutebolamericano;
+			phraseRes1 = R.string.boladefutebolamericano1;
+			phraseRes2 = R.string.boladefutebolamericano2;
+			phraseRes3 = R.string.boladefutebolamericano3;
+			phraseRes4 = R.string.boladefutebolamericano4;
+			phraseRes5 = R.string.boladefutebolamericano5;
+			phraseRes6 = R.string.boladefutebolamericano6;
+			phraseRes7 = R.string.boladefutebolamericano7;
+			phraseRes8 = R.string.boladefutebolamericano8;
+			phraseRes9 = R.string.boladefutebolamericano9;
+			phraseRes10 = R.string.boladefutebolamericano10;
+			phraseRes11 = R.string.boladefutebolamericano11;
+			phraseRes12 = R.string.boladefutebolamericano12;
+			phraseRes13 = R.string.boladefutebolamericano13;
+			phraseRes14 = R.string.boladefutebolamericano14;
+			phraseRes15 = R.string.boladefutebolamericano15;
+			phraseRes16 = R.string.boladefutebolamericano16;
+			phraseRes17 = R.string.boladefutebolamericano17;
+			phraseRes18 = R.string.boladefutebolamericano18;
+			phraseRes19 = R.string.boladefutebolamericano19;
+			phraseRes20 = R.string.boladefutebolamericano20;
+			phraseRes21 = R.string.boladefutebolamericano21;
+			phraseRes22 = R.string.boladefutebolamericano22;
+			phraseRes23 = R.string.boladefutebolamericano23;
+			phraseRes24 = R.string.boladefutebolamericano24;
+			phraseRes25 = R.string.boladefutebolamericano25;
+			phrase1=getResources().getString(R.string.boladefutebolamericano1a);
+			phrase2=getResources().getString(R.string.boladefutebolamericano2a);
+			phrase3=getResources().getString(R.string.boladefutebolamericano3a);
+			phrase4=getResources().getString(R.string.boladefutebolamericano4a);
+			phrase5=getResources().getString(R.string.boladefutebolamericano5a);
+			phrase6=getResources().getString(R.string.boladefutebolamericano6a);
+			phrase7=getResources().getString(R.string.boladefutebolamericano7a);
+			phrase8=getResources().getString(R.string.boladefutebolamericano8a);
+			phrase9=getResources().getString(R.string.boladefutebolamericano9a);
+			phrase10=getResources().getString(R.string.boladefutebolamericano10a);
+			phrase11=getResources().getString(R.string.boladefutebolamericano11a);
+			phrase12=getResources().getString(R.string.boladefutebolamericano12a);
+			phrase13=getResources().getString(R.string.boladefutebolamericano13a);
+			phrase14=getResources().getString(R.string.boladefutebolamericano14a);
+			phrase15=getResources().getString(R.string.boladefutebolamericano15a);
+			phrase16=getResources().getString(R.string.boladefutebolamericano16a);
+			phrase17=getResources().getString(R.string.boladefutebolamericano17a);
+			phrase18=getResources().getString(R.string.boladefutebolamericano18a);
+			phrase19=getResources().getString(R.string.boladefutebolamericano19a);
+			phrase20=getResources().getString(R.string.boladefutebolamericano20a);
+			phrase21=getResources().getString(R.string.boladefutebolamericano21a);
+			phrase22=getResources().getString(R.string.boladefutebolamericano22a);
+			phrase23=getResources().getString(R.string.boladefutebolamericano23a);
+			phrase24=getResources().getString(R.string.boladefutebolamericano24a);
+			phrase25=getResources().getString(R.string.boladefutebolamericano25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 7: //*************************BOLA DE GOLFE
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_boladegolfe)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_boladegolfe);
+			audioClip1 = R.raw.boladegolfe1;
+			audioClip2 = R.raw.boladegolfe2;
+			titleRes = R.string.boladegolfe;
+			phraseRes1 = R.string.boladegolfe1;
+			phraseRes2 = R.string.boladegolfe2;
+			phraseRes3 = R.string.boladegolfe3;
+			phraseRes4 = R.string.boladegolfe4;
+			phraseRes5 = R.string.boladegolfe5;
+			phraseRes6 = R.string.boladegolfe6;
+			phraseRes7 = R.string.boladegolfe7;
+			phraseRes8 = R.string.boladegolfe8;
+			phraseRes9 = R.string.boladegolfe9;
+			phraseRes10 = R.string.boladegolfe10;
+			phraseRes11 = R.string.boladegolfe11;
+			phraseRes12 = R.string.boladegolfe12;
+			phraseRes13 = R.string.boladegolfe13;
+			phraseRes14 = R.string.boladegolfe14;
+			phraseRes15 = R.string.boladegolfe15;
+			phraseRes16 = R.string.boladegolfe16;
+			phraseRes17 = R.string.boladegolfe17;
+			phraseRes18 = R.string.boladegolfe18;
+			phraseRes19 = R.string.boladegolfe19;
+			phraseRes20 = R.string.boladegolfe20;
+			phraseRes21 = R.string.boladegolfe21;
+			phraseRes22 = R.string.boladegolfe22;
+			phraseRes23 = R.string.boladegolfe23;
+			phraseRes24 = R.string.boladegolfe24;
+			phraseRes25 = R.string.boladegolfe25;
+			phrase1=getResources().getString(R.string.boladegolfe1a);
+			phrase2=getResources().getString(R.string.boladegolfe2a);
+			phrase3=getResources().getString(R.string.boladegolfe3a);
+			phrase4=getResources().getString(R.string.boladegolfe4a);
+			phrase5=getResources().getString(R.string.boladegolfe5a);
+			phrase6=getResources().getString(R.string.boladegolfe6a);
+			phrase7=getResources().getString(R.string.boladegolfe7a);
+			phrase8=getResources().getString(R.string.boladegolfe8a);
+			phrase9=getResources().getString(R.string.boladegolfe9a);
+			phrase10=getResources().getString(R.string.boladegolfe10a);
+			phrase11=getResources().getString(R.string.boladegolfe11a);
+			phrase12=getResources().getString(R.string.boladegolfe12a);
+			phrase13=getResources().getString(R.string.boladegolfe13a);
+			phrase14=getResources().getString(R.string.boladegolfe14a);
+			phrase15=getResources().getString(R.string.boladegolfe15a);
+			phrase16=getResources().getString(R.string.boladegolfe16a);
+			phrase17=getResources().getString(R.string.boladegolfe17a);
+			phrase18=getResources().getString(R.string.boladegolfe18a);
+			phrase19=getResources().getString(R.string.boladegolfe19a);
+			phrase20=getResources().getString(R.string.boladegolfe20a);
+			phrase21=getResources().getString(R.string.boladegolfe21a);
+			phrase22=getResources().getString(R.string.boladegolfe22a);
+			phrase23=getResources().getString(R.string.boladegolfe23a);
+			phrase24=getResources().getString(R.string.boladegolfe24a);
+			phrase25=getResources().getString(R.string.boladegolfe25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 8: //*************************BOLA DE TENIS
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_boladetenis)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_boladetenis);
+			audioClip1 = R.raw.boladetenis1;
+			audioClip2 = R.raw.boladetenis2;
+			titleRes = R.string.boladetenis;
+			phraseRes1 = R.string.boladetenis1;
+			phraseRes2 = R.string.boladetenis2;
+			phraseRes3 = R.string.boladetenis3;
+			phraseRes4 = R.string.boladetenis4;
+			phraseRes5 = R.string.boladetenis5;
+			phraseRes6 = R.string.boladetenis6;
+			phraseRes7 = R.string.boladetenis7;
+			phraseRes8 = R.string.boladetenis8;
+			phraseRes9 = R.string.boladetenis9;
+			phraseRes10 = R.string.boladetenis10;
+			phraseRes11 = R.string.boladetenis11;
+			phraseRes12 = R.string.boladetenis12;
+			phraseRes13 = R.string.boladetenis13;
+			phraseRes14 = R.string.boladetenis14;
+			phraseRes15 = R.string.boladetenis15;
+			phraseRes16 = R.string.boladetenis16;
+			phraseRes17 = R.string.boladetenis17;
+			phraseRes18 = R.string.boladetenis18;
+			phraseRes19 = R.string.boladetenis19;
+			phraseRes20 = R.string.boladetenis20;
+			phraseRes21 = R.string.boladetenis21;
+			phraseRes22 = R.string.boladetenis22;
+			phraseRes23 = R.string.boladetenis23;
+			phraseRes24 = R.string.boladetenis24;
+			phraseRes25 = R.string.boladetenis25;
+			phrase1=getResources().getString(R.string.boladetenis1a);
+			phrase2=getResources().getString(R.string.boladetenis2a);
+			phrase3=getResources().getString(R.string.boladetenis3a);
+			phrase4=getResources().getString(R.string.boladetenis4a);
+			phrase5=getResources().getString(R.string.boladetenis5a);
+			phrase6=getResources().getString(R.string.boladetenis6a);
+			phrase7=getResources().getString(R.string.boladetenis7a);
+			phrase8=getResources().getString(R.string.boladetenis8a);
+			phrase9=getResources().getString(R.string.boladetenis9a);
+			phrase10=getResources().getString(R.string.boladetenis10a);
+			phrase11=getResources().getString(R.string.boladetenis11a);
+			phrase12=getResources().getString(R.string.boladetenis12a);
+			phrase13=getResources().getString(R.string.boladetenis13a);
+			phrase14=getResources().getString(R.string.boladetenis14a);
+			phrase15=getResources().getString(R.string.boladetenis15a);
+			phrase16=getResources().getString(R.string.boladetenis16a);
+			phrase17=getResources().getString(R.string.boladetenis17a);
+			phrase18=getResources().getString(R.string.boladetenis18a);
+			phrase19=getResources().getString(R.string.boladetenis19a);
+			phrase20=getResources().getString(R.string.boladetenis20a);
+			phrase21=getResources().getString(R.string.boladetenis21a);
+			phrase22=getResources().getString(R.string.boladetenis22a);
+			phrase23=getResources().getString(R.string.boladetenis23a);
+			phrase24=getResources().getString(R.string.boladetenis24a);
+			phrase25=getResources().getString(R.string.boladetenis25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 9: //*************************BOXE
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_boxe)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_boxe);
+			audioClip1 = R.raw.boxe1;
+			audioClip2 = R.raw.boxe2;
+			titleRes = R.string.boxe;
+			phraseRes1 = R.string.boxe1;
+			phraseRes2 = R.string.boxe2;
+			phraseRes3 = R.string.boxe3;
+			phraseRes4 = R.string.boxe4;
+			phraseRes5 = R.string.boxe5;
+			phraseRes6 = R.string.boxe6;
+			phraseRes7 = R.string.boxe7;
+			phraseRes8 = R.string.boxe8;
+			phraseRes9 = R.string.boxe9;
+			phraseRes10 = R.string.boxe10;
+			phraseRes11 = R.string.boxe11;
+			phraseRes12 = R.string.boxe12;
+			phraseRes13 = R.string.boxe13;
+			phraseRes14 = R.string.boxe14;
+			phraseRes15 = R.string.boxe15;
+			phraseRes16 = R.string.boxe16;
+			phraseRes17 = R.string.boxe17;
+			phraseRes18 = R.string.boxe18;
+			phraseRes19 = R.string.boxe19;
+			phraseRes20 = R.string.boxe20;
+			phraseRes21 = R.string.boxe21;
+			phraseRes22 = R.string.boxe22;
+			phraseRes23 = R.string.boxe23;
+			phraseRes24 = R.string.boxe24;
+			phraseRes25 = R.string.boxe25;
+			phrase1=getResources().getString(R.string.boxe1a);
+			phrase2=getResources().getString(R.string.boxe2a);
+			phrase3=getResources().getString(R.string.boxe3a);
+			phrase4=getResources().getString(R.string.boxe4a);
+			phrase5=getResources().getString(R.string.boxe5a);
+			phrase6=getResources().getString(R.string.boxe6a);
+			phrase7=getResources().getString(R.string.boxe7a);
+			phrase8=getResources().getString(R.string.boxe8a);
+			phrase9=getResources().getString(R.string.boxe9a);
+			phrase10=getResources().getString(R.string.boxe10a);
+			phrase11=getResources().getString(R.string.boxe11a);
+			phrase12=getResources().getString(R.string.boxe12a);
+			phrase13=getResources().getString(R.string.boxe13a);
+			phrase14=getResources().getString(R.string.boxe14a);
+			phrase15=getResources().getString(R.string.boxe15a);
+			phrase16=getResources().getString(R.string.boxe16a);
+			phrase17=getResources().getString(R.string.boxe17a);
+			phrase18=getResources().getString(R.string.boxe18a);
+			phrase19=getResources().getString(R.string.boxe19a);
+			phrase20=getResources().getString(R.string.boxe20a);
+			phrase21=getResources().getString(R.string.boxe21a);
+			phrase22=getResources().getString(R.string.boxe22a);
+			phrase23=getResources().getString(R.string.boxe23a);
+			phrase24=getResources().getString(R.string.boxe24a);
+			phrase25=getResources().getString(R.string.boxe25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 10: //*************************CHUTEIRA
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_chuteira)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_chuteira);
+			audioClip1 = R.raw.chuteira1;
+			audioClip2 = R.raw.chuteira2;
+			titleRes = R.string.chuteira;
+			phraseRes1 = R.string.chuteira1;
+			phraseRes2 = R.string.chuteira2;
+			phraseRes3 = R.string.chuteira3;
+			phraseRes4 = R.string.chuteira4;
+			phraseRes5 = R.string.chuteira5;
+			phraseRes6 = R.string.chuteira6;
+			phraseRes7 = R.string.chuteira7;
+			phraseRes8 = R.string.chuteira8;
+			phraseRes9 = R.string.chuteira9;
+			phraseRes10 = R.string.chuteira10;
+			phraseRes11 = R.string.chuteira11;
+			phraseRes12 = R.string.chuteira12;
+			phraseRes13 = R.string.chuteira13;
+			phraseRes14 = R.string.chuteira14;
+			phraseRes15 = R.string.chuteira15;
+			phraseRes16 = R.string.chuteira16;
+			phraseRes17 = R.string.chuteira17;
+			phraseRes18 = R.string.chuteira18;
+			phraseRes19 = R.string.chuteira19;
+			phraseRes20 = R.string.chuteira20;
+			phraseRes21 = R.string.chuteira21;
+			phraseRes22 = R.string.chuteira22;
+			phraseRes23 = R.string.chuteira23;
+			phraseRes24 = R.string.chuteira24;
+			phraseRes25 = R.string.chuteira25;
+			phrase1=getResources().getString(R.string.chuteira1a);
+			phrase2=getResources().getString(R.string.chuteira2a);
+			phrase3=getResources().getString(R.string.chuteira3a);
+			phrase4=getResources().getString(R.string.chuteira4a);
+			phrase5=getResources().getString(R.string.chuteira5a);
+			phrase6=getResources().getString(R.string.chuteira6a);
+			phrase7=getResources().getString(R.string.chuteira7a);
+			phrase8=getResources().getString(R.string.chuteira8a);
+			phrase9=getResources().getString(R.string.chuteira9a);
+			phrase10=getResources().getString(R.string.chuteira10a);
+			phrase11=getResources().getString(R.string.chuteira11a);
+			phrase12=getResources().getString(R.string.chuteira12a);
+			phrase13=getResources().getString(R.string.chuteira13a);
+			phrase14=getResources().getString(R.string.chuteira14a);
+			phrase15=getResources().getString(R.string.chuteira15a);
+			phrase16=getResources().getString(R.string.chuteira16a);
+			phrase17=getResources().getString(R.string.chuteira17a);
+			phrase18=getResources().getString(R.string.chuteira18a);
+			phrase19=getResources().getString(R.string.chuteira19a);
+			phrase20=getResources().getString(R.string.chuteira20a);
+			phrase21=getResources().getString(R.string.chuteira21a);
+			phrase22=getResources().getString(R.string.chuteira22a);
+			phrase23=getResources().getString(R.string.chuteira23a);
+			phrase24=getResources().getString(R.string.chuteira24a);
+			phrase25=getResources().getString(R.string.chuteira25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 11: //*************************CICLISMO
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_ciclismo)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_ciclismo);
+			audioClip1 = R.raw.ciclismo1;
+			audioClip2 = R.raw.ciclismo2;
+			titleRes = R.string.ciclismo;
+			phraseRes1 = R.string.ciclismo1;
+			phraseRes2 = R.string.ciclismo2;
+			phraseRes3 = R.string.ciclismo3;
+			phraseRes4 = R.string.ciclismo4;
+			phraseRes5 = R.string.ciclismo5;
+			phraseRes6 = R.string.ciclismo6;
+			phraseRes7 = R.string.ciclismo7;
+			phraseRes8 = R.string.ciclismo8;
+			phraseRes9 = R.string.ciclismo9;
+			phraseRes10 = R.string.ciclismo10;
+			phraseRes11 = R.string.ciclismo11;
+			phraseRes12 = R.string.ciclismo12;
+			phraseRes13 = R.string.ciclismo13;
+			phraseRes14 = R.string.ciclismo14;
+			phraseRes15 = R.string.ciclismo15;
+			phraseRes16 = R.string.ciclismo16;
+			phraseRes17 = R.string.ciclismo17;
+			phraseRes18 = R.string.ciclismo18;
+			phraseRes19 = R.string.ciclismo19;
+			phraseRes20 = R.string.ciclismo20;
+			phraseRes21 = R.string.ciclismo21;
+			phraseRes22 = R.string.ciclismo22;
+			phraseRes23 = R.string.ciclismo23;
+			phraseRes24 = R.string.ciclismo24;
+			phraseRes25 = R.string.ciclismo25;
+			phrase1=getResources().getString(R.string.ciclismo1a);
+			phrase2=getResources().getString(R.string.ciclismo2a);
+			phrase3=getResources().getString(R.string.ciclismo3a);
+			phrase4=getResources().getString(R.string.ciclismo4a);
+			phrase5=getResources().getString(R.string.ciclismo5a);
+			phrase6=getResources().getString(R.string.ciclismo6a);
+			phrase7=getResources().getString(R.string.ciclismo7a);
+			phrase8=getResources().getString(R.string.ciclismo8a);
+			phrase9=getResources().getString(R.string.ciclismo9a);
+			phrase10=getResources().getString(R.string.ciclismo10a);
+			phrase11=getResources().getString(R.string.ciclismo11a);
+			phrase12=getResources().getString(R.string.ciclismo12a);
+			phrase13=getResources().getString(R.string.ciclismo13a);
+			phrase14=getResources().getString(R.string.ciclismo14a);
+			phrase15=getResources().getString(R.string.ciclismo15a);
+			phrase16=getResources().getString(R.string.ciclismo16a);
+			phrase17=getResources().getString(R.string.ciclismo17a);
+			phrase18=getResources().getString(R.string.ciclismo18a);
+			phrase19=getResources().getString(R.string.ciclismo19a);
+			phrase20=getResources().getString(R.string.ciclismo20a);
+			phrase21=getResources().getString(R.string.ciclismo21a);
+			phrase22=getResources().getString(R.string.ciclismo22a);
+			phrase23=getResources().getString(R.string.ciclismo23a);
+			phrase24=getResources().getString(R.string.ciclismo24a);
+			phrase25=getResources().getString(R.string.ciclismo25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 12://CORDA DE PULAR
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_cordadepular)))+1;
+			imageView.setImageResource(R.drawable.ft_br_cordadepular);
+			audioClip1 = R.raw.cordadepular1;
+			audioClip2 = R.raw.cordadepular2;
+			titleRes = R.string.cordadepular;
+			phraseRes1 = R.string.cordadepular1;
+			phraseRes2 = R.string.cordadepular2;
+			phraseRes3 = R.string.cordadepular3;
+			phraseRes4 = R.string.cordadepular4;
+			phraseRes5 = R.string.cordadepular5;
+			phraseRes6 = R.string.cordadepular6;
+			phraseRes7 = R.string.cordadepular7;
+			phraseRes8 = R.string.cordadepular8;
+			phraseRes9 = R.string.cordadepular9;
+			phraseRes10 = R.string.cordadepular10;
+			phraseRes11 = R.string.cordadepular11;
+			phraseRes12 = R.string.cordadepular12;
+			phraseRes13 = R.string.cordadepular13;
+			phraseRes14 = R.string.cordadepular14;
+			phraseRes15 = R.string.cordadepular15;
+			phraseRes16 = R.string.cordadepular16;
+			phraseRes17 = R.string.cordadepular17;
+			phraseRes18 = R.string.cordadepular18;
+			phraseRes19 = R.string.cordadepular19;
+			phraseRes20 = R.string.cordadepular20;
+			phraseRes21 = R.string.cordadepular21;
+			phraseRes22 = R.string.cordadepular22;
+			phraseRes23 = R.string.cordadepular23;
+			phraseRes24 = R.string.cordadepular24;
+			phraseRes25 = R.string.cordadepular25;
+			phrase1=getResources().getString(R.string.cordadepular1a);
+			phrase2=getResources().getString(R.string.cordadepular2a);
+			phrase3=getResources().getString(R.string.cordadepular3a);
+			phrase4=getResources().getString(R.string.cordadepular4a);
+			phrase5=getResources().getString(R.string.cordadepular5a);
+			phrase6=getResources().getString(R.string.cordadepular6a);
+			phrase7=getResources().getString(R.string.cordadepular7a);
+			phrase8=getResources().getString(R.string.cordadepular8a);
+			phrase9=getResources().getString(R.string.cordadepular9a);
+			phrase10=getResources().getString(R.string.cordadepular10a);
+			phrase11=getResources().getString(R.string.cordadepular11a);
+			phrase12=getResources().getString(R.string.cordadepular12a);
+			phrase13=getResources().getString(R.string.cordadepular13a);
+			phrase14=getResources().getString(R.string.cordadepular14a);
+			phrase15=getResources().getString(R.string.cordadepular15a);
+			phrase16=getResources().getString(R.string.cordadepular16a);
+			phrase17=getResources().getString(R.string.cordadepular17a);
+			phrase18=getResources().getString(R.string.cordadepular18a);
+			phrase19=getResources().getString(R.string.cordadepular19a);
+			phrase20=getResources().getString(R.string.cordadepular20a);
+			phrase21=getResources().getString(R.string.cordadepular21a);
+			phrase22=getResources().getString(R.string.cordadepular22a);
+			phrase23=getResources().getString(R.string.cordadepular23a);
+			phrase24=getResources().getString(R.string.cordadepular24a);
+			phrase25=getResources().getString(R.string.cordadepular25a);
+			textView.setText(Html.fromHtml(getString(titleRes)));
+			break;
+		case 13: //*************************ESGRIMA
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_esgrima)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_esgrima);
+			audioClip1 = R.raw.esgrima1;
+			audioClip2 = R.raw.esgrima2;
+			titleRes = R.string.esgrima;
+			phraseRes1 = R.string.esgrima1;
+			phraseRes2 = R.string.esgrima2;
+			phraseRes3 = R.string.esgrima3;
+			phraseRes4 = R.string.esgrima4;
+			phraseRes5 = R.string.esgrima5;
+			phraseRes6 = R.string.esgrima6;
+			phraseRes7 = R.string.esgrima7;
+			phraseRes8 = R.string.esgrima8;
+			phraseRes9 = R.string.esgrima9;
+			phraseRes10 = R.string.esgrima10;
+			phraseRes11 = R.string.esgrima11;
+			phraseRes12 = R.string.esgrima12;
+			phraseRes13 = R.string.esgrima13;
+			phraseRes14 = R.string.esgrima14;
+			phraseRes15 = R.string.esgrima15;
+			phraseRes16 = R.string.esgrima16;
+			phraseRes17 = R.string.esgrima17;
+			phraseRes18 = R.string.esgrima18;
+			phraseRes19 = R.string.esgrima19;
+			phraseRes20 = R.string.esgrima20;
+			phraseRes21 = R.string.esgrima21;
+			phraseRes22 = R.string.esgrima22;
+			phraseRes23 = R.string.esgrima23;
+			phraseRes24 = R.string.esgrima24;
+			phraseRes25 = R.string.esgrima25;
+			phrase1=getResources().getString(R.string.esgrima1a);
+			phrase2=getResources().getString(R.string.esgrima2a);
+			phrase3=getResources().getString(R.string.esgrima3a);
+			phrase4=getResources().getString(R.string.esgrima4a);
+			phrase5=getResources().getString(R.string.esgrima5a);
+			phrase6=getResources().getString(R.string.esgrima6a);
+			phrase7=getResources().getString(R.string.esgrima7a);
+			phrase8=getResources().getString(R.string.esgrima8a);
+			phrase9=getResources().getString(R.string.esgrima9a);
+			phrase10=getResources().getString(R.string.esgrima10a);
+			phrase11=getResources().getString(R.string.esgrima11a);
+			phrase12=getResources().getString(R.string.esgrima12a);
+			phrase13=getResources().getString(R.string.esgrima13a);
+			phrase14=getResources().getString(R.string.esgrima14a);
+			phrase15=getResources().getString(R.string.esgrima15a);
+			phrase16=getResources().getString(R.string.esgrima16a);
+			phrase17=getResources().getString(R.string.esgrima17a);
+			phrase18=getResources().getString(R.string.esgrima18a);
+			phrase19=getResources().getString(R.string.esgrima19a);
+			phrase20=getResources().getString(R.string.esgrima20a);
+			phrase21=getResources().getString(R.string.esgrima21a);
+			phrase22=getResources().getString(R.string.esgrima22a);
+			phrase23=getResources().getString(R.string.esgrima23a);
+			phrase24=getResources().getString(R.string.esgrima24a);
+			phrase25=getResources().getString(R.string.esgrima25a);
+			// From this case on, the text is read from the resource id directly instead of from
+			// title. It names the same resource as title in each case, so the two must be changed
+			// together.
+			textView.setText(Html.fromHtml(getString(R.string.esgrima)));
+			break;
+		case 14: //*************************FUTEBOL
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_futebol)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_futebol);
+			audioClip1 = R.raw.futebol1;
+			audioClip2 = R.raw.futebol2;
+			titleRes = R.string.futebol;
+			phraseRes1 = R.string.futebol1;
+			phraseRes2 = R.string.futebol2;
+			phraseRes3 = R.string.futebol3;
+			phraseRes4 = R.string.futebol4;
+			phraseRes5 = R.string.futebol5;
+			phraseRes6 = R.string.futebol6;
+			phraseRes7 = R.string.futebol7;
+			phraseRes8 = R.string.futebol8;
+			phraseRes9 = R.string.futebol9;
+			phraseRes10 = R.string.futebol10;
+			phraseRes11 = R.string.futebol11;
+			phraseRes12 = R.string.futebol12;
+			phraseRes13 = R.string.futebol13;
+			phraseRes14 = R.string.futebol14;
+			phraseRes15 = R.string.futebol15;
+			phraseRes16 = R.string.futebol16;
+			phraseRes17 = R.string.futebol17;
+			phraseRes18 = R.string.futebol18;
+			phraseRes19 = R.string.futebol19;
+			phraseRes20 = R.string.futebol20;
+			phraseRes21 = R.string.futebol21;
+			phraseRes22 = R.string.futebol22;
+			phraseRes23 = R.string.futebol23;
+			phraseRes24 = R.string.futebol24;
+			phraseRes25 = R.string.futebol25;
+			phrase1=getResources().getString(R.string.futebol1a);
+			phrase2=getResources().getString(R.string.futebol2a);
+			phrase3=getResources().getString(R.string.futebol3a);
+			phrase4=getResources().getString(R.string.futebol4a);
+			phrase5=getResources().getString(R.string.futebol5a);
+			phrase6=getResources().getString(R.string.futebol6a);
+			phrase7=getResources().getString(R.string.futebol7a);
+			phrase8=getResources().getString(R.string.futebol8a);
+			phrase9=getResources().getString(R.string.futebol9a);
+			phrase10=getResources().getString(R.string.futebol10a);
+			phrase11=getResources().getString(R.string.futebol11a);
+			phrase12=getResources().getString(R.string.futebol12a);
+			phrase13=getResources().getString(R.string.futebol13a);
+			phrase14=getResources().getString(R.string.futebol14a);
+			phrase15=getResources().getString(R.string.futebol15a);
+			phrase16=getResources().getString(R.string.futebol16a);
+			phrase17=getResources().getString(R.string.futebol17a);
+			phrase18=getResources().getString(R.string.futebol18a);
+			phrase19=getResources().getString(R.string.futebol19a);
+			phrase20=getResources().getString(R.string.futebol20a);
+			phrase21=getResources().getString(R.string.futebol21a);
+			phrase22=getResources().getString(R.string.futebol22a);
+			phrase23=getResources().getString(R.string.futebol23a);
+			phrase24=getResources().getString(R.string.futebol24a);
+			phrase25=getResources().getString(R.string.futebol25a);
+			textView.setText(Html.fromHtml(getString(R.string.futebol)));
+			break;
+		case 15:
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_golfe)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_golfe);
+			audioClip1 = R.raw.golfe1;
+			audioClip2 = R.raw.golfe2;
+			titleRes = R.string.golfe;
+			phraseRes1 = R.string.golfe1;
+			phraseRes2 = R.string.golfe2;
+			phraseRes3 = R.string.golfe3;
+			phraseRes4 = R.string.golfe4;
+			phraseRes5 = R.string.golfe5;
+			phraseRes6 = R.string.golfe6;
+			phraseRes7 = R.string.golfe7;
+			phraseRes8 = R.string.golfe8;
+			phraseRes9 = R.string.golfe9;
+			phraseRes10 = R.string.golfe10;
+			phraseRes11 = R.string.golfe11;
+			phraseRes12 = R.string.golfe12;
+			phraseRes13 = R.string.golfe13;
+			phraseRes14 = R.string.golfe14;
+			phraseRes15 = R.string.golfe15;
+			phraseRes16 = R.string.golfe16;
+			phraseRes17 = R.string.golfe17;
+			phraseRes18 = R.string.golfe18;
+			phraseRes19 = R.string.golfe19;
+			phraseRes20 = R.string.golfe20;
+			phraseRes21 = R.string.golfe21;
+			phraseRes22 = R.string.golfe22;
+			phraseRes23 = R.string.golfe23;
+			phraseRes24 = R.string.golfe24;
+			phraseRes25 = R.string.golfe25;
+			phrase1=getResources().getString(R.string.golfe1a);
+			phrase2=getResources().getString(R.string.golfe2a);
+			phrase3=getResources().getString(R.string.golfe3a);
+			phrase4=getResources().getString(R.string.golfe4a);
+			phrase5=getResources().getString(R.string.golfe5a);
+			phrase6=getResources().getString(R.string.golfe6a);
+			phrase7=getResources().getString(R.string.golfe7a);
+			phrase8=getResources().getString(R.string.golfe8a);
+			phrase9=getResources().getString(R.string.golfe9a);
+			phrase10=getResources().getString(R.string.golfe10a);
+			phrase11=getResources().getString(R.string.golfe11a);
+			phrase12=getResources().getString(R.string.golfe12a);
+			phrase13=getResources().getString(R.string.golfe13a);
+			phrase14=getResources().getString(R.string.golfe14a);
+			phrase15=getResources().getString(R.string.golfe15a);
+			phrase16=getResources().getString(R.string.golfe16a);
+			phrase17=getResources().getString(R.string.golfe17a);
+			phrase18=getResources().getString(R.string.golfe18a);
+			phrase19=getResources().getString(R.string.golfe19a);
+			phrase20=getResources().getString(R.string.golfe20a);
+			phrase21=getResources().getString(R.string.golfe21a);
+			phrase22=getResources().getString(R.string.golfe22a);
+			phrase23=getResources().getString(R.string.golfe23a);
+			phrase24=getResources().getString(R.string.golfe24a);
+			phrase25=getResources().getString(R.string.golfe25a);
+			textView.setText(Html.fromHtml(getString(R.string.golfe)));
+			break;
+		case 16: //JUDÔ
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_judo)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_judo);
+			audioClip1 = R.raw.judo1;
+			audioClip2 = R.raw.judo2;
+			titleRes = R.string.judo;
+			phraseRes1 = R.string.judo1;
+			phraseRes2 = R.string.judo2;
+			phraseRes3 = R.string.judo3;
+			phraseRes4 = R.string.judo4;
+			phraseRes5 = R.string.judo5;
+			phraseRes6 = R.string.judo6;
+			phraseRes7 = R.string.judo7;
+			phraseRes8 = R.string.judo8;
+			phraseRes9 = R.string.judo9;
+			phraseRes10 = R.string.judo10;
+			phraseRes11 = R.string.judo11;
+			phraseRes12 = R.string.judo12;
+			phraseRes13 = R.string.judo13;
+			phraseRes14 = R.string.judo14;
+			phraseRes15 = R.string.judo15;
+			phraseRes16 = R.string.judo16;
+			phraseRes17 = R.string.judo17;
+			phraseRes18 = R.string.judo18;
+			phraseRes19 = R.string.judo19;
+			phraseRes20 = R.string.judo20;
+			phraseRes21 = R.string.judo21;
+			phraseRes22 = R.string.judo22;
+			phraseRes23 = R.string.judo23;
+			phraseRes24 = R.string.judo24;
+			phraseRes25 = R.string.judo25;
+			phrase1=getResources().getString(R.string.judo1a);
+			phrase2=getResources().getString(R.string.judo2a);
+			phrase3=getResources().getString(R.string.judo3a);
+			phrase4=getResources().getString(R.string.judo4a);
+			phrase5=getResources().getString(R.string.judo5a);
+			phrase6=getResources().getString(R.string.judo6a);
+			phrase7=getResources().getString(R.string.judo7a);
+			phrase8=getResources().getString(R.string.judo8a);
+			phrase9=getResources().getString(R.string.judo9a);
+			phrase10=getResources().getString(R.string.judo10a);
+			phrase11=getResources().getString(R.string.judo11a);
+			phrase12=getResources().getString(R.string.judo12a);
+			phrase13=getResources().getString(R.string.judo13a);
+			phrase14=getResources().getString(R.string.judo14a);
+			phrase15=getResources().getString(R.string.judo15a);
+			phrase16=getResources().getString(R.string.judo16a);
+			phrase17=getResources().getString(R.string.judo17a);
+			phrase18=getResources().getString(R.string.judo18a);
+			phrase19=getResources().getString(R.string.judo19a);
+			phrase20=getResources().getString(R.string.judo20a);
+			phrase21=getResources().getString(R.string.judo21a);
+			phrase22=getResources().getString(R.string.judo22a);
+			phrase23=getResources().getString(R.string.judo23a);
+			phrase24=getResources().getString(R.string.judo24a);
+			phrase25=getResources().getString(R.string.judo25a);
+			textView.setText(Html.fromHtml(getString(R.string.judo)));
+			break;
+		case 17: //*************************NATAÇÃO
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_natacao)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_natacao);
+			audioClip1 = R.raw.natacao1;
+			audioClip2 = R.raw.natacao2;
+			titleRes = R.string.natacao;
+			phraseRes1 = R.string.natacao1;
+			phraseRes2 = R.string.natacao2;
+			phraseRes3 = R.string.natacao3;
+			phraseRes4 = R.string.natacao4;
+			phraseRes5 = R.string.natacao5;
+			phraseRes6 = R.string.natacao6;
+			phraseRes7 = R.string.natacao7;
+			phraseRes8 = R.string.natacao8;
+			phraseRes9 = R.string.natacao9;
+			phraseRes10 = R.string.natacao10;
+			phraseRes11 = R.string.natacao11;
+			phraseRes12 = R.string.natacao12;
+			phraseRes13 = R.string.natacao13;
+			phraseRes14 = R.string.natacao14;
+			phraseRes15 = R.string.natacao15;
+			phraseRes16 = R.string.natacao16;
+			phraseRes17 = R.string.natacao17;
+			phraseRes18 = R.string.natacao18;
+			phraseRes19 = R.string.natacao19;
+			phraseRes20 = R.string.natacao20;
+			phraseRes21 = R.string.natacao21;
+			phraseRes22 = R.string.natacao22;
+			phraseRes23 = R.string.natacao23;
+			phraseRes24 = R.string.natacao24;
+			phraseRes25 = R.string.natacao25;
+			phrase1=getResources().getString(R.string.natacao1a);
+			phrase2=getResources().getString(R.string.natacao2a);
+			phrase3=getResources().getString(R.string.natacao3a);
+			phrase4=getResources().getString(R.string.natacao4a);
+			phrase5=getResources().getString(R.string.natacao5a);
+			phrase6=getResources().getString(R.string.natacao6a);
+			phrase7=getResources().getString(R.string.natacao7a);
+			phrase8=getResources().getString(R.string.natacao8a);
+			phrase9=getResources().getString(R.string.natacao9a);
+			phrase10=getResources().getString(R.string.natacao10a);
+			phrase11=getResources().getString(R.string.natacao11a);
+			phrase12=getResources().getString(R.string.natacao12a);
+			phrase13=getResources().getString(R.string.natacao13a);
+			phrase14=getResources().getString(R.string.natacao14a);
+			phrase15=getResources().getString(R.string.natacao15a);
+			phrase16=getResources().getString(R.string.natacao16a);
+			phrase17=getResources().getString(R.string.natacao17a);
+			phrase18=getResources().getString(R.string.natacao18a);
+			phrase19=getResources().getString(R.string.natacao19a);
+			phrase20=getResources().getString(R.string.natacao20a);
+			phrase21=getResources().getString(R.string.natacao21a);
+			phrase22=getResources().getString(R.string.natacao22a);
+			phrase23=getResources().getString(R.string.natacao23a);
+			phrase24=getResources().getString(R.string.natacao24a);
+			phrase25=getResources().getString(R.string.natacao25a);
+			textView.setText(Html.fromHtml(getString(R.string.natacao)));
+			break;
+		case 18: //*************************RAQUETE
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_raquete)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_raquete);
+			audioClip1 = R.raw.raquete1;
+			audioClip2 = R.raw.raquete2;
+			titleRes = R.string.raquete;
+			phraseRes1 = R.string.raquete1;
+			phraseRes2 = R.string.raquete2;
+			phraseRes3 = R.string.raquete3;
+			phraseRes4 = R.string.raquete4;
+			phraseRes5 = R.string.raquete5;
+			phraseRes6 = R.string.raquete6;
+			phraseRes7 = R.string.raquete7;
+			phraseRes8 = R.string.raquete8;
+			phraseRes9 = R.string.raquete9;
+			phraseRes10 = R.string.raquete10;
+			phraseRes11 = R.string.raquete11;
+			phraseRes12 = R.string.raquete12;
+			phraseRes13 = R.string.raquete13;
+			phraseRes14 = R.string.raquete14;
+			phraseRes15 = R.string.raquete15;
+			phraseRes16 = R.string.raquete16;
+			phraseRes17 = R.string.raquete17;
+			phraseRes18 = R.string.raquete18;
+			phraseRes19 = R.string.raquete19;
+			phraseRes20 = R.string.raquete20;
+			phraseRes21 = R.string.raquete21;
+			phraseRes22 = R.string.raquete22;
+			phraseRes23 = R.string.raquete23;
+			phraseRes24 = R.string.raquete24;
+			phraseRes25 = R.string.raquete25;
+			phrase1=getResources().getString(R.string.raquete1a);
+			phrase2=getResources().getString(R.string.raquete2a);
+			phrase3=getResources().getString(R.string.raquete3a);
+			phrase4=getResources().getString(R.string.raquete4a);
+			phrase5=getResources().getString(R.string.raquete5a);
+			phrase6=getResources().getString(R.string.raquete6a);
+			phrase7=getResources().getString(R.string.raquete7a);
+			phrase8=getResources().getString(R.string.raquete8a);
+			phrase9=getResources().getString(R.string.raquete9a);
+			phrase10=getResources().getString(R.string.raquete10a);
+			phrase11=getResources().getString(R.string.raquete11a);
+			phrase12=getResources().getString(R.string.raquete12a);
+			phrase13=getResources().getString(R.string.raquete13a);
+			phrase14=getResources().getString(R.string.raquete14a);
+			phrase15=getResources().getString(R.string.raquete15a);
+			phrase16=getResources().getString(R.string.raquete16a);
+			phrase17=getResources().getString(R.string.raquete17a);
+			phrase18=getResources().getString(R.string.raquete18a);
+			phrase19=getResources().getString(R.string.raquete19a);
+			phrase20=getResources().getString(R.string.raquete20a);
+			phrase21=getResources().getString(R.string.raquete21a);
+			phrase22=getResources().getString(R.string.raquete22a);
+			phrase23=getResources().getString(R.string.raquete23a);
+			phrase24=getResources().getString(R.string.raquete24a);
+			phrase25=getResources().getString(R.string.raquete25a);
+			textView.setText(Html.fromHtml(getString(R.string.raquete)));
+			break;
+		case 19: //*************************SKATE
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_skate)))+1;
+			imageView.setImageResource(R.drawable.ft_ca_skate);
+			audioClip1 = R.raw.skate1;
+			audioClip2 = R.raw.skate2;
+			titleRes = R.string.skate;
+			phraseRes1 = R.string.skate1;
+			phraseRes2 = R.string.skate2;
+			phraseRes3 = R.string.skate3;
+			phraseRes4 = R.string.skate4;
+			phraseRes5 = R.string.skate5;
+			phraseRes6 = R.string.skate6;
+			phraseRes7 = R.string.skate7;
+			phraseRes8 = R.string.skate8;
+			phraseRes9 = R.string.skate9;
+			phraseRes10 = R.string.skate10;
+			phraseRes11 = R.string.skate11;
+			phraseRes12 = R.string.skate12;
+			phraseRes13 = R.string.skate13;
+			phraseRes14 = R.string.skate14;
+			phraseRes15 = R.string.skate15;
+			phraseRes16 = R.string.skate16;
+			phraseRes17 = R.string.skate17;
+			phraseRes18 = R.string.skate18;
+			phraseRes19 = R.string.skate19;
+			phraseRes20 = R.string.skate20;
+			phraseRes21 = R.string.skate21;
+			phraseRes22 = R.string.skate22;
+			phraseRes23 = R.string.skate23;
+			phraseRes24 = R.string.skate24;
+			phraseRes25 = R.string.skate25;
+			phrase1=getResources().getString(R.string.skate1a);
+			phrase2=getResources().getString(R.string.skate2a);
+			phrase3=getResources().getString(R.string.skate3a);
+			phrase4=getResources().getString(R.string.skate4a);
+			phrase5=getResources().getString(R.string.skate5a);
+			phrase6=getResources().getString(R.string.skate6a);
+			phrase7=getResources().getString(R.string.skate7a);
+			phrase8=getResources().getString(R.string.skate8a);
+			phrase9=getResources().getString(R.string.skate9a);
+			phrase10=getResources().getString(R.string.skate10a);
+			phrase11=getResources().getString(R.string.skate11a);
+			phrase12=getResources().getString(R.string.skate12a);
+			phrase13=getResources().getString(R.string.skate13a);
+			phrase14=getResources().getString(R.string.skate14a);
+			phrase15=getResources().getString(R.string.skate15a);
+			phrase16=getResources().getString(R.string.skate16a);
+			phrase17=getResources().getString(R.string.skate17a);
+			phrase18=getResources().getString(R.string.skate18a);
+			phrase19=getResources().getString(R.string.skate19a);
+			phrase20=getResources().getString(R.string.skate20a);
+			phrase21=getResources().getString(R.string.skate21a);
+			phrase22=getResources().getString(R.string.skate22a);
+			phrase23=getResources().getString(R.string.skate23a);
+			phrase24=getResources().getString(R.string.skate24a);
+			phrase25=getResources().getString(R.string.skate25a);
+			textView.setText(Html.fromHtml(getString(R.string.skate)));
+			break;
+		case 20: //*************************SURFE
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_surfe)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_surfe);
+			audioClip1 = R.raw.surfe1;
+			audioClip2 = R.raw.surfe2;
+			titleRes = R.string.surfe;
+			phraseRes1 = R.string.surfe1;
+			phraseRes2 = R.string.surfe2;
+			phraseRes3 = R.string.surfe3;
+			phraseRes4 = R.string.surfe4;
+			phraseRes5 = R.string.surfe5;
+			phraseRes6 = R.string.surfe6;
+			phraseRes7 = R.string.surfe7;
+			phraseRes8 = R.string.surfe8;
+			phraseRes9 = R.string.surfe9;
+			phraseRes10 = R.string.surfe10;
+			phraseRes11 = R.string.surfe11;
+			phraseRes12 = R.string.surfe12;
+			phraseRes13 = R.string.surfe13;
+			phraseRes14 = R.string.surfe14;
+			phraseRes15 = R.string.surfe15;
+			phraseRes16 = R.string.surfe16;
+			phraseRes17 = R.string.surfe17;
+			phraseRes18 = R.string.surfe18;
+			phraseRes19 = R.string.surfe19;
+			phraseRes20 = R.string.surfe20;
+			phraseRes21 = R.string.surfe21;
+			phraseRes22 = R.string.surfe22;
+			phraseRes23 = R.string.surfe23;
+			phraseRes24 = R.string.surfe24;
+			phraseRes25 = R.string.surfe25;
+			phrase1=getResources().getString(R.string.surfe1a);
+			phrase2=getResources().getString(R.string.surfe2a);
+			phrase3=getResources().getString(R.string.surfe3a);
+			phrase4=getResources().getString(R.string.surfe4a);
+			phrase5=getResources().getString(R.string.surfe5a);
+			phrase6=getResources().getString(R.string.surfe6a);
+			phrase7=getResources().getString(R.string.surfe7a);
+			phrase8=getResources().getString(R.string.surfe8a);
+			phrase9=getResources().getString(R.string.surfe9a);
+			phrase10=getResources().getString(R.string.surfe10a);
+			phrase11=getResources().getString(R.string.surfe11a);
+			phrase12=getResources().getString(R.string.surfe12a);
+			phrase13=getResources().getString(R.string.surfe13a);
+			phrase14=getResources().getString(R.string.surfe14a);
+			phrase15=getResources().getString(R.string.surfe15a);
+			phrase16=getResources().getString(R.string.surfe16a);
+			phrase17=getResources().getString(R.string.surfe17a);
+			phrase18=getResources().getString(R.string.surfe18a);
+			phrase19=getResources().getString(R.string.surfe19a);
+			phrase20=getResources().getString(R.string.surfe20a);
+			phrase21=getResources().getString(R.string.surfe21a);
+			phrase22=getResources().getString(R.string.surfe22a);
+			phrase23=getResources().getString(R.string.surfe23a);
+			phrase24=getResources().getString(R.string.surfe24a);
+			phrase25=getResources().getString(R.string.surfe25a);
+			textView.setText(Html.fromHtml(getString(R.string.surfe)));
+			break;
+		case 21: //*************************TACO DE BEISEBOL
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_tacodebeisebol)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_tacodebeisebol);
+			audioClip1 = R.raw.tacodebeisebol1;
+			audioClip2 = R.raw.tacodebeisebol2;
+			titleRes = R.string.tacodebeisebol;
+			phraseRes1 = R.string.tacodebeisebol1;
+			phraseRes2 = R.string.tacodebeisebol2;
+			phraseRes3 = R.string.tacodebeisebol3;
+			phraseRes4 = R.string.tacodebeisebol4;
+			phraseRes5 = R.string.tacodebeisebol5;
+			phraseRes6 = R.string.tacodebeisebol6;
+			phraseRes7 = R.string.tacodebeisebol7;
+			phraseRes8 = R.string.tacodebeisebol8;
+			phraseRes9 = R.string.tacodebeisebol9;
+			phraseRes10 = R.string.tacodebeisebol10;
+			phraseRes11 = R.string.tacodebeisebol11;
+			phraseRes12 = R.string.tacodebeisebol12;
+			phraseRes13 = R.string.tacodebeisebol13;
+			phraseRes14 = R.string.tacodebeisebol14;
+			phraseRes15 = R.string.tacodebeisebol15;
+			phraseRes16 = R.string.tacodebeisebol16;
+			phraseRes17 = R.string.tacodebeisebol17;
+			phraseRes18 = R.string.tacodebeisebol18;
+			phraseRes19 = R.string.tacodebeisebol19;
+			phraseRes20 = R.string.tacodebeisebol20;
+			phraseRes21 = R.string.tacodebeisebol21;
+			phraseRes22 = R.string.tacodebeisebol22;
+			phraseRes23 = R.string.tacodebeisebol23;
+			phraseRes24 = R.string.tacodebeisebol24;
+			phraseRes25 = R.string.tacodebeisebol25;
+			phrase1=getResources().getString(R.string.tacodebeisebol1a);
+			phrase2=getResources().getString(R.string.tacodebeisebol2a);
+			phrase3=getResources().getString(R.string.tacodebeisebol3a);
+			phrase4=getResources().getString(R.string.tacodebeisebol4a);
+			phrase5=getResources().getString(R.string.tacodebeisebol5a);
+			phrase6=getResources().getString(R.string.tacodebeisebol6a);
+			phrase7=getResources().getString(R.string.tacodebeisebol7a);
+			phrase8=getResources().getString(R.string.tacodebeisebol8a);
+			phrase9=getResources().getString(R.string.tacodebeisebol9a);
+			phrase10=getResources().getString(R.string.tacodebeisebol10a);
+			phrase11=getResources().getString(R.string.tacodebeisebol11a);
+			phrase12=getResources().getString(R.string.tacodebeisebol12a);
+			phrase13=getResources().getString(R.string.tacodebeisebol13a);
+			phrase14=getResources().getString(R.string.tacodebeisebol14a);
+			phrase15=getResources().getString(R.string.tacodebeisebol15a);
+			phrase16=getResources().getString(R.string.tacodebeisebol16a);
+			phrase17=getResources().getString(R.string.tacodebeisebol17a);
+			phrase18=getResources().getString(R.string.tacodebeisebol18a);
+			phrase19=getResources().getString(R.string.tacodebeisebol19a);
+			phrase20=getResources().getString(R.string.tacodebeisebol20a);
+			phrase21=getResources().getString(R.string.tacodebeisebol21a);
+			phrase22=getResources().getString(R.string.tacodebeisebol22a);
+			phrase23=getResources().getString(R.string.tacodebeisebol23a);
+			phrase24=getResources().getString(R.string.tacodebeisebol24a);
+			phrase25=getResources().getString(R.string.tacodebeisebol25a);
+			textView.setText(Html.fromHtml(getString(R.string.tacodebeisebol)));
+			break;
+		case 22: //*************************TACO DE GOLFE
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_tacodegolfe)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_tacodegolfe);
+			audioClip1 = R.raw.tacodegolfe1;
+			audioClip2 = R.raw.tacodegolfe2;
+			titleRes = R.string.tacodegolfe;
+			phraseRes1 = R.string.tacodegolfe1;
+			phraseRes2 = R.string.tacodegolfe2;
+			phraseRes3 = R.string.tacodegolfe3;
+			phraseRes4 = R.string.tacodegolfe4;
+			phraseRes5 = R.string.tacodegolfe5;
+			phraseRes6 = R.string.tacodegolfe6;
+			phraseRes7 = R.string.tacodegolfe7;
+			phraseRes8 = R.string.tacodegolfe8;
+			phraseRes9 = R.string.tacodegolfe9;
+			phraseRes10 = R.string.tacodegolfe10;
+			phraseRes11 = R.string.tacodegolfe11;
+			phraseRes12 = R.string.tacodegolfe12;
+			phraseRes13 = R.string.tacodegolfe13;
+			phraseRes14 = R.string.tacodegolfe14;
+			phraseRes15 = R.string.tacodegolfe15;
+			phraseRes16 = R.string.tacodegolfe16;
+			phraseRes17 = R.string.tacodegolfe17;
+			phraseRes18 = R.string.tacodegolfe18;
+			phraseRes19 = R.string.tacodegolfe19;
+			phraseRes20 = R.string.tacodegolfe20;
+			phraseRes21 = R.string.tacodegolfe21;
+			phraseRes22 = R.string.tacodegolfe22;
+			phraseRes23 = R.string.tacodegolfe23;
+			phraseRes24 = R.string.tacodegolfe24;
+			phraseRes25 = R.string.tacodegolfe25;
+			phrase1=getResources().getString(R.string.tacodegolfe1a);
+			phrase2=getResources().getString(R.string.tacodegolfe2a);
+			phrase3=getResources().getString(R.string.tacodegolfe3a);
+			phrase4=getResources().getString(R.string.tacodegolfe4a);
+			phrase5=getResources().getString(R.string.tacodegolfe5a);
+			phrase6=getResources().getString(R.string.tacodegolfe6a);
+			phrase7=getResources().getString(R.string.tacodegolfe7a);
+			phrase8=getResources().getString(R.string.tacodegolfe8a);
+			phrase9=getResources().getString(R.string.tacodegolfe9a);
+			phrase10=getResources().getString(R.string.tacodegolfe10a);
+			phrase11=getResources().getString(R.string.tacodegolfe11a);
+			phrase12=getResources().getString(R.string.tacodegolfe12a);
+			phrase13=getResources().getString(R.string.tacodegolfe13a);
+			phrase14=getResources().getString(R.string.tacodegolfe14a);
+			phrase15=getResources().getString(R.string.tacodegolfe15a);
+			phrase16=getResources().getString(R.string.tacodegolfe16a);
+			phrase17=getResources().getString(R.string.tacodegolfe17a);
+			phrase18=getResources().getString(R.string.tacodegolfe18a);
+			phrase19=getResources().getString(R.string.tacodegolfe19a);
+			phrase20=getResources().getString(R.string.tacodegolfe20a);
+			phrase21=getResources().getString(R.string.tacodegolfe21a);
+			phrase22=getResources().getString(R.string.tacodegolfe22a);
+			phrase23=getResources().getString(R.string.tacodegolfe23a);
+			phrase24=getResources().getString(R.string.tacodegolfe24a);
+			phrase25=getResources().getString(R.string.tacodegolfe25a);
+			textView.setText(Html.fromHtml(getString(R.string.tacodegolfe)));
+			break;
+		case 23: //*************************TENIS
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_teniis)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_teniis);
+			audioClip1 = R.raw.teniis1;
+			audioClip2 = R.raw.teniis2;
+			titleRes = R.string.teniis;
+			phraseRes1 = R.string.teniis1;
+			phraseRes2 = R.string.teniis2;
+			phraseRes3 = R.string.teniis3;
+			phraseRes4 = R.string.teniis4;
+			phraseRes5 = R.string.teniis5;
+			phraseRes6 = R.string.teniis6;
+			phraseRes7 = R.string.teniis7;
+			phraseRes8 = R.string.teniis8;
+			phraseRes9 = R.string.teniis9;
+			phraseRes10 = R.string.teniis10;
+			phraseRes11 = R.string.teniis11;
+			phraseRes12 = R.string.teniis12;
+			phraseRes13 = R.string.teniis13;
+			phraseRes14 = R.string.teniis14;
+			phraseRes15 = R.string.teniis15;
+			phraseRes16 = R.string.teniis16;
+			phraseRes17 = R.string.teniis17;
+			phraseRes18 = R.string.teniis18;
+			phraseRes19 = R.string.teniis19;
+			phraseRes20 = R.string.teniis20;
+			phraseRes21 = R.string.teniis21;
+			phraseRes22 = R.string.teniis22;
+			phraseRes23 = R.string.teniis23;
+			phraseRes24 = R.string.teniis24;
+			phraseRes25 = R.string.teniis25;
+			phrase1=getResources().getString(R.string.teniis1a);
+			phrase2=getResources().getString(R.string.teniis2a);
+			phrase3=getResources().getString(R.string.teniis3a);
+			phrase4=getResources().getString(R.string.teniis4a);
+			phrase5=getResources().getString(R.string.teniis5a);
+			phrase6=getResources().getString(R.string.teniis6a);
+			phrase7=getResources().getString(R.string.teniis7a);
+			phrase8=getResources().getString(R.string.teniis8a);
+			phrase9=getResources().getString(R.string.teniis9a);
+			phrase10=getResources().getString(R.string.teniis10a);
+			phrase11=getResources().getString(R.string.teniis11a);
+			phrase12=getResources().getString(R.string.teniis12a);
+			phrase13=getResources().getString(R.string.teniis13a);
+			phrase14=getResources().getString(R.string.teniis14a);
+			phrase15=getResources().getString(R.string.teniis15a);
+			phrase16=getResources().getString(R.string.teniis16a);
+			phrase17=getResources().getString(R.string.teniis17a);
+			phrase18=getResources().getString(R.string.teniis18a);
+			phrase19=getResources().getString(R.string.teniis19a);
+			phrase20=getResources().getString(R.string.teniis20a);
+			phrase21=getResources().getString(R.string.teniis21a);
+			phrase22=getResources().getString(R.string.teniis22a);
+			phrase23=getResources().getString(R.string.teniis23a);
+			phrase24=getResources().getString(R.string.teniis24a);
+			phrase25=getResources().getString(R.string.teniis25a);
+			textView.setText(Html.fromHtml(getString(R.string.teniis)));
+			break;
+		case 24: //*************************VOLEI
+			letterCount=Integer.parseInt(String.format(getString(R.string.letras_volei)))+1;
+			imageView.setImageResource(R.drawable.ft_ep_volei);
+			audioClip1 = R.raw.volei1;
+			audioClip2 = R.raw.volei2;
+			titleRes = R.string.volei;
+			phraseRes1 = R.string.volei1;
+			phraseRes2 = R.string.volei2;
+			phraseRes3 = R.string.volei3;
+			phraseRes4 = R.string.volei4;
+			phraseRes5 = R.string.volei5;
+			phraseRes6 = R.string.volei6;
+			phraseRes7 = R.string.volei7;
+			phraseRes8 = R.string.volei8;
+			phraseRes9 = R.string.volei9;
+			phraseRes10 = R.string.volei10;
+			phraseRes11 = R.string.volei11;
+			phraseRes12 = R.string.volei12;
+			phraseRes13 = R.string.volei13;
+			phraseRes14 = R.string.volei14;
+			phraseRes15 = R.string.volei15;
+			phraseRes16 = R.string.volei16;
+			phraseRes17 = R.string.volei17;
+			phraseRes18 = R.string.volei18;
+			phraseRes19 = R.string.volei19;
+			phraseRes20 = R.string.volei20;
+			phraseRes21 = R.string.volei21;
+			phraseRes22 = R.string.volei22;
+			phraseRes23 = R.string.volei23;
+			phraseRes24 = R.string.volei24;
+			phraseRes25 = R.string.volei25;
+			phrase1=getResources().getString(R.string.volei1a);
+			phrase2=getResources().getString(R.string.volei2a);
+			phrase3=getResources().getString(R.string.volei3a);
+			phrase4=getResources().getString(R.string.volei4a);
+			phrase5=getResources().getString(R.string.volei5a);
+			phrase6=getResources().getString(R.string.volei6a);
+			phrase7=getResources().getString(R.string.volei7a);
+			phrase8=getResources().getString(R.string.volei8a);
+			phrase9=getResources().getString(R.string.volei9a);
+			phrase10=getResources().getString(R.string.volei10a);
+			phrase11=getResources().getString(R.string.volei11a);
+			phrase12=getResources().getString(R.string.volei12a);
+			phrase13=getResources().getString(R.string.volei13a);
+			phrase14=getResources().getString(R.string.volei14a);
+			phrase15=getResources().getString(R.string.volei15a);
+			phrase16=getResources().getString(R.string.volei16a);
+			phrase17=getResources().getString(R.string.volei17a);
+			phrase18=getResources().getString(R.string.volei18a);
+			phrase19=getResources().getString(R.string.volei19a);
+			phrase20=getResources().getString(R.string.volei20a);
+			phrase21=getResources().getString(R.string.volei21a);
+			phrase22=getResources().getString(R.string.volei22a);
+			phrase23=getResources().getString(R.string.volei23a);
+			phrase24=getResources().getString(R.string.volei24a);
+			phrase25=getResources().getString(R.string.volei25a);
+			textView.setText(Html.fromHtml(getString(R.string.volei)));
+			break;
+		default:
+			return;
+		}
+		// This runs only after a case has assigned the new audioClip1 and audioClip2 values.
+		updateSoundIds();
+	}
+
+
+    /**
+     * The single-argument Html.fromHtml is deprecated from API 24, hence the suppression. The View
+     * parameter is unused; it is there because a layout onClick handler needs this signature.
+     */
+    @SuppressWarnings("deprecation")
+    public void chuteira1(View view) {
+        // The letras_ string must hold only a plain decimal integer, or parseInt throws
+        // NumberFormatException. String.format with no arguments returns the text unchanged, but a
+        // stray format specifier such as "%d" in the resource would throw first.
+        String format1 = String.format( getString(R.string.letras_chuteira) );
+        // One is added to the stored count, so a resource value of "8" gives a letterCount of 9.
+        letterCount = Integer.parseInt(format1) + 1;
+        imageView.setImageResource(R.drawable.ft_ep_chuteira);
+        audioClip1 = R.raw.chuteira1;
+        audioClip2 = R.raw.chuteira2;
+        titleRes = R.string.chuteira;
+        phraseRes1 = R.string.chuteira1;
+        phraseRes2 = R.string.chuteira2;
+        phraseRes3 = R.string.chuteira3;
+        phraseRes4 = R.string.chuteira4;
+        phraseRes5 = R.string.chuteira5;
+        phraseRes6 = R.string.chuteira6;
+        phraseRes7 = R.string.chuteira7;
+        phraseRes8 = R.string.chuteira8;
+        phraseRes9 = R.string.chuteira9;
+        phraseRes10 = R.string.chuteira10;
+        phraseRes11 = R.string.chuteira11;
+        phraseRes12 = R.string.chuteira12;
+        phraseRes13 = R.string.chuteira13;
+        phraseRes14 = R.string.chuteira14;
+        phraseRes15 = R.string.chuteira15;
+        phraseRes16 = R.string.chuteira16;
+        phraseRes17 = R.string.chuteira17;
+        phraseRes18 = R.string.chuteira18;
+        phraseRes19 = R.string.chuteira19;
+        phraseRes20 = R.string.chuteira20;
+        phraseRes21 = R.string.chuteira21;
+        phraseRes22 = R.string.chuteira22;
+        phraseRes23 = R.string.chuteira23;
+        phraseRes24 = R.string.chuteira24;
+        phraseRes25 = R.string.chuteira25;
+        phrase1 = getResources().getString(R.string.chuteira1a);
+        phrase2 = getResources().getString(R.string.chuteira2a);
+        phrase3 = getResources().getString(R.string.chuteira3a);
+        phrase4 = getResources().getString(R.string.chuteira4a);
+        phrase5 = getResources().getString(R.string.chuteira5a);
+        phrase6 = getResources().getString(R.string.chuteira6a);
+        phrase7 = getResources().getString(R.string.chuteira7a);
+        phrase8 = getResources().getString(R.string.chuteira8a);
+        phrase9 = getResources().getString(R.string.chuteira9a);
+        phrase10 = getResources().getString(R.string.chuteira10a);
+        phrase11 = getResources().getString(R.string.chuteira11a);
+        phrase12 = getResources().getString(R.string.chuteira12a);
+        phrase13 = getResources().getString(R.string.chuteira13a);
+        phrase14 = getResources().getString(R.string.chuteira14a);
+        phrase15 = getResources().getString(R.string.chuteira15a);
+        phrase16 = getResources().getString(R.string.chuteira16a);
+        phrase17 = getResources().getString(R.string.chuteira17a);
+        phrase18 = getResources().getString(R.string.chuteira18a);
+        phrase19 = getResources().getString(R.string.chuteira19a);
+        phrase20 = getResources().getString(R.string.chuteira20a);
+        phrase21 = getResources().getString(R.string.chuteira21a);
+        phrase22 = getResources().getString(R.string.chuteira22a);
+        phrase23 = getResources().getString(R.string.chuteira23a);
+        phrase24 = getResources().getString(R.string.chuteira24a);
+        phrase25 = getResources().getString(R.string.chuteira25a);
+        // The title is parsed as HTML, so markup in the resource is rendered rather than shown as
+        // text.
+        textView.setText(Html.fromHtml(getString(R.string.chuteira)));
+        // Kept last so that every field set above already holds this word's values when it runs.
+        updateSoundIds();
+    }
+
+    /**
+     * Same steps as chuteira1 for this word. Every field must be assigned here too, or values from
+     * the previous word remain.
+     */
+    @SuppressWarnings("deprecation")
+    public void ciclismo1(View view) {
+        String format1 = String.format( getString(R.string.letras_ciclismo) );
+        letterCount = Integer.parseInt(format1) + 1;
+        imageView.setImageResource(R.drawable.ft_ep_ciclismo);
+        audioClip1 = R.raw.ciclismo1;
+        audioClip2 = R.raw.ciclismo2;
+        titleRes = R.string.ciclismo;
+        phraseRes1 = R.string.ciclismo1;
+        phraseRes2 = R.string.ciclismo2;
+        phraseRes3 = R.string.ciclismo3;
+        phraseRes4 = R.string.ciclismo4;
+        phraseRes5 = R.string.ciclismo5;
+        phraseRes6 = R.string.ciclismo6;
+        phraseRes7 = R.string.ciclismo7;
+        phraseRes8 = R.string.ciclismo8;
+        phraseRes9 = R.string.ciclismo9;
+        phraseRes10 = R.string.ciclismo10;
+        phraseRes11 = R.string.ciclismo11;
+        phraseRes12 = R.string.ciclismo12;
+        phraseRes13 = R.string.ciclismo13;
+        phraseRes14 = R.string.ciclismo14;
+        phraseRes15 = R.string.ciclismo15;
+        phraseRes16 = R.string.ciclismo16;
+        phraseRes17 = R.string.ciclismo17;
+        phraseRes18 = R.string.ciclismo18;
+        phraseRes19 = R.string.ciclismo19;
+        phraseRes20 = R.string.ciclismo20;
+        phraseRes21 = R.string.ciclismo21;
+        phraseRes22 = R.string.ciclismo22;
+        phraseRes23 = R.string.ciclismo23;
+        phraseRes24 = R.string.ciclismo24;
+        phraseRes25 = R.string.ciclismo25;
+        phrase1 = getResources().getString(R.string.ciclismo1a);
+        phrase2 = getResources().getString(R.string.ciclismo2a);
+        phrase3 = getResources().getString(R.string.ciclismo3a);
+        phrase4 = getResources().getString(R.string.ciclismo4a);
+        phrase5 = getResources().getString(R.string.ciclismo5a);
+        phrase6 = getResources().getString(R.string.ciclismo6a);
+        phrase7 = getResources().getString(R.string.ciclismo7a);
+        phrase8 = getResources().getString(R.string.ciclismo8a);
+        phrase9 = getResources().getString(R.string.ciclismo9a);
+        phrase10 = getResources().getString(R.string.ciclismo10a);
+        phrase11 = getResources().getString(R.string.ciclismo11a);
+        phrase12 = getResources().getString(R.string.ciclismo12a);
+        phrase13 = getResources().getString(R.string.ciclismo13a);
+        phrase14 = getResources().getString(R.string.ciclismo14a);
+        phrase15 = getResources().getString(R.string.ciclismo15a);
+        phrase16 = getResources().getString(R.string.ciclismo16a);
+        phrase17 = getResources().getString(R.string.ciclismo17a);
+        phrase18 = getResources().getString(R.string.ciclismo18a);
+        phrase19 = getResources().getString(R.string.ciclismo19a);
+        phrase20 = getResources().getString(R.string.ciclismo20a);
+        phrase21 = getResources().getString(R.string.ciclismo21a);
+        phrase22 = getResources().getString(R.string.ciclismo22a);
+        phrase23 = getResources().getString(R.string.ciclismo23a);
+        phrase24 = getResources().getString(R.string.ciclismo24a);
+        phrase25 = getResources().getString(R.string.ciclismo25a);
+        textView.setText(Html.fromHtml(getString(R.string.ciclismo)));
+        updateSoundIds();
+    }
+
+    /**
+     * Same steps as chuteira1 for this word, with its image taken from a different drawable
+     * prefix.
+     */
+    @SuppressWarnings("deprecation")
+    public void cordadepular1(View view) {
+        String format1 = String.format( getString(R.string.letras_cordadepular) );
+        letterCount = Integer.parseInt(format1) + 1;
+        imageView.setImageResource(R.drawable.ft_br_cordadepular);
+        audioClip1 = R.raw.cordadepular1;
+        audioClip2 = R.raw.cordadepular2;
+        titleRes = R.string.cordadepular;
+        phraseRes1 = R.string.cordadepular1;
+        phraseRes2 = R.string.cordadepular2;
+        phraseRes3 = R.string.cordadepular3;
+        phraseRes4 = R.string.cordadepular4;
+        phraseRes5 = R.string.cordadepular5;
+        phraseRes6 = R.string.cordadepular6;
+        phraseRes7 = R.string.cordadepular7;
+        phraseRes8 = R.string.cordadepular8;
+        phraseRes9 = R.string.cordadepular9;
+        phraseRes10 = R.string.cordadepular10;
+        phraseRes11 = R.string.cordadepular11;
+        phraseRes12 = R.string.cordadepular12;
+        phraseRes13 = R.string.cordadepular13;
+        phraseRes14 = R.string.cordadepular14;
+        phraseRes15 = R.string.cordadepular15;
+        phraseRes16 = R.string.cordadepular16;
+        phraseRes17 = R.string.cordadepular17;
+        phraseRes18 = R.string.cordadepular18;
+        phraseRes19 = R.string.cordadepular19;
+        phraseRes20 = R.string.cordadepular20;
+        phraseRes21 = R.string.cordadepular21;
+        phraseRes22 = R.string.cordadepular22;
+        phraseRes23 = R.string.cordadepular23;
+        phraseRes24 = R.string.cordadepular24;
+        phraseRes25 = R.string.cordadepular25;
+        phrase1 = getResources().getString(R.string.cordadepular1a);
+        phrase2 = getResources().getString(R.string.cordadepular2a);
+        phrase3 = getResources().getString(R.string.cordadepular3a);
+        phrase4 = getResources().getString(R.string.cordadepular4a);
+        phrase5 = getResources().getString(R.string.cordadepular5a);
+        phrase6 = getResources().getString(R.string.cordadepular6a);
+        phrase7 = getResources().getString(R.string.cordadepular7a);
+        phrase8 = getResources().getString(R.string.cordadepular8a);
+        phrase9 = getResources().getString(R.string.cordadepular9a);
+        phrase10 = getResources().getString(R.string.cordadepular10a);
+        phrase11 = getResources().getString(R.string.cordadepular11a);
+        phrase12 = getResources().getString(R.string.cordadepular12a);
+        phrase13 = getResources().getString(R.string.cordadepular13a);
+        phrase14 = getResources().getString(R.string.cordadepular14a);
+        phrase15 = getResources().getString(R.string.cordadepular15a);
+        phrase16 = getResources().getString(R.string.cordadepular16a);
+        phrase17 = getResources().getString(R.string.cordadepular17a);
+        phrase18 = getResources().getString(R.string.cordadepular18a);
+        phrase19 = getResources().getString(R.string.cordadepular19a);
+        phrase20 = getResources().getString(R.string.cordadepular20a);
+        phrase21 = getResources().getString(R.string.cordadepular21a);
+        phrase22 = getResources().getString(R.string.cordadepular22a);
+        phrase23 = getResources().getString(R.string.cordadepular23a);
+        phrase24 = getResources().getString(R.string.cordadepular24a);
+        phrase25 = getResources().getString(R.string.cordadepular25a);
+        textView.setText(Html.fromHtml(getString(R.string.cordadepular)));
+        updateSoundIds();
+    }
+
+
+    public void hideSystemUi() {
+        // SYSTEM_UI_FLAG_IMMERSIVE_STICKY exists only from API 19. On older devices the bars are
+        // left as they are.
+        if (Build.VERSION.SDK_INT >= 19) {
+            // The LAYOUT_ flags keep the content laid out as if the bars were hidden, so the views
+            // do not jump when a swipe brings the bars back. Sticky mode hides them again on its
+            // own.
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                            | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        }
+    }
+
+    /**
+     * Picks and shows a random word. textView, imageView and animation must all be set before this
+     * runs.
+     */
+    public void escolher(View v) {
+        // Hidden again on every tap because the user may have swiped the bars back into view.
+        hideSystemUi();
+        // The idle countdown is stopped first so it cannot fire while the new word is being shown.
+        countdownTimer.cancel();
+        playAudio(R.raw.aleatorio);
+        findViewById(R.id.imageView16).startAnimation(animation);
+        findViewById(R.id.textView2).startAnimation(animation);
+        // Runs after the animations start, so both views animate while their content changes.
+        showRandomWord();
+    }
+
+
+    Integer slotPResId;
+
+
+    /**
+     * Loads fencing into every per-sport field: letter count, picture, both audio clips, title,
+     * the 25 phrase resource ids and the 25 phrase texts. It then shows the title.
+     */
+    public void esgrima1(View view) {
+        // Parses the sport's letter count from a string resource and adds 1, so "7" gives 8. The
+        // resource must hold a plain integer, or parseInt throws NumberFormatException. format()
+        // with no arguments returns the text unchanged, unless it contains a '%', which makes it
+        // throw.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_esgrima)))+1;
+        imageView.setImageResource(R.drawable.ft_ep_esgrima);
+        audioClip1 = R.raw.esgrima1;
+        audioClip2 = R.raw.esgrima2;
+        titleRes = R.string.esgrima;
+        phraseRes1 = R.string.esgrima1;
+        phraseRes2 = R.string.esgrima2;
+        phraseRes3 = R.string.esgrima3;
+        phraseRes4 = R.string.esgrima4;
+        phraseRes5 = R.string.esgrima5;
+        phraseRes6 = R.string.esgrima6;
+        phraseRes7 = R.string.esgrima7;
+        phraseRes8 = R.string.esgrima8;
+        phraseRes9 = R.string.esgrima9;
+        phraseRes10 = R.string.esgrima10;
+        phraseRes11 = R.string.esgrima11;
+        phraseRes12 = R.string.esgrima12;
+        phraseRes13 = R.string.esgrima13;
+        phraseRes14 = R.string.esgrima14;
+        phraseRes15 = R.string.esgrima15;
+        phraseRes16 = R.string.esgrima16;
+        phraseRes17 = R.string.esgrima17;
+        phraseRes18 = R.string.esgrima18;
+        phraseRes19 = R.string.esgrima19;
+        phraseRes20 = R.string.esgrima20;
+        phraseRes21 = R.string.esgrima21;
+        phraseRes22 = R.string.esgrima22;
+        phraseRes23 = R.string.esgrima23;
+        phraseRes24 = R.string.esgrima24;
+        phraseRes25 = R.string.esgrima25;
+        // Each text comes from the "a" resource that matches phraseRes of the same number, for
+        // example esgrima1a with esgrima1.
+        phrase1 = getResources().getString(R.string.esgrima1a);
+        phrase2 = getResources().getString(R.string.esgrima2a);
+        phrase3 = getResources().getString(R.string.esgrima3a);
+        phrase4 = getResources().getString(R.string.esgrima4a);
+        phrase5 = getResources().getString(R.string.esgrima5a);
+        phrase6 = getResources().getString(R.string.esgrima6a);
+        phrase7 = getResources().getString(R.string.esgrima7a);
+        phrase8 = getResources().getString(R.string.esgrima8a);
+        phrase9 = getResources().getString(R.string.esgrima9a);
+        phrase10 = getResources().getString(R.string.esgrima10a);
+        phrase11 = getResources().getString(R.string.esgrima11a);
+        phrase12 = getResources().getString(R.string.esgrima12a);
+        phrase13 = getResources().getString(R.string.esgrima13a);
+        phrase14 = getResources().getString(R.string.esgrima14a);
+        phrase15 = getResources().getString(R.string.esgrima15a);
+        phrase16 = getResources().getString(R.string.esgrima16a);
+        phrase17 = getResources().getString(R.string.esgrima17a);
+        phrase18 = getResources().getString(R.string.esgrima18a);
+        phrase19 = getResources().getString(R.string.esgrima19a);
+        phrase20 = getResources().getString(R.string.esgrima20a);
+        phrase21 = getResources().getString(R.string.esgrima21a);
+        phrase22 = getResources().getString(R.string.esgrima22a);
+        phrase23 = getResources().getString(R.string.esgrima23a);
+        phrase24 = getResources().getString(R.string.esgrima24a);
+        phrase25 = getResources().getString(R.string.esgrima25a);
+        // Rendered as HTML, so markup in the title resource is shown formatted.
+        textView.setText(Html.fromHtml(getString(R.string.esgrima)));
+        // Called after every field is assigned, so it sees this sport's clips and ids rather than
+        // the previous sport's.
+        updateSoundIds();
+    }
+
+    public void falar1(View view) {
+        // Every button handler calls this first, so the system bars are hidden again after each
+        // press.
+        hideSystemUi();
+        // Stops any countdown started by falar2 before the clip plays.
+        countdownTimer.cancel();
+        // titleRes stays 0 until a sport handler has run, and getString(0) throws. So a sport must
+        // be chosen before this button is pressed.
+        textView.setText(Html.fromHtml(getString(titleRes)));
+            // alternate between the two audio clips on each press
+            if (attempts == 0) {
+                playAudio(audioClip1);
+                attempts = 1;
+            } else {
+                playAudio(audioClip2);
+                attempts = 0;
+            }
+    }
+
+    /**
+     * Restarts the 30 second countdown from slot 0.
+     */
+    public void falar2(View view) {
+        hideSystemUi();
+        // Cancelled before start so a second press begins a fresh countdown rather than
+        // overlapping the old one.
+        countdownTimer.cancel();
+        // Reset before start() so the new countdown begins from slot 0.
+        slotPResId = 0;
+        countdownTimer.start();
+    }
+
+    /**
+     * Same steps as esgrima1 for football. Every field must be reassigned, or values from the
+     * previous sport would remain.
+     */
+    public void futebol1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_futebol)))+1;
+        imageView.setImageResource(R.drawable.ft_ep_futebol);
+        audioClip1 = R.raw.futebol1;
+        audioClip2 = R.raw.futebol2;
+        titleRes = R.string.futebol;
+        phraseRes1 = R.string.futebol1;
+        phraseRes2 = R.string.futebol2;
+        phraseRes3 = R.string.futebol3;
+        phraseRes4 = R.string.futebol4;
+        phraseRes5 = R.string.futebol5;
+        phraseRes6 = R.string.futebol6;
+        phraseRes7 = R.string.futebol7;
+        phraseRes8 = R.string.futebol8;
+        phraseRes9 = R.string.futebol9;
+        phraseRes10 = R.string.futebol10;
+        phraseRes11 = R.string.futebol11;
+        phraseRes12 = R.string.futebol12;
+        phraseRes13 = R.string.futebol13;
+        phraseRes14 = R.string.futebol14;
+        phraseRes15 = R.string.futebol15;
+        phraseRes16 = R.string.futebol16;
+        phraseRes17 = R.string.futebol17;
+        phraseRes18 = R.string.futebol18;
+        phraseRes19 = R.string.futebol19;
+        phraseRes20 = R.string.futebol20;
+        phraseRes21 = R.string.futebol21;
+        phraseRes22 = R.string.futebol22;
+        phraseRes23 = R.string.futebol23;
+        phraseRes24 = R.string.futebol24;
+        phraseRes25 = R.string.futebol25;
+        phrase1 = getResources().getString(R.string.futebol1a);
+        phrase2 = getResources().getString(R.string.futebol2a);
+        phrase3 = getResources().getString(R.string.futebol3a);
+        phrase4 = getResources().getString(R.string.futebol4a);
+        phrase5 = getResources().getString(R.string.futebol5a);
+        phrase6 = getResources().getString(R.string.futebol6a);
+        phrase7 = getResources().getString(R.string.futebol7a);
+        phrase8 = getResources().getString(R.string.futebol8a);
+        phrase9 = getResources().getString(R.string.futebol9a);
+        phrase10 = getResources().getString(R.string.futebol10a);
+        phrase11 = getResources().getString(R.string.futebol11a);
+        phrase12 = getResources().getString(R.string.futebol12a);
+        phrase13 = getResources().getString(R.string.futebol13a);
+        phrase14 = getResources().getString(R.string.futebol14a);
+        phrase15 = getResources().getString(R.string.futebol15a);
+        phrase16 = getResources().getString(R.string.futebol16a);
+        phrase17 = getResources().getString(R.string.futebol17a);
+        phrase18 = getResources().getString(R.string.futebol18a);
+        phrase19 = getResources().getString(R.string.futebol19a);
+        phrase20 = getResources().getString(R.string.futebol20a);
+        phrase21 = getResources().getString(R.string.futebol21a);
+        phrase22 = getResources().getString(R.string.futebol22a);
+        phrase23 = getResources().getString(R.string.futebol23a);
+        phrase24 = getResources().getString(R.string.futebol24a);
+        phrase25 = getResources().getString(R.string.futebol25a);
+        textView.setText(Html.fromHtml(getString(R.string.futebol)));
+        updateSoundIds();
+    }
+
+    /**
+     * Same steps as esgrima1 for golf.
+     */
+    public void golfe1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_golfe)))+1;
+        imageView.setImageResource(R.drawable.ft_ep_golfe);
+        audioClip1 = R.raw.golfe1;
+        audioClip2 = R.raw.golfe2;
+        titleRes = R.string.golfe;
+        phraseRes1 = R.string.golfe1;
+        phraseRes2 = R.string.golfe2;
+        phraseRes3 = R.string.golfe3;
+        phraseRes4 = R.string.golfe4;
+        phraseRes5 = R.string.golfe5;
+        phraseRes6 = R.string.golfe6;
+        phraseRes7 = R.string.golfe7;
+        phraseRes8 = R.string.golfe8;
+        phraseRes9 = R.string.golfe9;
+        phraseRes10 = R.string.golfe10;
+        phraseRes11 = R.string.golfe11;
+        phraseRes12 = R.string.golfe12;
+        phraseRes13 = R.string.golfe13;
+        phraseRes14 = R.string.golfe14;
+        phraseRes15 = R.string.golfe15;
+        phraseRes16 = R.string.golfe16;
+        phraseRes17 = R.string.golfe17;
+        phraseRes18 = R.string.golfe18;
+        phraseRes19 = R.string.golfe19;
+        phraseRes20 = R.string.golfe20;
+        phraseRes21 = R.string.golfe21;
+        phraseRes22 = R.string.golfe22;
+        phraseRes23 = R.string.golfe23;
+        phraseRes24 = R.string.golfe24;
+        phraseRes25 = R.string.golfe25;
+        phrase1 = getResources().getString(R.string.golfe1a);
+        phrase2 = getResources().getString(R.string.golfe2a);
+        phrase3 = getResources().getString(R.string.golfe3a);
+        phrase4 = getResources().getString(R.string.golfe4a);
+        phrase5 = getResources().getString(R.string.golfe5a);
+        phrase6 = getResources().getString(R.string.golfe6a);
+        phrase7 = getResources().getString(R.string.golfe7a);
+        phrase8 = getResources().getString(R.string.golfe8a);
+        phrase9 = getResources().getString(R.string.golfe9a);
+        phrase10 = getResources().getString(R.string.golfe10a);
+        phrase11 = getResources().getString(R.string.golfe11a);
+        phrase12 = getResources().getString(R.string.golfe12a);
+        phrase13 = getResources().getString(R.string.golfe13a);
+        phrase14 = getResources().getString(R.string.golfe14a);
+        phrase15 = getResources().getString(R.string.golfe15a);
+        phrase16 = getResources().getString(R.string.golfe16a);
+        phrase17 = getResources().getString(R.string.golfe17a);
+        phrase18 = getResources().getString(R.string.golfe18a);
+        phrase19 = getResources().getString(R.string.golfe19a);
+        phrase20 = getResources().getString(R.string.golfe20a);
+        phrase21 = getResources().getString(R.string.golfe21a);
+        phrase22 = getResources().getString(R.string.golfe22a);
+        phrase23 = getResources().getString(R.string.golfe23a);
+        phrase24 = getResources().getString(R.string.golfe24a);
+        phrase25 = getResources().getString(R.string.golfe25a);
+        textView.setText(Html.fromHtml(getString(R.string.golfe)));
+        updateSoundIds();
+    }
+
+    /**
+     * Same steps as esgrima1 for judo.
+     */
+    public void judo1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_judo)))+1;
+        imageView.setImageResource(R.drawable.ft_ep_judo);
+        audioClip1 = R.raw.judo1;
+        audioClip2 = R.raw.judo2;
+        titleRes = R.string.judo;
+        phraseRes1 = R.string.judo1;
+        phraseRes2 = R.string.judo2;
+        phraseRes3 = R.string.judo3;
+        phraseRes4 = R.string.judo4;
+        phraseRes5 = R.string.judo5;
+        phraseRes6 = R.string.judo6;
+        phraseRes7 = R.string.judo7;
+        phraseRes8 = R.string.judo8;
+        phraseRes9 = R.string.judo9;
+        phraseRes10 = R.string.judo10;
+        phraseRes11 = R.string.judo11;
+        phraseRes12 = R.string.judo12;
+        phraseRes13 = R.string.judo13;
+        phraseRes14 = R.string.judo14;
+        phraseRes15 = R.string.judo15;
+        phraseRes16 = R.string.judo16;
+        phraseRes17 = R.string.judo17;
+        phraseRes18 = R.string.judo18;
+        phraseRes19 = R.string.judo19;
+        phraseRes20 = R.string.judo20;
+        phraseRes21 = R.string.judo21;
+        phraseRes22 = R.string.judo22;
+        phraseRes23 = R.string.judo23;
+        phraseRes24 = R.string.judo24;
+        phraseRes25 = R.string.judo25;
+        phrase1 = getResources().getString(R.string.judo1a);
+        phrase2 = getResources().getString(R.string.judo2a);
+        phrase3 = getResources().getString(R.string.judo3a);
+        phrase4 = getResources().getString(R.string.judo4a);
+        phrase5 = getResources().getString(R.string.judo5a);
+        phrase6 = getResources().getString(R.string.judo6a);
+        phrase7 = getResources().getString(R.string.judo7a);
+        phrase8 = getResources().getString(R.string.judo8a);
+        phrase9 = getResources().getString(R.string.judo9a);
+        phrase10 = getResources().getString(R.string.judo10a);
+        phrase11 = getResources().getString(R.string.judo11a);
+        phrase12 = getResources().getString(R.string.judo12a);
+        phrase13 = getResources().getString(R.string.judo13a);
+        phrase14 = getResources().getString(R.string.judo14a);
+        phrase15 = getResources().getString(R.string.judo15a);
+        phrase16 = getResources().getString(R.string.judo16a);
+        phrase17 = getResources().getString(R.string.judo17a);
+        phrase18 = getResources().getString(R.string.judo18a);
+        phrase19 = getResources().getString(R.string.judo19a);
+        phrase20 = getResources().getString(R.string.judo20a);
+        phrase21 = getResources().getString(R.string.judo21a);
+        phrase22 = getResources().getString(R.string.judo22a);
+        phrase23 = getResources().getString(R.string.judo23a);
+        phrase24 = getResources().getString(R.string.judo24a);
+        phrase25 = getResources().getString(R.string.judo25a);
+        textView.setText(Html.fromHtml(getString(R.string.judo)));
+        updateSoundIds();
+    }
+
+    /**
+     * Opens the hint panel: stops the countdown, marks hintState as 1, plays the button sound,
+     * then animates and shows the panel.
+     */
+    public void listar(View view) {
+        hideSystemUi();
+        countdownTimer.cancel();
+        // Set before the panel becomes visible, so the state already reads 1 once it shows.
+        hintState = 1;
+        playAudio(R.raw.button49);
+        // animation must already be loaded when this button is pressed.
+        findViewById(R.id.linearLayout2).startAnimation(animation);
+        hintLayout.setVisibility(View.VISIBLE);
+    }
+
+
+    /**
+     * This is public, returns void and takes a single View, which is the form a layout's
+     * android:onClick attribute needs. It loads every field for this option, so raquete1 and
+     * skate1 must follow the same order and fill the same set.
+     */
+    public void natacao1 (View view) {
+        // String.format with no arguments returns the text unchanged, unless the text contains a %
+        // sequence. In that case it throws.
+        String letrasString = String.format(getString(R.string.letras_natacao));
+        // The resource must hold plain integer text, or parseInt throws NumberFormatException. For
+        // example, a resource of "7" gives a letterCount of 8.
+        letterCount = Integer.parseInt(letrasString) + 1;
+        imageView.setImageResource(R.drawable.ft_ep_natacao); //foto
+        audioClip1 = R.raw.natacao1;    audioClip2 = R.raw.natacao2;  //audios
+        titleRes = R.string.natacao;    //Titulo
+        phraseRes1 = R.string.natacao1; phraseRes2 = R.string.natacao2; phraseRes3 = R.string.natacao3;
+        phraseRes4 = R.string.natacao4; phraseRes5 = R.string.natacao5; phraseRes6 = R.string.natacao6;
+        phraseRes7 = R.string.natacao7; phraseRes8 = R.string.natacao8; phraseRes9 = R.string.natacao9;
+        phraseRes10 = R.string.natacao10; phraseRes11 = R.string.natacao11; phraseRes12 = R.string.natacao12;
+        phraseRes13 = R.string.natacao13; phraseRes14 = R.string.natacao14; phraseRes15 = R.string.natacao15;
+        phraseRes16 = R.string.natacao16; phraseRes17 = R.string.natacao17; phraseRes18 = R.string.natacao18;
+        phraseRes19 = R.string.natacao19; phraseRes20 = R.string.natacao20; phraseRes21 = R.string.natacao21;
+        phraseRes22 = R.string.natacao22; phraseRes23 = R.string.natacao23; phraseRes24 = R.string.natacao24;
+        phraseRes25 = R.string.natacao25;
+
+        //Frases
+        phrase1 = getResources().getString(R.string.natacao1a); phrase2 = getResources().getString(R.string.natacao2a);
+        phrase3 = getResources().getString(R.string.natacao3a); phrase4 = getResources().getString(R.string.natacao4a);
+        phrase5 = getResources().getString(R.string.natacao5a); phrase6 = getResources().getString(R.string.natacao6a);
+        phrase7 = getResources().getString(R.string.natacao7a); phrase8 = getResources().getString(R.string.natacao8a);
+        phrase9 = getResources().getString(R.string.natacao9a); phrase10 = getResources().getString(R.string.natacao10a);
+        phrase11 = getResources().getString(R.string.natacao11a); phrase12 = getResources().getString(R.string.natacao12a);
+        phrase13 = getResources().getString(R.string.natacao13a); phrase14 = getResources().getString(R.string.natacao14a);
+        phrase15 = getResources().getString(R.string.natacao15a); phrase16 = getResources().getString(R.string.natacao16a);
+        phrase17 = getResources().getString(R.string.natacao17a); phrase18 = getResources().getString(R.string.natacao18a);
+        phrase19 = getResources().getString(R.string.natacao19a); phrase20 = getResources().getString(R.string.natacao20a);
+        phrase21 = getResources().getString(R.string.natacao21a); phrase22 = getResources().getString(R.string.natacao22a);
+        phrase23 = getResources().getString(R.string.natacao23a); phrase24 = getResources().getString(R.string.natacao24a);
+        phrase25 = getResources().getString(R.string.natacao25a);
+
+        // The title string is parsed as HTML, so any markup in it is rendered instead of being
+        // shown literally.
+        textView.setText(Html.fromHtml(getString(R.string.natacao))); //Dados referentes à letra
+        updateSoundIds();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Both checks run on every press. When the state is 0 the screen finishes and the second
+        // check does not match, so one press never both closes the hint and leaves.
+        if (hintState == 0) {
+            countdownTimer.cancel();
+            super.onBackPressed();
+        }
+        // While the hint panel is open (state 1), back only hides it and sets the state to 0. The
+        // next press then leaves the screen.
+        if (hintState == 1) {
+            playAudio(R.raw.button49);
+            hintLayout.setVisibility(View.GONE);
+            hintState = 0;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.esporte);
+
+        // Background music loops at 20% volume on both channels. onPause pauses it and onResume
+        // starts it again.
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo); //Música de fundo
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
+
+        //Áudio da atividade
+        mediaPlayer = MediaPlayer.create(this, R.raw.c_esportes);
+        mediaPlayer.start();
+
+        // This must be set before any back press because onBackPressed unboxes it. A value of 0
+        // matches the hint panel being hidden a few lines below.
+        hintState=0;
+        //Animações
+        pictureI = (ImageView) findViewById(R.id.imageView18);
+        pictureJ = (ImageView) findViewById(R.id.imageView19);
+        pictureK = (ImageView) findViewById(R.id.imageView17);
+        pictureL = (ImageView) findViewById(R.id.imageView20);
+        pictureM = (ImageView) findViewById(R.id.imageView21);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN); //Transformando em fullscreen
+
+        imageView = (ImageView) findViewById(R.id.imageView16); //Imagem da opção selecionada
+        textView = (TextView) findViewById(R.id.textView2);
+        final TextView textView1 = (TextView) findViewById(R.id.textView);
+        animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+
+        final Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
+        hideSystemUi();
+
+        // The panel starts hidden to match hintState 0. Anything that shows it should set
+        // hintState to 1, so that back closes it.
+        hintLayout.setVisibility(View.GONE);
+
+        // Each picture pulses by animating scaleX and scaleY to the same target with the same
+        // duration, so the two axes stay in step. REVERSE makes each repeat run back to full size.
+        // At 700 ms per leg, one shrink-and-grow takes 1400 ms.
+        ObjectAnimator scaleDown4x = ObjectAnimator.ofFloat(pictureI, "scaleX", 0.95f);
+        scaleDown4x.setRepeatMode(ValueAnimator.REVERSE);
+
+        scaleDown4x.setDuration(700);
+
+        // 9999 repeats means 10000 legs in total. At 700 ms that is about 7000 s, nearly two
+        // hours, before the pulse stops.
+        scaleDown4x.setRepeatCount(9999);
+        // ValueAnimator.REVERSE and ObjectAnimator.REVERSE are the same inherited constant, so
+        // this call gives the same mode as the first one.
+        scaleDown4x.setRepeatMode(ObjectAnimator.REVERSE);
+
+        ObjectAnimator scaleDown4y = ObjectAnimator.ofFloat(pictureI, "scaleY", 0.95f);
+        scaleDown4y.setRepeatMode(ValueAnimator.REVERSE);
+        scaleDown4y.setDuration(700);
+        scaleDown4y.setRepeatCount(9999);
+        scaleDown4y.setRepeatMode(ObjectAnimator.REVERSE);
+
+        AnimatorSet scaleDown4 = new AnimatorSet();
+        scaleDown4.playTogether(scaleDown4x, scaleDown4y);
+        scaleDown4.start();//I
+
+
+        ObjectAnimator scaleDown1x = ObjectAnimator.ofFloat(pictureJ, "scaleX", 0.95f);
+        scaleDown1x.setRepeatMode(ValueAnimator.REVERSE);
+
+        scaleDown1x.setDuration(700);
+
+        scaleDown1x.setRepeatCount(9999);
+        scaleDown1x.setRepeatMode(ObjectAnimator.REVERSE);
+
+        ObjectAnimator scaleDown1y = ObjectAnimator.ofFloat(pictureJ, "scaleY", 0.95f);
+        scaleDown1y.setRepeatMode(ValueAnimator.REVERSE);
+        scaleDown1y.setDuration(700);
+        scaleDown1y.setRepeatCount(9999);
+        scaleDown1y.setRepeatMode(ObjectAnimator.REVERSE);
+
+        AnimatorSet scaleDown1 = new AnimatorSet();
+        scaleDown1.playTogether(scaleDown1x, scaleDown1y);
+        scaleDown1.start();//J
+
+
+        // This picture shrinks further (to 90%) and more slowly (800 ms per leg) than pictures I,
+        // J and L.
+        ObjectAnimator scaleDown2x = ObjectAnimator.ofFloat(pictureK, "scaleX", 0.9f);
+        scaleDown2x.setRepeatMode(ValueAnimator.REVERSE);
+
+        scaleDown2x.setDuration(800);
+
+        scaleDown2x.setRepeatCount(9999);
+        scaleDown2x.setRepeatMode(ObjectAnimator.REVERSE);
+
+        ObjectAnimator scaleDown2y = ObjectAnimator.ofFloat(pictureK, "scaleY", 0.9f);
+        scaleDown2y.setRepeatMode(ValueAnimator.REVERSE);
+        scaleDown2y.setDuration(800);
+        scaleDown2y.setRepeatCount(9999);
+        scaleDown2y.setRepeatMode(ObjectAnimator.REVERSE);
+
+        AnimatorSet scaleDown2 = new AnimatorSet();
+        scaleDown2.playTogether(scaleDown2x, scaleDown2y);
+        scaleDown2.start();//K
+
+
+        ObjectAnimator scaleDown5x = ObjectAnimator.ofFloat(pictureM, "scaleX", 0.95f);
+        scaleDown5x.setRepeatMode(ValueAnimator.REVERSE);
+
+        scaleDown5x.setDuration(800);
+
+        scaleDown5x.setRepeatCount(9999);
+        scaleDown5x.setRepeatMode(ObjectAnimator.REVERSE);
+
+        ObjectAnimator scaleDown5y = ObjectAnimator.ofFloat(pictureM, "scaleY", 0.95f);
+        scaleDown5y.setRepeatMode(ValueAnimator.REVERSE);
+        scaleDown5y.setDuration(800);
+        scaleDown5y.setRepeatCount(9999);
+        scaleDown5y.setRepeatMode(ObjectAnimator.REVERSE);
+
+        AnimatorSet scaleDown5 = new AnimatorSet();
+        scaleDown5.playTogether(scaleDown5x, scaleDown5y);
+        scaleDown5.start();//M
+
+
+        ObjectAnimator scaleDown3x = ObjectAnimator.ofFloat(pictureL, "scaleX", 0.95f);
+        scaleDown3x.setRepeatMode(ValueAnimator.REVERSE);
+
+        scaleDown3x.setDuration(700);
+
+        scaleDown3x.setRepeatCount(9999);
+        scaleDown3x.setRepeatMode(ObjectAnimator.REVERSE);
+
+        ObjectAnimator scaleDown3y = ObjectAnimator.ofFloat(pictureL, "scaleY", 0.95f);
+        scaleDown3y.setRepeatMode(ValueAnimator.REVERSE);
+        scaleDown3y.setDuration(700);
+        scaleDown3y.setRepeatCount(9999);
+        scaleDown3y.setRepeatMode(ObjectAnimator.REVERSE);
+
+        AnimatorSet scaleDown3 = new AnimatorSet();
+        scaleDown3.playTogether(scaleDown3x, scaleDown3y);
+        scaleDown3.start();//L
+
+
+        // The attempt count starts at zero before the first word is chosen.
+        attempts = 0;
+
+        showRandomWord();
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adRequest.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
+        adRequest.tagForChildDirectedTreatment(true);
+
+        // Iniciar a solicitação de publicidade para o objeto de visualização de anúncios carregar o banner
+        adView.loadAd(adRequest.build());
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The null and isPlaying checks keep pause() from being called when there is no player or
+        // the music is already stopped.
+        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+            backgroundMusic.pause();
+        }
+        // The idle timer is stopped while the screen is not in the foreground.
+        countdownTimer.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        hideSystemUi();
+        // After a pause, start() resumes from the paused position instead of restarting the track.
+        backgroundMusic.start();
+    }
+
+    /**
+     * This is the same sequence as natacao1 with this option's resources. The letras_raquete text
+     * must also parse as an integer.
+     */
+    public void raquete1 (View view) {
+        String letrasString = String.format(getString(R.string.letras_raquete));
+        letterCount = Integer.parseInt(letrasString) + 1;
+        imageView.setImageResource(R.drawable.ft_ep_raquete); //foto
+        audioClip1 = R.raw.raquete1;    audioClip2 = R.raw.raquete2;  //audios
+        titleRes = R.string.raquete;    //Titulo
+        phraseRes1 = R.string.raquete1; phraseRes2 = R.string.raquete2; phraseRes3 = R.string.raquete3;
+        phraseRes4 = R.string.raquete4; phraseRes5 = R.string.raquete5; phraseRes6 = R.string.raquete6;
+        phraseRes7 = R.string.raquete7; phraseRes8 = R.string.raquete8; phraseRes9 = R.string.raquete9;
+        phraseRes10 = R.string.raquete10; phraseRes11 = R.string.raquete11; phraseRes12 = R.string.raquete12;
+        phraseRes13 = R.string.raquete13; phraseRes14 = R.string.raquete14; phraseRes15 = R.string.raquete15;
+        phraseRes16 = R.string.raquete16; phraseRes17 = R.string.raquete17; phraseRes18 = R.string.raquete18;
+        phraseRes19 = R.string.raquete19; phraseRes20 = R.string.raquete20; phraseRes21 = R.string.raquete21;
+        phraseRes22 = R.string.raquete22; phraseRes23 = R.string.raquete23; phraseRes24 = R.string.raquete24;
+        phraseRes25 = R.string.raquete25;
+
+        //Frases
+        phrase1 = getResources().getString(R.string.raquete1a); phrase2 = getResources().getString(R.string.raquete2a);
+        phrase3 = getResources().getString(R.string.raquete3a); phrase4 = getResources().getString(R.string.raquete4a);
+        phrase5 = getResources().getString(R.string.raquete5a); phrase6 = getResources().getString(R.string.raquete6a);
+        phrase7 = getResources().getString(R.string.raquete7a); phrase8 = getResources().getString(R.string.raquete8a);
+        phrase9 = getResources().getString(R.string.raquete9a); phrase10 = getResources().getString(R.string.raquete10a);
+        phrase11 = getResources().getString(R.string.raquete11a); phrase12 = getResources().getString(R.string.raquete12a);
+        phrase13 = getResources().getString(R.string.raquete13a); phrase14 = getResources().getString(R.string.raquete14a);
+        phrase15 = getResources().getString(R.string.raquete15a); phrase16 = getResources().getString(R.string.raquete16a);
+        phrase17 = getResources().getString(R.string.raquete17a); phrase18 = getResources().getString(R.string.raquete18a);
+        phrase19 = getResources().getString(R.string.raquete19a); phrase20 = getResources().getString(R.string.raquete20a);
+        phrase21 = getResources().getString(R.string.raquete21a); phrase22 = getResources().getString(R.string.raquete22a);
+        phrase23 = getResources().getString(R.string.raquete23a); phrase24 = getResources().getString(R.string.raquete24a);
+        phrase25 = getResources().getString(R.string.raquete25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.raquete))); //Dados referentes à letra
+        updateSoundIds();
+    }
+
+    /**
+     * This is the same sequence as natacao1 with this option's resources. The letras_skate text
+     * must also parse as an integer.
+     */
+    public void skate1 (View view) {
+        String letrasString = String.format(getString(R.string.letras_skate));
+        letterCount = Integer.parseInt(letrasString) + 1;
+        imageView.setImageResource(R.drawable.ft_ca_skate); //foto
+        audioClip1 = R.raw.skate1;    audioClip2 = R.raw.skate2;  //audios
+        titleRes = R.string.skate;    //Titulo
+        phraseRes1 = R.string.skate1; phraseRes2 = R.string.skate2; phraseRes3 = R.string.skate3;
+        phraseRes4 = R.string.skate4; phraseRes5 = R.string.skate5; phraseRes6 = R.string.skate6;
+        phraseRes7 = R.string.skate7; phraseRes8 = R.string.skate8; phraseRes9 = R.string.skate9;
+        phraseRes10 = R.string.skate10; phraseRes11 = R.string.skate11; phraseRes12 = R.string.skate12;
+        phraseRes13 = R.string.skate13; phraseRes14 = R.string.skate14; phraseRes15 = R.string.skate15;
+        phraseRes16 = R.string.skate16; phraseRes17 = R.string.skate17; phraseRes18 = R.string.skate18;
+        phraseRes19 = R.string.skate19; phraseRes20 = R.string.skate20; phraseRes21 = R.string.skate21;
+        phraseRes22 = R.string.skate22; phraseRes23 = R.string.skate23; phraseRes24 = R.string.skate24;
+        phraseRes25 = R.string.skate25;
+
+        //Frases
+        phrase1 = getResources().getString(R.string.skate1a); phrase2 = getResources().getString(R.string.skate2a);
+        phrase3 = getResources().getString(R.string.skate3a); phrase4 = getResources().getString(R.string.skate4a);
+        phrase5 = getResources().getString(R.string.skate5a); phrase6 = getResources().getString(R.string.skate6a);
+        phrase7 = getResources().getString(R.string.skate7a); phrase8 = getResources().getString(R.string.skate8a);
+        phrase9 = getResources().getString(R.string.skate9a); phrase10 = getResources().getString(R.string.skate10a);
+        phrase11 = getResources().getString(R.string.skate11a); phrase12 = getResources().getString(R.string.skate12a);
+        phrase13 = getResources().getString(R.string.skate13a); phrase14 = getResources().getString(R.string.skate14a);
+        phrase15 = getResources().getString(R.string.skate15a); phrase16 = getResources().getString(R.string.skate16a);
+        phrase17 = getResources().getString(R.string.skate17a); phrase18 = getResources().getString(R.string.skate18a);
+        phrase19 = getResources().getString(R.string.skate19a); phrase20 = getResources().getString(R.string.skate20a);
+        phrase21 = getResources().getString(R.string.skate21a); phrase22 = getResources().getString(R.string.skate22a);
+        phrase23 = getResources().getString(R.string.skate23a); phrase24 = getResources().getString(R.string.skate24a);
+        phrase25 = getResources().getString(R.string.skate25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.skate))); //Dados referentes à letra
+        updateSoundIds();
+    }
+
+
+	/**
+	 * Every handler follows the same order: letter count, image, audio, title, phrase ids, phrase
+	 * strings, visible title, then updateSoundIds. A new handler should keep this order so that
+	 * updateSoundIds runs only after all of this word's fields are set.
+	 */
+	public void surfe1(View view) {
+		// The resource must hold only a decimal integer. Empty text, spaces or letters make
+		// parseInt throw NumberFormatException inside the click. String.format with no arguments
+		// still reads '%' as a format specifier, so a lone '%' throws as well. For example, "5"
+		// gives letterCount 6.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_surfe))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_surfe);
+		audioClip1 = R.raw.surfe1;
+		audioClip2 = R.raw.surfe2;
+		titleRes = R.string.surfe;
+		phraseRes1 = R.string.surfe1;
+		phraseRes2 = R.string.surfe2;
+		phraseRes3 = R.string.surfe3;
+		phraseRes4 = R.string.surfe4;
+		phraseRes5 = R.string.surfe5;
+		phraseRes6 = R.string.surfe6;
+		phraseRes7 = R.string.surfe7;
+		phraseRes8 = R.string.surfe8;
+		phraseRes9 = R.string.surfe9;
+		phraseRes10 = R.string.surfe10;
+		phraseRes11 = R.string.surfe11;
+		phraseRes12 = R.string.surfe12;
+		phraseRes13 = R.string.surfe13;
+		phraseRes14 = R.string.surfe14;
+		phraseRes15 = R.string.surfe15;
+		phraseRes16 = R.string.surfe16;
+		phraseRes17 = R.string.surfe17;
+		phraseRes18 = R.string.surfe18;
+		phraseRes19 = R.string.surfe19;
+		phraseRes20 = R.string.surfe20;
+		phraseRes21 = R.string.surfe21;
+		phraseRes22 = R.string.surfe22;
+		phraseRes23 = R.string.surfe23;
+		phraseRes24 = R.string.surfe24;
+		phraseRes25 = R.string.surfe25;
+		// The "a" strings are resolved to text now, while the phraseRes fields above keep only
+		// resource ids. Index N of one set pairs with index N of the other, for example surfe3
+		// with surfe3a.
+		phrase1 = getResources().getString(R.string.surfe1a);
+		phrase2 = getResources().getString(R.string.surfe2a);
+		phrase3 = getResources().getString(R.string.surfe3a);
+		phrase4 = getResources().getString(R.string.surfe4a);
+		phrase5 = getResources().getString(R.string.surfe5a);
+		phrase6 = getResources().getString(R.string.surfe6a);
+		phrase7 = getResources().getString(R.string.surfe7a);
+		phrase8 = getResources().getString(R.string.surfe8a);
+		phrase9 = getResources().getString(R.string.surfe9a);
+		phrase10 = getResources().getString(R.string.surfe10a);
+		phrase11 = getResources().getString(R.string.surfe11a);
+		phrase12 = getResources().getString(R.string.surfe12a);
+		phrase13 = getResources().getString(R.string.surfe13a);
+		phrase14 = getResources().getString(R.string.surfe14a);
+		phrase15 = getResources().getString(R.string.surfe15a);
+		phrase16 = getResources().getString(R.string.surfe16a);
+		phrase17 = getResources().getString(R.string.surfe17a);
+		phrase18 = getResources().getString(R.string.surfe18a);
+		phrase19 = getResources().getString(R.string.surfe19a);
+		phrase20 = getResources().getString(R.string.surfe20a);
+		phrase21 = getResources().getString(R.string.surfe21a);
+		phrase22 = getResources().getString(R.string.surfe22a);
+		phrase23 = getResources().getString(R.string.surfe23a);
+		phrase24 = getResources().getString(R.string.surfe24a);
+		phrase25 = getResources().getString(R.string.surfe25a);
+		// The title resource is parsed as HTML, so markup in it is rendered rather than shown
+		// literally. This is the same resource id stored in titleRes.
+		textView.setText(Html.fromHtml(getString(R.string.surfe)));
+		// This is called last so that it sees this word's audio and phrase values rather than the
+		// previous word's.
+		updateSoundIds();
+	}
+	
+	
+	public void tacodebeisebol1(View view) {
+		// This handler uses the same steps and rules as surfe1, with the tacodebeisebol resources.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tacodebeisebol))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_tacodebeisebol);
+		audioClip1 = R.raw.tacodebeisebol1;
+		audioClip2 = R.raw.tacodebeisebol2;
+		titleRes = R.string.tacodebeisebol;
+		phraseRes1 = R.string.tacodebeisebol1;
+		phraseRes2 = R.string.tacodebeisebol2;
+		phraseRes3 = R.string.tacodebeisebol3;
+		phraseRes4 = R.string.tacodebeisebol4;
+		phraseRes5 = R.string.tacodebeisebol5;
+		phraseRes6 = R.string.tacodebeisebol6;
+		phraseRes7 = R.string.tacodebeisebol7;
+		phraseRes8 = R.string.tacodebeisebol8;
+		phraseRes9 = R.string.tacodebeisebol9;
+		phraseRes10 = R.string.tacodebeisebol10;
+		phraseRes11 = R.string.tacodebeisebol11;
+		phraseRes12 = R.string.tacodebeisebol12;
+		phraseRes13 = R.string.tacodebeisebol13;
+		phraseRes14 = R.string.tacodebeisebol14;
+		phraseRes15 = R.string.tacodebeisebol15;
+		phraseRes16 = R.string.tacodebeisebol16;
+		phraseRes17 = R.string.tacodebeisebol17;
+		phraseRes18 = R.string.tacodebeisebol18;
+		phraseRes19 = R.string.tacodebeisebol19;
+		phraseRes20 = R.string.tacodebeisebol20;
+		phraseRes21 = R.string.tacodebeisebol21;
+		phraseRes22 = R.string.tacodebeisebol22;
+		phraseRes23 = R.string.tacodebeisebol23;
+		phraseRes24 = R.string.tacodebeisebol24;
+		phraseRes25 = R.string.tacodebeisebol25;
+		phrase1 = getResources().getString(R.string.tacodebeisebol1a);
+		phrase2 = getResources().getString(R.string.tacodebeisebol2a);
+		phrase3 = getResources().getString(R.string.tacodebeisebol3a);
+		phrase4 = getResources().getString(R.string.tacodebeisebol4a);
+		phrase5 = getResources().getString(R.string.tacodebeisebol5a);
+		phrase6 = getResources().getString(R.string.tacodebeisebol6a);
+		phrase7 = getResources().getString(R.string.tacodebeisebol7a);
+		phrase8 = getResources().getString(R.string.tacodebeisebol8a);
+		phrase9 = getResources().getString(R.string.tacodebeisebol9a);
+		phrase10 = getResources().getString(R.string.tacodebeisebol10a);
+		phrase11 = getResources().getString(R.string.tacodebeisebol11a);
+		phrase12 = getResources().getString(R.string.tacodebeisebol12a);
+		phrase13 = getResources().getString(R.string.tacodebeisebol13a);
+		phrase14 = getResources().getString(R.string.tacodebeisebol14a);
+		phrase15 = getResources().getString(R.string.tacodebeisebol15a);
+		phrase16 = getResources().getString(R.string.tacodebeisebol16a);
+		phrase17 = getResources().getString(R.string.tacodebeisebol17a);
+		phrase18 = getResources().getString(R.string.tacodebeisebol18a);
+		phrase19 = getResources().getString(R.string.tacodebeisebol19a);
+		phrase20 = getResources().getString(R.string.tacodebeisebol20a);
+		phrase21 = getResources().getString(R.string.tacodebeisebol21a);
+		phrase22 = getResources().getString(R.string.tacodebeisebol22a);
+		phrase23 = getResources().getString(R.string.tacodebeisebol23a);
+		phrase24 = getResources().getString(R.string.tacodebeisebol24a);
+		phrase25 = getResources().getString(R.string.tacodebeisebol25a);
+		textView.setText(Html.fromHtml(getString(R.string.tacodebeisebol)));
+		updateSoundIds();
+	}
+	
+	
+	public void tacodegolfe1(View view) {
+		// This handler uses the same steps and rules as surfe1, with the tacodegolfe resources.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tacodegolfe))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_tacodegolfe);
+		audioClip1 = R.raw.tacodegolfe1;
+		audioClip2 = R.raw.tacodegolfe2;
+		titleRes = R.string.tacodegolfe;
+		phraseRes1 = R.string.tacodegolfe1;
+		phraseRes2 = R.string.tacodegolfe2;
+		phraseRes3 = R.string.tacodegolfe3;
+		phraseRes4 = R.string.tacodegolfe4;
+		phraseRes5 = R.string.tacodegolfe5;
+		phraseRes6 = R.string.tacodegolfe6;
+		phraseRes7 = R.string.tacodegolfe7;
+		phraseRes8 = R.string.tacodegolfe8;
+		phraseRes9 = R.string.tacodegolfe9;
+		phraseRes10 = R.string.tacodegolfe10;
+		phraseRes11 = R.string.tacodegolfe11;
+		phraseRes12 = R.string.tacodegolfe12;
+		phraseRes13 = R.string.tacodegolfe13;
+		phraseRes14 = R.string.tacodegolfe14;
+		phraseRes15 = R.string.tacodegolfe15;
+		phraseRes16 = R.string.tacodegolfe16;
+		phraseRes17 = R.string.tacodegolfe17;
+		phraseRes18 = R.string.tacodegolfe18;
+		phraseRes19 = R.string.tacodegolfe19;
+		phraseRes20 = R.string.tacodegolfe20;
+		phraseRes21 = R.string.tacodegolfe21;
+		phraseRes22 = R.string.tacodegolfe22;
+		phraseRes23 = R.string.tacodegolfe23;
+		phraseRes24 = R.string.tacodegolfe24;
+		phraseRes25 = R.string.tacodegolfe25;
+		phrase1 = getResources().getString(R.string.tacodegolfe1a);
+		phrase2 = getResources().getString(R.string.tacodegolfe2a);
+		phrase3 = getResources().getString(R.string.tacodegolfe3a);
+		phrase4 = getResources().getString(R.string.tacodegolfe4a);
+		phrase5 = getResources().getString(R.string.tacodegolfe5a);
+		phrase6 = getResources().getString(R.string.tacodegolfe6a);
+		phrase7 = getResources().getString(R.string.tacodegolfe7a);
+		phrase8 = getResources().getString(R.string.tacodegolfe8a);
+		phrase9 = getResources().getString(R.string.tacodegolfe9a);
+		phrase10 = getResources().getString(R.string.tacodegolfe10a);
+		phrase11 = getResources().getString(R.string.tacodegolfe11a);
+		phrase12 = getResources().getString(R.string.tacodegolfe12a);
+		phrase13 = getResources().getString(R.string.tacodegolfe13a);
+		phrase14 = getResources().getString(R.string.tacodegolfe14a);
+		phrase15 = getResources().getString(R.string.tacodegolfe15a);
+		phrase16 = getResources().getString(R.string.tacodegolfe16a);
+		phrase17 = getResources().getString(R.string.tacodegolfe17a);
+		phrase18 = getResources().getString(R.string.tacodegolfe18a);
+		phrase19 = getResources().getString(R.string.tacodegolfe19a);
+		phrase20 = getResources().getString(R.string.tacodegolfe20a);
+		phrase21 = getResources().getString(R.string.tacodegolfe21a);
+		phrase22 = getResources().getString(R.string.tacodegolfe22a);
+		phrase23 = getResources().getString(R.string.tacodegolfe23a);
+		phrase24 = getResources().getString(R.string.tacodegolfe24a);
+		phrase25 = getResources().getString(R.string.tacodegolfe25a);
+		textView.setText(Html.fromHtml(getString(R.string.tacodegolfe)));
+		updateSoundIds();
+	}
+	
+	
+	public void teniis1(View view) {
+		// This handler uses the same steps and rules as surfe1, with the teniis resources.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_teniis))) + 1;
+		imageView.setImageResource(R.drawable.ft_ep_teniis);
+		audioClip1 = R.raw.teniis1;
+		audioClip2 = R.raw.teniis2;
+		titleRes = R.string.teniis;
+		phraseRes1 = R.string.teniis1;
+		phraseRes2 = R.string.teniis2;
+		phraseRes3 = R.string.teniis3;
+		phraseRes4 = R.string.teniis4;
+		phraseRes5 = R.string.teniis5;
+		phraseRes6 = R.string.teniis6;
+		phraseRes7 = R.string.teniis7;
+		phraseRes8 = R.string.teniis8;
+		phraseRes9 = R.string.teniis9;
+		phraseRes10 = R.string.teniis10;
+		phraseRes11 = R.string.teniis11;
+		phraseRes12 = R.string.teniis12;
+		phraseRes13 = R.string.teniis13;
+		phraseRes14 = R.string.teniis14;
+		phraseRes15 = R.string.teniis15;
+		phraseRes16 = R.string.teniis16;
+		phraseRes17 = R.string.teniis17;
+		phraseRes18 = R.string.teniis18;
+		phraseRes19 = R.string.teniis19;
+		phraseRes20 = R.string.teniis20;
+		phraseRes21 = R.string.teniis21;
+		phraseRes22 = R.string.teniis22;
+		phraseRes23 = R.string.teniis23;
+		phraseRes24 = R.string.teniis24;
+		phraseRes25 = R.string.teniis25;
+		phrase1 = getResources().getString(R.string.teniis1a);
+		phrase2 = getResources().getString(R.string.teniis2a);
+		phrase3 = getResources().getString(R.string.teniis3a);
+		phrase4 = getResources().getString(R.string.teniis4a);
+		phrase5 = getResources().getString(R.string.teniis5a);
+		phrase6 = getResources().getString(R.string.teniis6a);
+		phrase7 = getResources().getString(R.string.teniis7a);
+		phrase8 = getResources().getString(R.string.teniis8a);
+		phrase9 = getResources().getString(R.string.teniis9a);
+		phrase10 = getResources().getString(R.string.teniis10a);
+		phrase11 = getResources().getString(R.string.teniis11a);
+		phrase12 = getResources().getString(R.string.teniis12a);
+		phrase13 = getResources().getString(R.string.teniis13a);
+		phrase14 = getResources().getString(R.string.teniis14a);
+		phrase15 = getResources().getString(R.string.teniis15a);
+		phrase16 = getResources().getString(R.string.teniis16a);
+		phrase17 = getResources().getString(R.string.teniis17a);
+		phrase18 = getResources().getString(R.string.teniis18a);
+		phrase19 = getResources().getString(R.string.teniis19a);
+		phrase20 = getResources().getString(R.string.teniis20a);
+		phrase21 = getResources().getString(R.string.teniis21a);
+		phrase22 = getResources().getString(R.string.teniis22a);
+		phrase23 = getResources().getString(R.string.teniis23a);
+		phrase24 = getResources().getString(R.string.teniis24a);
+		phrase25 = getResources().getString(R.string.teniis25a);
+		textView.setText(Html.fromHtml(getString(R.string.teniis)));
+		updateSoundIds();
+	}
+
+
+	/**
+	 * Drives the word animation. Each tick advances one slot, showing one phrase and playing one
+	 * sound.
+	 */
+	public class PhraseTimer extends CountDownTimer {
+
+		public PhraseTimer(long startTime, long interval) {
+			super(startTime, interval);
+		}
+
+		/**
+		 * Nothing happens when the 30 seconds run out, so the sequence simply stops wherever it
+		 * is.
+		 */
+		@Override
+		public void onFinish() {
+
+		}
+
+		// Each tick shows the next step of the word and plays its sound
+		@Override
+		public void onTick(long millisUntilFinished) {
+
+			// slotPResId is an Integer, so it must be set before the timer starts. Incrementing a
+			// null Integer throws NullPointerException.
+			slotPResId ++;
+		
+			// The branches are separate ifs, not else-if, and each compares the unboxed value.
+			// Each tick matches at most one slot unless resetSpeech changes slotPResId.
+			if (slotPResId == 1) {
+				textView.setText(Html.fromHtml(getString(phraseRes1)));				
+				playAudio(answerResO);
+				// The check is repeated in every branch so the reset fires on whichever slot first
+				// reaches letterCount. Words longer than 24 steps never trigger it here.
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+		
+			if (slotPResId == 2) {
+				textView.setText(Html.fromHtml(getString(phraseRes2)));				
+				playAudio(answerResP);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 3) {
+				textView.setText(Html.fromHtml(getString(phraseRes3)));				
+				playAudio(answerResQ);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 4) {
+				textView.setText(Html.fromHtml(getString(phraseRes4)));				
+				playAudio(answerResR);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 5) {
+				textView.setText(Html.fromHtml(getString(phraseRes5)));				
+				playAudio(answerResS);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 6) {
+				textView.setText(Html.fromHtml(getString(phraseRes6)));				
+				playAudio(answerResT);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 7) {
+				textView.setText(Html.fromHtml(getString(phraseRes7)));				
+				playAudio(answerResU);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 8) {
+				textView.setText(Html.fromHtml(getString(phraseRes8)));				
+				playAudio(answerResV);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 9) {
+				textView.setText(Html.fromHtml(getString(phraseRes9)));				
+				playAudio(answerResW);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 10) {
+				textView.setText(Html.fromHtml(getString(phraseRes10)));				
+				playAudio(answerResX);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 11) {
+				textView.setText(Html.fromHtml(getString(phraseRes11)));				
+				playAudio(answerResY);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 12) {
+				textView.setText(Html.fromHtml(getString(phraseRes12)));				
+				playAudio(answerResZ);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			// From slot 13 the sounds switch from the answerRes series (O to Z, slots 1 to 12) to
+			// the choiceRes series (A to M, slots 13 to 25). Keep this mapping when adding slots.
+			if (slotPResId == 13) {
+				textView.setText(Html.fromHtml(getString(phraseRes13)));				
+				playAudio(choiceResA);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 14) {
+				textView.setText(Html.fromHtml(getString(phraseRes14)));				
+				playAudio(choiceResB);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 15) {
+				textView.setText(Html.fromHtml(getString(phraseRes15)));				
+				playAudio(choiceResC);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 16) {
+				textView.setText(Html.fromHtml(getString(phraseRes16)));				
+				playAudio(choiceResD);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 17) {
+				textView.setText(Html.fromHtml(getString(phraseRes17)));				
+				playAudio(choiceResE);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 18) {
+				textView.setText(Html.fromHtml(getString(phraseRes18)));				
+				playAudio(choiceResF);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 19) {
+				textView.setText(Html.fromHtml(getString(phraseRes19)));				
+				playAudio(choiceResG);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 20) {
+				textView.setText(Html.fromHtml(getString(phraseRes20)));				
+				playAudio(choiceResH);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 21) {
+				textView.setText(Html.fromHtml(getString(phraseRes21)));				
+				playAudio(choiceResI);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 22) {
+				textView.setText(Html.fromHtml(getString(phraseRes22)));				
+				playAudio(choiceResJ);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			
+			if (slotPResId == 23) {
+				textView.setText(Html.fromHtml(getString(phraseRes23)));				
+				playAudio(choiceResK);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			if (slotPResId == 24) {
+				textView.setText(Html.fromHtml(getString(phraseRes24)));				
+				playAudio(choiceResL);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			if (slotPResId == 25) {
+				textView.setText(Html.fromHtml(getString(phraseRes25)));				
+				playAudio(choiceResM);
+				if (slotPResId >= letterCount) 
+					resetSpeech(); 
+				}
+			}				
+		};
+
+		/**
+		 * Public with a single View parameter so a layout can bind it as a click handler. It loads
+		 * every resource for this word before the title is shown.
+		 */
+		public void volei1 (View view) {
+		
+		// The resource must hold a plain integer, or parseInt throws. It also passes through
+		// String.format, so a '%' in it would throw. With "5", letterCount is 6, and resetSpeech
+		// runs on the sixth tick after that slot's text and sound.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_volei))) + 1;
+		
+		imageView.setImageResource(R.drawable.ft_ep_volei);
+		
+		audioClip1 = R.raw.volei1;
+		audioClip2 =  R.raw.volei2;
+
+		titleRes = R.string.volei;
+			
+		phraseRes1 = R.string.volei1; phraseRes2 = R.string.volei2; phraseRes3 = R.string.volei3;
+		phraseRes4 = R.string.volei4; phraseRes5 = R.string.volei5; phraseRes6 = R.string.volei6;
+		phraseRes7 = R.string.volei7; phraseRes8 = R.string.volei8; phraseRes9 = R.string.volei9;
+		phraseRes10 = R.string.volei10; phraseRes11 = R.string.volei11; phraseRes12 = R.string.volei12;
+		phraseRes13 = R.string.volei13; phraseRes14 = R.string.volei14; phraseRes15 = R.string.volei15;
+		phraseRes16 = R.string.volei16; phraseRes17 = R.string.volei17; phraseRes18 = R.string.volei18;
+		phraseRes19 = R.string.volei19; phraseRes20 = R.string.volei20; phraseRes21 = R.string.volei21;
+		phraseRes22 = R.string.volei22; phraseRes23 = R.string.volei23; phraseRes24 = R.string.volei24;
+		phraseRes25 = R.string.volei25;
+		
+		// These plain strings are read once here, while the phraseRes ids are resolved on each
+		// tick through getString.
+		phrase1 = getResources().getString(R.string.volei1a); phrase2 = getResources().getString(R.string.volei2a); 
+		phrase3 = getResources().getString(R.string.volei3a); phrase4 = getResources().getString(R.string.volei4a); 
+		phrase5 = getResources().getString(R.string.volei5a); phrase6 = getResources().getString(R.string.volei6a); 
+		phrase7 = getResources().getString(R.string.volei7a); phrase8 = getResources().getString(R.string.volei8a); 
+		phrase9 = getResources().getString(R.string.volei9a); phrase10 = getResources().getString(R.string.volei10a); 
+		phrase11 = getResources().getString(R.string.volei11a); phrase12 = getResources().getString(R.string.volei12a); 
+		phrase13 = getResources().getString(R.string.volei13a); phrase14 = getResources().getString(R.string.volei14a); 
+		phrase15 = getResources().getString(R.string.volei15a); phrase16 = getResources().getString(R.string.volei16a); 
+		phrase17 = getResources().getString(R.string.volei17a); phrase18 = getResources().getString(R.string.volei18a); 
+		phrase19 = getResources().getString(R.string.volei19a); phrase20 = getResources().getString(R.string.volei20a); 
+		phrase21 = getResources().getString(R.string.volei21a); phrase22 = getResources().getString(R.string.volei22a); 
+		phrase23 = getResources().getString(R.string.volei23a); phrase24 = getResources().getString(R.string.volei24a); 
+		phrase25 = getResources().getString(R.string.volei25a);
+		
+		textView.setText(Html.fromHtml(getString(R.string.volei)));		
+		
+		// Runs last, after every field for the word has been assigned.
+		updateSoundIds();	
+		 
+		}
+
+	
+		public void voltar (View view) {
+		hideSystemUi();
+		// The timer is cancelled before finish because a CountDownTimer keeps ticking after the
+		// activity finishes and would still update its views.
+		countdownTimer.cancel();
+		playAudio (R.raw.button49);
+		finish();
+		}
 }

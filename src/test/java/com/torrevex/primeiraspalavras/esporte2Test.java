@@ -1,0 +1,200 @@
+package com.torrevex.primeiraspalavras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+public class esporte2Test extends Telas {
+
+    esporte2 tela;
+
+    @Before
+    public void abrir() {
+        // os botoes pulsam por horas: os quadros nao devem andar o relogio sozinhos
+        ShadowChoreographer.setPaused(true);
+        tela = Robolectric.buildActivity(esporte2.class).setup().get();
+    }
+
+    /** Posicao da letra colorida na linha da palavra, ou -1 quando a linha vem sem cor. */
+    int letraColorida() {
+        CharSequence t = ((TextView) tela.findViewById(R.id.textView2)).getText();
+        if (!(t instanceof Spanned)) {
+            return -1;
+        }
+        ForegroundColorSpan[] cores = ((Spanned) t).getSpans(0, t.length(), ForegroundColorSpan.class);
+        return cores.length == 0 ? -1 : ((Spanned) t).getSpanStart(cores[0]);
+    }
+
+    void abrirBola() {
+        tocar(tela, "listar");
+        tocar(tela, "bola1");
+        sons(tela.getResources());
+    }
+
+    @Test
+    public void abreComIntroFundoBotoesEUmaPalavra() {
+        List<String> s = sons(tela.getResources());
+        assertTrue(s.toString(), s.contains("c_esportes") && s.contains("fundo"));
+        for (int id : new int[] {R.id.imageView17, R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21}) {
+            assertTrue(mostrada(tela, id));
+        }
+        assertFalse(mostrada(tela, R.id.linearLayout2));
+        assertNotNull(imagem(tela, R.id.imageView16));
+        assertFalse(texto(tela, R.id.textView2).isEmpty());
+        assertEquals(1, tela.indexList.size());
+    }
+
+    @Test
+    public void listarAbreALista_palavraMostraFiguraENomeEFecha() {
+        tocar(tela, "listar");
+        assertTrue(mostrada(tela, R.id.linearLayout2));
+        tocar(tela, "bola1");
+        assertEquals("ft_br_bola", imagem(tela, R.id.imageView16));
+        assertEquals("bola", texto(tela, R.id.textView2));
+        assertFalse(mostrada(tela, R.id.linearLayout2));
+    }
+
+    @Test
+    public void falar2SoletraUmaLetraPorSegundoEVoltaAPalavra() {
+        abrirBola();
+        tocar(tela, "falar2");
+        String letras = "bola";
+        for (int i = 0; i < letras.length(); i++) {
+            passar(1);
+            assertEquals(i, letraColorida());
+            assertEquals(Arrays.asList(letras.substring(i, i + 1)), sons(tela.getResources()));
+        }
+        passar(1);
+        assertEquals(-1, letraColorida());
+        assertEquals("bola", texto(tela, R.id.textView2));
+        assertTrue(sons(tela.getResources()).contains("nada"));
+        passar(3);
+        assertTrue(sons(tela.getResources()).isEmpty());
+    }
+
+    @Test
+    public void falar1AlternaAsDuasGravacoes() {
+        abrirBola();
+        tocar(tela, "falar1");
+        assertEquals(Arrays.asList("bola1"), sons(tela.getResources()));
+        tocar(tela, "falar1");
+        assertEquals(Arrays.asList("bola2"), sons(tela.getResources()));
+        tocar(tela, "falar1");
+        assertEquals(Arrays.asList("bola1"), sons(tela.getResources()));
+        assertEquals("bola", texto(tela, R.id.textView2));
+    }
+
+    @Test
+    public void escolherMostraOutraPalavraComSom_semRepetirNaRodada() {
+        Set<String> vistas = new HashSet<String>();
+        vistas.add(texto(tela, R.id.textView2));
+        sons(tela.getResources());
+        for (int i = 1; i < 24; i++) {
+            String antes = texto(tela, R.id.textView2);
+            tocar(tela, "escolher");
+            assertTrue(sons(tela.getResources()).contains("aleatorio"));
+            assertNotEquals(antes, texto(tela, R.id.textView2));
+            vistas.add(texto(tela, R.id.textView2));
+        }
+        assertEquals(24, vistas.size());
+        tocar(tela, "escolher");
+        assertEquals(1, tela.indexList.size());
+    }
+
+    @Test
+    public void backFechaAListaDepoisSai_voltarSai() {
+        tocar(tela, "listar");
+        tela.onBackPressed();
+        assertFalse(mostrada(tela, R.id.linearLayout2));
+        assertFalse(tela.isFinishing());
+        tela.onBackPressed();
+        assertTrue(tela.isFinishing());
+
+        esporte2 outra = Robolectric.buildActivity(esporte2.class).setup().get();
+        sons(outra.getResources());
+        tocar(outra, "voltar");
+        assertTrue(outra.isFinishing());
+        assertEquals(Arrays.asList("button49"), sons(outra.getResources()));
+    }
+
+    @Test
+    public void cadaLetraTemOSomDaSuaChave_eFalar1ParaASoletracao() {
+        abrirBola();
+        assertEquals(R.raw.b, tela.answerResO);
+        assertEquals(R.raw.a, tela.answerResR);
+        assertEquals(R.raw.nada, tela.answerResS);
+        assertEquals(5, (int) tela.letterCount);
+        tocar(tela, "falar2");
+        passar(1);
+        tocar(tela, "falar1");
+        sons(tela.getResources());
+        passar(3);
+        assertEquals(-1, letraColorida());
+        assertTrue(sons(tela.getResources()).isEmpty());
+    }
+
+    @Test
+    public void cadaPalavraDaListaMostraASuaFiguraEOSeuNome() {
+        tocar(tela, "listar");
+        List<String> palavras = new ArrayList<String>();
+        for (View v : mostradas(tela.findViewById(R.id.linearLayout2))) {
+            if (clique(v) != null) {
+                palavras.add(clique(v));
+            }
+        }
+        assertEquals(24, palavras.size());
+        for (String p : palavras) {
+            tocar(tela, "listar");
+            tocar(tela, p);
+            String nome = p.substring(0, p.length() - 1);
+            assertEquals(nome, texto(tela, R.id.textView2));
+            assertTrue(p, imagem(tela, R.id.imageView16).endsWith("_" + nome));
+            assertEquals(p, tela.getResources().getResourceEntryName(tela.audioClip1));
+        }
+    }
+
+    @Test
+    public void daDecimaTerceiraLetraEmDianteOSomVemDeChoiceRes() {
+        tocar(tela, "listar");
+        tocar(tela, "boladefutebolamericano1");
+        assertEquals(R.raw.o, tela.answerResZ);
+        assertEquals(R.raw.l, tela.choiceResA);
+        assertEquals(R.raw.o, tela.choiceResJ);
+        assertEquals(R.raw.nada, tela.choiceResK);
+        sons(tela.getResources());
+        tocar(tela, "falar2");
+        for (int i = 0; i < 12; i++) {
+            passar(1);
+        }
+        sons(tela.getResources());
+        passar(1);
+        assertEquals(12, letraColorida());
+        assertEquals(Arrays.asList("l"), sons(tela.getResources()));
+        for (int i = 0; i < 10; i++) {
+            passar(1);
+        }
+        assertEquals("boladefutebolamericano", texto(tela, R.id.textView2));
+        assertTrue(sons(tela.getResources()).contains("nada"));
+    }
+}
