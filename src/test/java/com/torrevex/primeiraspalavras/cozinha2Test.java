@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class cozinha2Test extends Telas {
@@ -29,8 +28,6 @@ public class cozinha2Test extends Telas {
 
     @Before
     public void abrir() {
-        // os botoes pulsam por horas: os quadros nao devem andar o relogio sozinhos
-        ShadowChoreographer.setPaused(true);
         tela = Robolectric.buildActivity(cozinha2.class).setup().get();
     }
 

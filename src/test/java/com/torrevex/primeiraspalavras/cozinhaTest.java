@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class cozinhaTest extends Telas {
@@ -30,8 +29,6 @@ public class cozinhaTest extends Telas {
 
     @Before
     public void abrir() {
-        // os botoes pulsam por horas: os quadros nao devem andar o relogio sozinhos
-        ShadowChoreographer.setPaused(true);
         tela = Robolectric.buildActivity(cozinha.class).setup().get();
     }
 

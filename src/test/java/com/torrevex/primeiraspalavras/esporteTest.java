@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class esporteTest extends Telas {
@@ -31,8 +30,6 @@ public class esporteTest extends Telas {
 
     @Before
     public void abrir() {
-        // os botoes pulsam por horas: os quadros nao devem andar o relogio sozinhos
-        ShadowChoreographer.setPaused(true);
         tela = Robolectric.buildActivity(esporte.class).setup().get();
     }
 
