@@ -17641,7 +17641,7 @@ public void loadPreto() {
     }
 
     /**
-     * Needs imageView and sentence set, and the resources letras_folha, folha, folha1 to folha25
+     * Needs imageView and textView set, and the resources letras_folha, folha, folha1 to folha25
      * and folha1a to folha25a. A missing resource fails the build, not the run.
      */
     public void loadLeafSet(){ //CARGAR imagen definida
@@ -29330,7 +29330,7 @@ String parede = String.format(getString(R.string.letras_parede));
 		sentence25 = getResources().getString(R.string.vermelho25a);
 		
 		// The title text is parsed as HTML, so tags and entities in it render instead of showing
-		// literally. It uses the same resource as title and must change with it.
+		// literally. It uses the same resource as titleId and must change with it.
 		textView.setText(Html.fromHtml(getString(R.string.vermelho)));
 
 		// Called last so it runs after audio1 and audio2 hold this level's IDs.
@@ -29406,7 +29406,7 @@ String parede = String.format(getString(R.string.letras_parede));
 		sentence24 = getResources().getString(R.string.acerola24a);
 		sentence25 = getResources().getString(R.string.acerola25a);
 		
-		// Must use the same resource as title above.
+		// Must use the same resource as titleId above.
 		textView.setText(Html.fromHtml(getString(R.string.acerola)));
 
 		// Kept last so it runs after all fields hold the acerola values.
@@ -29482,7 +29482,7 @@ String parede = String.format(getString(R.string.letras_parede));
 		sentence24 = getResources().getString(R.string.batman24a);
 		sentence25 = getResources().getString(R.string.batman25a);
 		
-		// Must use the same resource as title above.
+		// Must use the same resource as titleId above.
 		textView.setText(Html.fromHtml(getString(R.string.batman)));
 		
 		// Kept last so it runs after all fields hold the batman values.
@@ -29558,7 +29558,7 @@ String parede = String.format(getString(R.string.letras_parede));
 		sentence24 = getResources().getString(R.string.caderno24a);
 		sentence25 = getResources().getString(R.string.caderno25a);
 		
-		// Must use the same resource as title above.
+		// Must use the same resource as titleId above.
 		textView.setText(Html.fromHtml(getString(R.string.caderno)));
 		
 		// Kept last so it runs after all fields hold the caderno values.
