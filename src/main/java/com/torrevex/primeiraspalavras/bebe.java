@@ -30,7 +30,13 @@ import android.os.CountDownTimer;
  */
 public class bebe extends Activity{
 
+	/**
+	 * One generator kept for the Activity's life instead of a new one per pick.
+	 */
 	Random random = new Random();
+	/**
+	 * Null until the first pick, then reset to 0 on each pick.
+	 */
 	int currentPage;
 	/**
 	 * Single playback slot owned by this activity. playSound releases the current instance before
@@ -44,12 +50,36 @@ public class bebe extends Activity{
     Animation fadeAnimation;
     Integer flagA;
 	Integer flagB;
+	/**
+	 * These are boxed Integers and start as null. falar1 unboxes currentPage in its comparison, so
+	 * it must be assigned before that handler first runs, or it throws NullPointerException.
+	 */
+	/**
+	 * Tick counter. Values 1 to 25 pick the line shown, and it is compared against letterCount to
+	 * decide when to reset.
+	 */
 	Integer flagP;
 	/**
 	 * Boxed, so it can be null. assignSoundIds unboxes it and fails on null. Only the value 1
-	 * triggers the overlayLayout block, which then resets it to 0.
+	 * triggers the overlay block, which then resets it to 0.
+	 */
+	/**
+	 * This is 0 while the word list overlay is hidden and 1 while it is shown. Only listar and
+	 * onBackPressed change it, and onBackPressed reads it to choose between closing the overlay
+	 * and leaving.
 	 */
 	Integer flagR;
+	/**
+	 * Boxed Integer that stays null until a handler runs, so unboxing it before then throws
+	 * NullPointerException.
+	 */
+	/**
+	 * Boxed, so null until the first pick; afterwards one more than the word's letter count
+	 * resource.
+	 */
+	/**
+	 * One more than the number parsed from the set's letras_ resource. See papinha1.
+	 */
 	int letterCount;
 	
     ImageView imageOne;
@@ -67,16 +97,25 @@ public class bebe extends Activity{
     /**
      * Target of the HTML title in resetScreen. It must be assigned before resetScreen is called.
      */
+    /**
+     * Receives the chosen word's text, rendered from HTML.
+     */
     TextView textView;
     
 	/**
 	 * Must be a string resource id. resetScreen passes it to getString and renders the result as
 	 * HTML.
 	 */
+	/**
+	 * Always the same string id as the word text shown in textView.
+	 */
 	int titleRes;
 	/**
 	 * Filled by assignSoundIds from the matching sentence key. Each stays 0 until a key matches,
 	 * and keeps its last matched id when a later key matches nothing.
+	 */
+	/**
+	 * Sound for line N of the current set, played on the same tick as lineNId.
 	 */
 	int sentenceAudioId1, sentenceAudioId2, sentenceAudioId3, sentenceAudioId4, sentenceAudioId5;
 	int sentenceAudioId6, sentenceAudioId7, sentenceAudioId8, sentenceAudioId9, sentenceAudioId10;
@@ -88,23 +127,66 @@ public class bebe extends Activity{
 	 * Keys looked up in assignSoundIds. They are compared with equals, so each must be non-null
 	 * and spelled exactly, lower case included, as one of the 34 mapped keys.
 	 */
+	/**
+	 * Already-resolved strings, fetched once per tap rather than each time they are read.
+	 */
+	/**
+	 * Resolved sentence texts for the current word, one per numbered resource ending in "a". All
+	 * 25 are replaced on every pick and are null before the first one.
+	 */
+	/**
+	 * These hold resolved text for the current word's 25 sentences and are replaced wholesale by
+	 * each word handler.
+	 */
+	/**
+	 * Text of the "a"-suffixed strings for the current set. onTick shows lineNId, not these.
+	 */
 	String sentence1, sentence2, sentence3, sentence4, sentence5;
 	String sentence6, sentence7, sentence8, sentence9, sentence10;
     String sentence11, sentence12, sentence13, sentence14, sentence15;
     String sentence16, sentence17, sentence18, sentence19, sentence20;
     String sentence21, sentence22, sentence23, sentence24, sentence25;
 
+	/**
+	 * These hold resource IDs, not text. Each lineNId is paired with sentenceN, and both come from
+	 * resources with the same number for the current word.
+	 */
+	/**
+	 * String resource ids, not text, for the 25 balloon lines of the current word. They are zero
+	 * until the first pick.
+	 */
+	/**
+	 * These hold string resource ids, not text, for the current word's 25 lines. Each word handler
+	 * sets all of them together with sentence1 to sentence25.
+	 */
 	int line1Id, line2Id, line3Id, line4Id, line5Id;
 	int line6Id, line7Id, line8Id, line9Id, line10Id;
     int line11Id, line12Id, line13Id, line14Id, line15Id;
     int line16Id, line17Id, line18Id, line19Id, line20Id;
     int line21Id, line22Id, line23Id, line24Id, line25Id;
     
+    /**
+     * Numbers from 1 to 12 already picked in this round. It holds no duplicates, never more than
+     * 12 entries, and is null until the first call.
+     */
     List<Integer> pageIndexes;
     
     /**
      * final, so every cancel in resetScreen targets this one instance. The first argument is 30000
      * (30 * 1000), and the second is 1000.
+     */
+    /**
+     * The arguments are 30000 ms and 1000 ms. Only escolher, falar1 and falar2 cancel or start
+     * this timer here.
+     */
+    /**
+     * One instance is built with 30000L and 1000L and kept for the activity's life. It is
+     * cancelled on pause, when the list opens, and before leaving.
+     */
+    /**
+     * Counts down 30 s in 1 s steps, which gives at most about 30 ticks before onFinish, enough
+     * for all 25 lines. The timer is built with the activity on the main thread, so its ticks run
+     * there and may touch the views directly.
      */
     final IdleTimer idleTimer = new IdleTimer(30 * 1000, 1000);
     
@@ -154,10 +236,10 @@ public class bebe extends Activity{
 		// equal values.
 		if (flagR ==1){
 			// This runs before the key lookups. If a later sentence is null and equals throws, the
-			// sound has already started and the overlayLayout is already hidden. This also replaces
+			// sound has already started and the overlay is already hidden. This also replaces
 			// whatever the shared player was playing.
 			playSound(R.raw.button49);
-        	// GONE removes the overlayLayout from layout as well as hiding it, so the views underneath
+        	// GONE removes the overlay from layout as well as hiding it, so the views underneath
         	// take its space.
         	overlayLayout.setVisibility(View.GONE);
 			// Clearing the flag makes this block run once per time flagR is set to 1. Without it,
@@ -1054,7 +1136,14 @@ public class bebe extends Activity{
 		if (sentence25.equals("nada")){sentenceAudioId25 = R.raw.nada;}
 	
     }
+	/**
+	 * Raw resource ids of the current word. firstSoundRes holds the one ending in 1, secondSoundRes the one ending in
+	 * 2, and both are zero until the first pick.
+	 */
 	int firstSoundRes, secondSoundRes;
+    /**
+     * Receives the chosen word's drawable.
+     */
     ImageView imageView;
 	
 	/**
@@ -1303,7 +1392,7 @@ public class bebe extends Activity{
         // updates the views and fields. Each case sets the same fields in the same order and
         // differs only in the resource names.
         switch(i) {
-            // Number 1 shows babador, with imageView bb_babador and raw resources babador1 and
+            // Number 1 shows babador, with image bb_babador and raw resources babador1 and
             // babador2.
             case 1:
                 // The letter count comes from a string resource and must hold a plain integer.
@@ -2011,7 +2100,7 @@ public class bebe extends Activity{
                 textView.setText(Html.fromHtml(getString(ctag)));
                 assignSoundIds();
                 break;
-            // Number 12 shows ursinho. Its imageView resource uses the qu_ prefix, while the other
+            // Number 12 shows ursinho. Its image resource uses the qu_ prefix, while the other
             // eleven cases use bb_.
             case 12:
                 letterCount = Integer.parseInt(String.format(getString(R.string.letras_ursinho)));
@@ -2453,7 +2542,7 @@ public class bebe extends Activity{
         getWindow().setFlags(1024, 1024);
         this.player = MediaPlayer.create(this, R.raw.c_bebe);
         this.player.start();
-        // flagR starts at 0, matching the overlayLayout that is set gone below.
+        // flagR starts at 0, matching the overlay that is set gone below.
         this.flagR = Integer.valueOf(0);
         this.imageOne = (ImageView) findViewById(R.id.imageView18);
         this.imageTwo = (ImageView) findViewById(R.id.imageView19);
@@ -2467,7 +2556,7 @@ public class bebe extends Activity{
         this.overlayLayout = (LinearLayout) findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
-        // 8 is View.GONE. The overlayLayout starts hidden so that flagR's initial 0 matches what is on
+        // 8 is View.GONE. The overlay starts hidden so that flagR's initial 0 matches what is on
         // screen.
         this.overlayLayout.setVisibility(8);
         // Endless pulsing of the five picture buttons
@@ -2762,11 +2851,11 @@ public class bebe extends Activity{
         this.effectPlayer.start();
     }
 
-    // Opens the word pageIndexes overlayLayout
+    // Opens the word list overlay
     public void listar(View view) {
         hideSystemUi();
         this.idleTimer.cancel();
-        // From here on, a back press closes the overlayLayout instead of leaving the screen.
+        // From here on, a back press closes the overlay instead of leaving the screen.
         this.flagR = Integer.valueOf(1);
         playSound(R.raw.button49);
         findViewById(R.id.linearLayout2).startAnimation(this.fadeAnimation);
@@ -2774,12 +2863,12 @@ public class bebe extends Activity{
         this.overlayLayout.setVisibility(0);
     }
 
-    // Leaves the screen, or only closes the word pageIndexes overlayLayout while it is open
+    // Leaves the screen, or only closes the word list overlay while it is open
     @Override
     public void onBackPressed() {
-        // These are two separate ifs, and their order matters. While the overlayLayout is open, only the
+        // These are two separate ifs, and their order matters. While the overlay is open, only the
         // second one matches. If it ran first, it would reset flagR to 0, the first check would
-        // then match too, and one press would both close the overlayLayout and leave the screen.
+        // then match too, and one press would both close the overlay and leave the screen.
         if (this.flagR.intValue() == 0) {
             this.idleTimer.cancel();
             super.onBackPressed();

@@ -59,14 +59,56 @@ public class brinquedos extends Activity {
 	 * These are raw resource ids of the two clips for the current word. They stay zero until a
 	 * handler runs.
 	 */
+	/**
+	 * These fields are shared by all handlers, and each click overwrites them. A new handler must
+	 * assign every one of them, or the previous toy's values are left in place.
+	 */
+	/**
+	 * Raw resource ids of the current toy's two sounds, overwritten by every completed case.
+	 */
+	/**
+	 * Shared state for the current toy. Every toy handler overwrites all of these, so only the
+	 * last toy tapped is in effect.
+	 */
+	//audio1 and audio2 are the two raw audio ids of the chosen word
 	int audio1;
 	
 	/**
 	 * This is zero until the first handler runs, then the string id of the current word's title.
 	 */
+	/**
+	 * String resource id of the current toy's title, the same resource that is rendered into
+	 * textView.
+	 */
+	/**
+	 * Every handler must assign all 25 ids. A handler that skipped one would leave the previous
+	 * toy's id in that slot, mixed in with the new toy's values.
+	 */
 	int titleId = 0;
     int audio2;
 	// Letter count of the current word, plus one
+	/**
+	 * Boxed Integer holding the parsed letras_ resource value plus one. It stays null until the
+	 * first handler runs.
+	 */
+	/**
+	 * Both are unboxed in onTick, so each must hold a value before the timer starts or the first
+	 * tick throws a NullPointerException. cachedId1 counts ticks and is raised before it is
+	 * compared, so starting it at 0 makes the first tick show step 1.
+	 */
+	/**
+	 * Boxed, so it stays null until the first handler runs. Unboxing it before any toy is tapped
+	 * throws NullPointerException.
+	 */
+	/**
+	 * Null until the first draw. After that it is one more than the letras_ count of the toy most
+	 * recently drawn without error.
+	 */
+	/**
+	 * This is boxed and stays null until a handler has run. Code reading it earlier must allow for
+	 * null before unboxing.
+	 */
+	//letterCount is the word's letter count from the letras_ resource, plus one
 	Integer letterCount;
 
 	/**
@@ -74,7 +116,19 @@ public class brinquedos extends Activity {
 	 * Each handler must overwrite all twenty-five, or ids from the previously tapped word stay
 	 * behind.
 	 */
+	/**
+	 * textIdN holds a resource id, not text. The matching phraseN holds text already resolved from
+	 * the resource with the same name plus an "a" suffix.
+	 */
+	/**
+	 * textId1 to textId25 hold string resource ids, not text, and they pair by number with phrase1
+	 * to phrase25.
+	 */
+	//textId# refer to the 25 texts displayed
 	int textId1 = 0;
+    /**
+     * These are Integer objects, so they start as null, not 0.
+     */
     Integer cachedId1;
     int textId2;
 
@@ -118,6 +172,10 @@ public class brinquedos extends Activity {
 	/**
 	 * Every handler dereferences both views, so they must be assigned before any handler can run.
 	 */
+	/**
+	 * Shows the current toy's title, rendered from HTML.
+	 */
+	//30 segundos, intervalo de 1 segundo
 	TextView textView;
     int textId17;
 	
@@ -148,6 +206,18 @@ public class brinquedos extends Activity {
 	/**
 	 * Shows the current toy's picture. It must be set before showRandomItem runs.
 	 */
+	/**
+	 * imageView and textView must be non-null before any handler runs, since every handler
+	 * dereferences both without a check.
+	 */
+	/**
+	 * imageView and textView must be assigned before any handler runs. Otherwise the first
+	 * setImageResource or setText call throws a NullPointerException.
+	 */
+	/**
+	 * imageView and textView are not assigned in this class, yet every handler uses them. They
+	 * must be non-null before the first tap, or the handler throws a NullPointerException.
+	 */
 	ImageView imageView;
     int textId25;
 
@@ -158,6 +228,27 @@ public class brinquedos extends Activity {
 	 * "a" through "z", "a1", "a2", "b1", "b2", "c1", "c2", "d1" and "nada". Matching is exact and
 	 * case-sensitive.
 	 */
+	/**
+	 * phraseN holds text already resolved from the matching "Na" resource, while textIdN keeps
+	 * only a resource id. The two sets pair up by the same index N.
+	 */
+	/**
+	 * Each phrase comes from the resource with the "a" suffix matching the textId of the same
+	 * number. Like the ids, all twenty-five are replaced on every tap.
+	 */
+	/**
+	 * Every handler overwrites all 25 phrases. A new toy handler must assign every one too, or
+	 * values from the previously tapped toy stay in place.
+	 */
+	/**
+	 * phrase1 to phrase25 hold the resolved text for the current toy. Every completed case
+	 * overwrites all of them.
+	 */
+	/**
+	 * phraseN holds text already resolved from R.string.<item>Na, while textIdN holds only the id
+	 * of R.string.<item>N. Keep both numbered sequences aligned when adding or removing entries.
+	 */
+	//phrase# holds the text of the matching "#a" string resource
 	String phrase1;
 	/**
 	 * Each audioIdN is written only when phraseN matches a key. As an int field it starts at 0, so
@@ -194,6 +285,10 @@ public class brinquedos extends Activity {
 	Random random = new Random();
 	
     // cronometro de 30 segundos com intervalo de 1 segundo
+    /**
+     * One timer per activity, reused for every word. Thirty seconds at one-second ticks gives
+     * roughly thirty ticks, more than the 25 steps onTick handles.
+     */
     final IdleTimer countdownTimer = new IdleTimer(30 * 1 * 1000, 1 * 1000);
 
     /**

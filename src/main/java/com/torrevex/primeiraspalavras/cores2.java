@@ -31,15 +31,39 @@ import android.os.CountDownTimer;
 public class cores2 extends Activity {
 
     //Lista de frases
+    /**
+     * Each must hold one of the 34 keys checked in selectSounds: the 26 lowercase letters "a" to
+     * "z", "a1", "a2", "b1", "b2", "c1", "c2", "d1", or "nada". None may be null when selectSounds
+     * runs, because every slot is read with sentenceN.equals(...).
+     */
+    /**
+     * These hold resolved text, not resource ids. They keep the wording fetched when the color was
+     * chosen.
+     */
+    // Sentences of the current color
     String sentence1, sentence2, sentence3, sentence4, sentence5, sentence6, sentence7, sentence8, sentence9, sentence10;
     String sentence11, sentence12, sentence13, sentence14, sentence15, sentence16, sentence17, sentence18, sentence19, sentence20;
     String sentence21, sentence22, sentence23, sentence24, sentence25;
 
+    /**
+     * These hold raw resource ids. Int fields start at 0, which is never a valid resource id, so a
+     * 0 here means no call has matched a key for that slot yet. A later call with an unknown key
+     * leaves the last matched id in place rather than clearing it.
+     */
     int sound1, sound2, sound3, sound4, sound5, sound6, sound7, sound8, sound9, sound10;
     int sound11, sound12, sound13, sound14, sound15, sound16, sound17, sound18, sound19, sound20;
     int sound21, sound22, sound23, sound24, sound25;
 
     //Variaveis
+    /**
+     * Every button handler cancels this timer first, so a pending run never overlaps the new
+     * action. Only falar2 starts it again.
+     */
+    // Phrase timer
+    /**
+     * Runs for 30 seconds and ticks once per second, so it gives roughly 30 ticks. Only the first
+     * 25 can show a phrase.
+     */
     final IdleTimer phraseTimer = new IdleTimer(30000L, 1000L); //define o timer de acordo com as configurações (tempo maximo, icremento)
 
     /**
@@ -47,9 +71,14 @@ public class cores2 extends Activity {
      * first pick creates it. It never holds duplicates, because a number is only added after the
      * contains check fails. It is emptied once it reaches 12.
      */
+    //define o timer de acordo com as configurações (tempo maximo, icremento)
     List<Integer> indexList;
 
     //variável do campo de texto
+    /**
+     * Must be assigned before showRandomColor runs, since the title is written to it at the end of
+     * every successful pick.
+     */
     TextView contentText;
 	/**
 	 * One instance is shared by imageView16 and textView2, and both are started from it in the
@@ -65,20 +94,75 @@ public class cores2 extends Activity {
     ImageView bubble1, bubble2, bubble3, bubble4, bubble5;
 
     //variáveis para sincronização das palavras com as imagens
+    /**
+     * Must be assigned before showRandomColor runs. Every case sets its image right after the
+     * letter count, and a null view throws there.
+     */
     ImageView colorImage;
     /**
      * These are boxed and stay null until a handler sets them, so unboxing one before any click
      * throws a NullPointerException.
+     */
+    /**
+     * The shown code acts on one value only: 1 makes selectSounds hide answerLayout and then store
+     * 0. As an Integer rather than an int, this field starts as null, and comparing null with 1
+     * throws when it is unboxed.
+     */
+    /**
+     * 0 means the list is hidden and back leaves the activity. 1 means the list is shown and
+     * back hides it.
+     */
+    /**
+     * Integer rather than int, so it stays null until a color handler has run once.
+     */
+    /**
+     * One more than the number stored in the color's letras_ string, so a stored "5" gives 6. It
+     * is boxed, so it is null until the first pick.
+     */
+    // Number of letters of the current color's name, plus one
+    /**
+     * Holds the parsed count from the color's letters string plus one.
+     */
+    /**
+     * This is one more than the number stored in the colour's letras_* string resource. Each
+     * colour handler recomputes it before any phrase is shown.
+     */
+    /**
+     * Reset to 0 on every new pick, before the color is chosen. It is boxed, so reading it before
+     * the first pick unboxes null.
+     */
+    /**
+     * Holds 0 or 1 and selects which recording falar1 plays next.
+     */
+    // Sound, image and phrase ids and sentences of the selected color
+    /**
+     * This counts timer ticks. It is unboxed on every comparison, so it must hold a value before
+     * the timer starts ticking, or onTick throws a NullPointerException.
      */
     Integer letterCount, audioToggle, sentenceCount, answerState;
     /**
      * phraseIdN and sentenceN pair by number. The same click handler sets both sets, so they
      * always belong to one color.
      */
+    /**
+     * Each phraseIdN pairs with sentenceN for the same color. A handler must replace both sets in
+     * full, or a list would mix words from two colors.
+     */
+    // string id of the color name
+    // Audio
+    // Audio and string resources of the current color
+    // Number of letters of a color, plus one
+    // Title and phrases
+    // second audio of the selected color
+    // first audio of the selected color
     int firstAudioId, secondAudioId, titleId, phraseId1, phraseId2, phraseId3, phraseId4, phraseId5, phraseId6, phraseId7, phraseId8, phraseId9, phraseId10, phraseId11, phraseId12;
     int phraseId13, phraseId14, phraseId15, phraseId16, phraseId17, phraseId18, phraseId19, phraseId20, phraseId21, phraseId22, phraseId23, phraseId24, phraseId25;
 
     //gerador de número aleatório
+    /**
+     * One generator is kept for the whole activity and reused on every pick.
+     */
+    // Declare variables
     Random random = new Random();
     MediaPlayer player, backgroundMusic;
 

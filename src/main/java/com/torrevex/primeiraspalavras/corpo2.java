@@ -34,11 +34,50 @@ public class corpo2 extends Activity {
      * String resource id for the text that resetWordView restores. It is read through getString,
      * so it must name a string resource.
      */
+    /**
+     * Id of the same string resource whose HTML-rendered text is put into textView.
+     */
+    /**
+     * titleId stays 0 until a word handler runs, so calling falar1 before any word would pass id 0
+     * to getString and throw Resources.NotFoundException.
+     */
+    /**
+     * The resource ids below hold 0 until the first button method assigns them.
+     */
+    //Declaração de IDs de Strings
     int titleId;
 
+    /**
+     * Resource ids, not text, of the current word's 25 phrases, named with the word prefix plus a
+     * number from 1 to 25. Only the id is stored here; the text is looked up wherever the id is
+     * used.
+     */
+    /**
+     * Every handler must assign all 25 ids. A slot a handler skips keeps the id from the previously
+     * chosen part.
+     */
+    /**
+     * Each word handler overwrites all 25 phrase ids and all 25 line texts, so these fields always
+     * describe the last word chosen. A handler that skipped a slot would leave the previous word's
+     * value in it.
+     */
+    /**
+     * Resource ids, not text. The slot count is fixed at 25, so every topic must supply names 1 to
+     * 25 in both the plain and "a" forms, or the R references will not compile.
+     */
     int phrase1Id, phrase2Id, phrase3Id, phrase4Id, phrase5Id, phrase6Id, phrase7Id, phrase8Id, phrase9Id, phrase10Id, phrase11Id, phrase12Id,
     phrase13Id, phrase14Id, phrase15Id, phrase16Id, phrase17Id, phrase18Id, phrase19Id, phrase20Id, phrase21Id, phrase22Id, phrase23Id, phrase24Id, phrase25Id;
 
+    /**
+     * These hold resource ids that are resolved later, unlike the lineNText fields, which are read
+     * as text up front. audioId1 and audioId2 always point at the "1" and "2" raw clips of the
+     * same set.
+     */
+    /**
+     * Raw resource ids of the two audio clips of the current word, named with the word prefix plus
+     * 1 and plus 2.
+     */
+    //Declaração de áudios
     int audioId1, audioId2;
 
     /**
@@ -46,6 +85,51 @@ public class corpo2 extends Activity {
      * refreshSoundResources runs, because comparing it with the int literal 1 unboxes it, and a
      * null throws NullPointerException. The comparison is by value only because one side is an
      * int; comparing two of these Integer fields with == would compare references.
+     */
+    /**
+     * This stays null until one of the handlers has run. After that it holds the stored letter
+     * count plus one.
+     */
+    /**
+     * Last step for the current word. It is set to the resource count plus one, so it is never
+     * null once a word has been chosen.
+     */
+    // Letter count of the current word plus one
+    /**
+     * Set to the word's letter-count resource plus one. It stays null until a handler has run.
+     */
+    /**
+     * One more than the number read from the word's "letras_" string. For example, a resource
+     * holding "6" leaves 7 here.
+     */
+    /**
+     * Boxed, so it stays null until a handler runs. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed and null until one of the word handlers runs; unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * One more than the number parsed from the word's letter-count resource.
+     */
+    /**
+     * Boxed, so it is null, not 0, until one of the handlers sets it.
+     */
+    /**
+     * Set back to 0 every time a new word is picked, before any of that word's resources are
+     * loaded.
+     */
+    /**
+     * These are boxed and start as null, so comparing or unboxing them before the first assignment
+     * throws NullPointerException.
+     */
+    /**
+     * Boxed and null until listar sets it.
+     */
+    /**
+     * Only 0 and 1 are handled: 0 while hintLayout is hidden, 1 while it is shown. onBackPressed
+     * depends on this pairing.
      */
     Integer listStep, audioToggle, letterCount, elapsedTicks;
 
@@ -56,6 +140,14 @@ public class corpo2 extends Activity {
      * Both views must be assigned before any word handler runs, because every handler dereferences
      * them without a null check.
      */
+    /**
+     * Both views must be assigned before any handler runs, or the handler's first use of them
+     * throws NullPointerException.
+     */
+    /**
+     * Neither view is assigned in the handlers. Both must be set before any handler runs, or
+     * setImageResource and setText throw NullPointerException.
+     */
     ImageView imageView;
     ImageView pictureOne, pictureTwo, pictureThree, pictureFour, pictureFive;
     Animation animation;
@@ -64,6 +156,28 @@ public class corpo2 extends Activity {
     /**
      * Keys read by refreshSoundResources. All 25 must be non-null when that method runs, even
      * lines with no sound to play, because each one is dereferenced with equals().
+     */
+    /**
+     * lineNText holds the resolved text of the "Na" string paired with phraseNId, for example
+     * line3Text with rosto3a when phrase3Id is rosto3. Every handler sets all 25, so none of the
+     * previous selection's text survives.
+     */
+    /**
+     * Resolved text of the current word, read from the resources named with the word prefix, a
+     * number from 1 to 25 and the letter "a". All 25 are replaced on every pick.
+     */
+    /**
+     * Unlike the phrase ids, these hold resolved text, read from resources when the part is
+     * chosen.
+     */
+    /**
+     * Texts from the "a"-suffixed string resources of the current word. They stay null until a
+     * button method first runs, and every such method overwrites all 25.
+     */
+    //Declaração de textos
+    /**
+     * Resolved text for the current topic. These hold strings read at tap time, unlike the
+     * phraseNId fields below, which hold resource ids.
      */
     String line1Text, line2Text, line3Text, line4Text, line5Text, line6Text, line7Text, line8Text, line9Text, line10Text;
     String line11Text, line12Text, line13Text,  line14Text, line15Text, line16Text, line17Text, line18Text, line19Text, line20Text;
@@ -89,6 +203,13 @@ public class corpo2 extends Activity {
     /**
      * Built once with 30000L and 1000L. Because the field is final, the cancel() in resetWordView
      * always acts on this same instance.
+     */
+    /**
+     * Created once with the activity from 30000 and 1000. falar2 restarts it, and the other shown
+     * button handlers cancel it.
+     */
+    /**
+     * Built with 30000 and 1000. It is cancelled in onPause and when back leaves the screen.
      */
     final IdleTimer idleTimer = new IdleTimer(30000L, 1000L);
     /**
@@ -7603,6 +7724,7 @@ public class corpo2 extends Activity {
         // The resource must hold a plain decimal integer; otherwise parseInt throws. It also
         // passes through String.format, so a '%' in it would be read as a format specifier. The
         // added one makes a value of "4" produce 5 steps.
+        // 30 second countdown, ticking every second
         int timer = Integer.parseInt(String.format(getString(R.string.letras_unha)))+1;
         this.letterCount = timer;
         // The picture, ids and title are all set here, so after one call the screen and the

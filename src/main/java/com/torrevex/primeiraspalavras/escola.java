@@ -35,6 +35,11 @@ public class escola extends Activity {
 	 * Both views must be bound before any handler runs, or the handlers throw
 	 * NullPointerException.
 	 */
+	/**
+	 * textView and imageView are not assigned in these handlers. They must be set before any
+	 * handler runs, or imageView.setImageResource throws NullPointerException.
+	 */
+	// Declare UI components
 	TextView textView;
 	/**
 	 * Must be assigned before mapLettersToSounds runs with animationStep equal to 1. Otherwise the
@@ -45,12 +50,24 @@ public class escola extends Activity {
      * Every handler uses this and textView without a null check, so both must be bound before the
      * first tap.
      */
+    // Screen view variables
+    /**
+     * Every handler uses this without a null check, so it must be bound to a view before any
+     * handler can run. The same holds for textView.
+     */
+    /**
+     * Item handlers write to this view and to textView without a null check, so both must be
+     * assigned before any handler runs.
+     */
     ImageView imageView;
 	
 	//Animation
+    // Reveal variables
     Animation animation ;	
+    // Audio variables
     MediaPlayer player, effectPlayer;
     
+    // Animated item images
     ImageView cardImage1, cardImage2, cardImage3, cardImage4, cardImage5;
 	
 /**
@@ -60,13 +77,75 @@ public class escola extends Activity {
 Random random = new Random();
     
     // raw audio resources of the current word
+    /**
+     * Each item handler fills all 25 label ids and all 25 sentences, so a handler that sets fewer
+     * leaves the rest holding the previous item's values.
+     */
+    /**
+     * Raw audio resource IDs for the current word, replaced by each handler.
+     */
+    /**
+     * The two raw audio resources for the word currently shown.
+     */
+    /**
+     * Resource ids for the current item only. The sentenceResId fields keep ids to be resolved later,
+     * while the sentence fields below hold text already loaded. Both sets are replaced together on
+     * each pick.
+     */
+    /**
+     * Raw audio resource IDs for the current word, taken from the word's resources suffixed 1 and
+     * 2.
+     */
+    /**
+     * Raw audio resource ids for the current word. Each handler sets both, so a new handler must
+     * do the same or the previous word's audio stays.
+     */
+    /**
+     * Raw audio ids and the title string id of the item last selected. They stay 0 until a handler
+     * runs.
+     */
     int audioRes1, audioRes2;
     // string resource of the current word's title
+    /**
+     * Content to be revealed in chosen set
+     */
+    /**
+     * The numbered fields work in pairs by position: step N of onTick shows sentenceResIdN and
+     * plays hintResIdN, so both sets must be filled for every step a word uses.
+     */
+    /**
+     * Holds the ID of the same string that the handler renders into textView.
+     */
+    /**
+     * Id of the same string resource whose HTML is shown in textView.
+     */
     int titleId;
     // string resources of the current word's letters
+    /**
+     * These hold resource IDs, not text. Every handler sets all 25, so no ID from the previously
+     * chosen word survives a new selection.
+     */
+    /**
+     * These hold resource ids such as R.string.borracha1, not text. The sentence fields hold the
+     * resolved text of the matching "a" strings.
+     */
+    // IDs of the string resources of the current word
+    /**
+     * Slots 1 to 25 hold string resource ids, not text. Slot N pairs with sentenceN, which holds
+     * the resolved text of the resource with the same name plus an "a" suffix. A handler that
+     * skips any slot leaves the previous word's value in it.
+     */
+    /**
+     * String resource ids "<item>1" to "<item>25" for the current item, matched by index with
+     * sentence1 to sentence25.
+     */
     int sentenceResId1, sentenceResId2, sentenceResId3, sentenceResId4, sentenceResId5, sentenceResId6, sentenceResId7, sentenceResId8, sentenceResId9, sentenceResId10;  
     int sentenceResId11, sentenceResId12, sentenceResId13, sentenceResId14, sentenceResId15, sentenceResId16, sentenceResId17, sentenceResId18, sentenceResId19, sentenceResId20;
     int sentenceResId21, sentenceResId22, sentenceResId23, sentenceResId24, sentenceResId25;
+    /**
+     * hintResIdN is written only from sentenceN, with the same index. It stays 0 until its
+     * sentence matches a known code. 0 is not an id the resource compiler assigns.
+     */
     int hintResId1, hintResId2, hintResId3, hintResId4, hintResId5, hintResId6, hintResId7, hintResId8, hintResId9, hintResId10;  
     int hintResId11, hintResId12, hintResId13, hintResId14, hintResId15, hintResId16, hintResId17, hintResId18, hintResId19, hintResId20;
     int hintResId21, hintResId22, hintResId23, hintResId24, hintResId25;
@@ -75,9 +154,76 @@ Random random = new Random();
      * These are boxed, so each stays null until it is assigned. Unboxing one before that throws
      * NullPointerException.
      */
+    // 0 = normal state, 1 = overlay layout shown
+    /**
+     * Gate for the one-time hide in mapLettersToSounds. It starts as null, not 0, because it is
+     * boxed. Set it to 1 to arm the hide; the method sets it back to 0.
+     */
+    /**
+     * These are boxed, so they are null until listar or an item handler assigns them. Unboxing
+     * them before that throws NullPointerException.
+     */
+    /**
+     * This is a boxed Integer, so it stays null until the first handler runs. Unboxing it before
+     * then throws NullPointerException.
+     */
+    /**
+     * Boxed, and null until one of the word handlers has run.
+     */
+    /**
+     * The handlers overwrite this on every call, so it always reflects the word chosen last.
+     */
+    /**
+     * The value from the item's letras_ string plus one. It is null until the first pick.
+     */
+    /**
+     * This is a boxed Integer and stays null until a word handler runs. Unboxing it before then
+     * throws NullPointerException.
+     */
+    /**
+     * Boxed Integer that is null until the first handler runs, so unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * These are boxed Integers. phraseIndex must hold a number before the first tick, since
+     * phraseIndex + 1 on a null Integer throws NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it is null until the first pick sets it to 0.
+     */
     Integer letterCount, animationStep, audioToggle, phraseIndex;
     
     // texts of the current word's letters
+    /**
+     * These hold the text of the "Na" string resources. onTick reads the sentenceResIdN ids, not
+     * these strings.
+     */
+    /**
+     * Text already resolved from the IDs ending in "a". Like the IDs, all 25 are overwritten on each
+     * selection.
+     */
+    /**
+     * sentence1 to sentence25 hold the codes read by mapLettersToSounds. Each one must be non-null
+     * when that method runs, even for slots that are not in use.
+     */
+    /**
+     * Text of the item's sentences, loaded from the resources whose names end in "a". These are read
+     * at pick time, so a locale change afterwards does not update them until the next pick.
+     */
+    /**
+     * These hold text, unlike the ID fields. Each handler loads the word's entries with an "a"
+     * suffix here (cadeira1a, for example), while sentenceResIdN keeps the unsuffixed IDs
+     * (cadeira1).
+     */
+    /**
+     * Plain strings, unlike the ids above. getString returns unstyled text, so any styling markup
+     * in the resource is dropped here.
+     */
+    /**
+     * Slot N holds the text of resource "<item>Na" and is paired by index with sentenceResIdN.
+     * Every item handler overwrites all 25 slots. A new handler that sets fewer would leave the
+     * previous item's text in the remaining slots.
+     */
     String sentence1, sentence2, sentence3, sentence4, sentence5, sentence6, sentence7, sentence8, sentence9;
     String sentence10, sentence11, sentence12, sentence13, sentence14, sentence15, sentence16, sentence17;
     String sentence18, sentence19, sentence20, sentence21, sentence22, sentence23, sentence24, sentence25;
@@ -86,6 +232,18 @@ Random random = new Random();
      * This is final and created once with the activity, so stopMedia always cancels this same
      * instance.
      */
+    /**
+     * Cancelled both in onPause and when back leaves the activity.
+     */
+    /**
+     * A 30 s run with a 1 s interval gives about 30 ticks, one step each. The stop check only runs
+     * inside steps 1 to 25, so a word whose letterCount is above 25 is never stopped by onTick.
+     */
+    /**
+     * Final, so every handler cancels and restarts this one instance instead of creating another
+     * timer.
+     */
+    // 30 s countdown, ticking every second
     final IdleTimer countdownTimer = new IdleTimer(30000L, 1000L);
 
 /**

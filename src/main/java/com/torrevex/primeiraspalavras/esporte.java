@@ -181,6 +181,7 @@ public class esporte extends Activity {
      */
     // ID do som 2
     int titleId; // string resource shown when the timer runs out
+    // string resource shown when the timer runs out
     Integer status1;
     Integer status2;
     Integer status3;

@@ -202,6 +202,11 @@ public class esporte2 extends Activity {
 	 * These hold raw resource ids, not loaded sounds. They are 0 until the first handler runs.
 	 */
 	// number of steps of the current word, plus one
+	/**
+	 * These are resource ids, not text: audioClip1 and audioClip2 name raw audio, and title and
+	 * frase1..frase25 name string resources. They are resolved only when read. Every case must
+	 * assign each of them, or the previous word's id stays in place.
+	 */
 	int audioClip1;
 	ImageView pictureM;
 	// first sound clip

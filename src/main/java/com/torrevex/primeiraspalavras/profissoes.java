@@ -31,24 +31,150 @@ import java.util.Random;
 public class profissoes extends Activity {
 
 	MediaPlayer player, backgroundPlayer;
+	/**
+	 * Same precondition as descriptionView: every case sets its picture here.
+	 */
 	ImageView imageView, iconTop, iconBottom, iconLeft, iconRight, iconCenter;
 	int lineSound1, lineSound2, lineSound3, lineSound4, lineSound5, lineSound6, lineSound7, lineSound8,
     lineSound9, lineSound10, lineSound11, lineSound12, letterSoundA, letterSoundB, letterSoundC, letterSoundD,
     letterSoundE, letterSoundF, letterSoundG, letterSoundH, letterSoundI, letterSoundJ, letterSoundK, letterSoundL,
     letterSoundM;
+	/**
+	 * phrase1 to phrase12 fill lineSound1 to lineSound12 with the same number. For example,
+	 * phrase7 fills lineSound7.
+	 */
+	/**
+	 * Unlike the idFala fields, these hold resolved text taken from the matching "a" strings
+	 * (phrase1 from the name plus "1a", and so on). They stay null until the first draw.
+	 */
+	/**
+	 * Unlike the idFala ids, these are resolved to text as soon as a profession is chosen.
+	 */
+	/**
+	 * phrase1 to phrase25 hold text that has already been resolved, while idFala1 to idFala25 hold
+	 * only resource ids. A handler must assign all 25 of each kind, or the unassigned slots keep
+	 * the previous profession's values.
+	 */
+	/**
+	 * Slot n of phrase holds resolved text, and slot n of idFala holds a resource ID for the same
+	 * index. Each profession tap refills both sets.
+	 */
+	/**
+	 * Resolved text taken from the "a" variants of the string resources. It is fixed at the moment
+	 * the handler runs.
+	 */
 	String phrase1, phrase2, phrase3, phrase4, phrase5, phrase6, phrase7, phrase8, phrase9, phrase10, phrase11, phrase12,
+   /**
+    * From phrase13 onward the targets are lettered fields instead of numbered ones. phrase13
+    * fills letterSoundA, phrase14 fills letterSoundB, and so on up to phrase25, which fills
+    * letterSoundM. The sound fields are primitive ints, so each holds 0 until some key matches
+    * for its slot.
+    */
     phrase13, phrase14, phrase15, phrase16, phrase17, phrase18, phrase19, phrase20, phrase21, phrase22, phrase23, phrase24, phrase25;
+	/**
+	 * The same Animation instance is passed to both imageView16 and textView2 in the extraCount3
+	 * branch of playLetterSounds.
+	 */
 	Animation animation;
+    /**
+     * Hidden by playLetterSounds when extraCount3 is 1. It must be assigned before that branch
+     * runs, because calling setVisibility on a null reference throws NullPointerException.
+     */
     LinearLayout contentLayout;
 	/**
 	 * These are boxed Integers, so they stay null until assigned.
 	 */
+	/**
+	 * This is a boxed Integer, so it starts as null. The == 1 test in playLetterSounds unboxes it,
+	 * so it must hold a number before that method is called. Only the value 1 enters the branch,
+	 * and the branch writes 0 back, so setting it to 1 once gives exactly one run.
+	 */
+	/**
+	 * Set from the profession's letter-count resource plus one on each selection.
+	 */
+	/**
+	 * Boxed, so both are null until showRandomProfession first assigns them. letterCount ends up
+	 * one more than the number stored in the chosen profession's letras_ string.
+	 */
+	/**
+	 * These are boxed Integers, so they are null until assigned. The == 0 test in falar1 unboxes
+	 * attemptCount, so it must be set before the first tap or a NullPointerException is thrown.
+	 */
+	/**
+	 * These boxed Integers, like extraCount3, stay null until first assigned. Unboxing one before
+	 * that throws NullPointerException.
+	 */
+	/**
+	 * Boxed, so it stays null until the first handler runs. Any reader must not unbox it before
+	 * then.
+	 */
+	/**
+	 * Boxed Integers start as null. onTick unboxes both with ++ and >=, so it throws
+	 * NullPointerException if either is unset when a tick arrives.
+	 */
 	Integer extraCount3, letterCount, tickCount, attemptCount;
+	// id da segunda fala da profissao
+	/**
+	 * These hold resource ids, not text; the matching phraseN fields hold text already resolved
+	 * from the "a" resources.
+	 */
+	/**
+	 * Resource ids, not text, taken from the plain numbered strings. Each number pairs with the
+	 * phrase field of the same number.
+	 */
 	int idFala1, idFala2, idFala3, idFala4, idFala5, idFala6, idFala7, idFala8, idFala9, idFala10, idFala11, idFala12, idFala13, idFala14, idFala15, idFala16, idFala17,
+	  // nome da profissao
+	  /**
+	   * These hold resource ids, not loaded content. audio1Id and audio2Id name raw resources,
+	   * idNomeProfissao names the profession's name string, and idFala1 to idFala25 name its
+	   * twenty-five numbered strings. All are overwritten together on each draw and never reset in
+	   * between, so they are 0 until the first draw.
+	   */
+	  /**
+	   * These hold resource ids that are only resolved when used. Every profession handler
+	   * overwrites all 25, and one that skipped a slot would leave the previous profession's id in
+	   * it.
+	   */
+	  //Fields set by each profession handler
+	  // id da primeira fala da profissao
+	  /**
+	   * Always the same string id that the handler renders into descriptionView, so the stored name
+	   * and the shown text match.
+	   */
 	  idFala18, idFala19, idFala20, idFala21, idFala22, idFala23, idFala24, idFala25, idNomeProfissao, audio1Id, audio2Id;
+	/**
+	 * Like imageView, must be assigned before either handler runs, or the handler throws
+	 * NullPointerException.
+	 */
+	/**
+	 * Must be assigned before showRandomProfession runs. Every case of its switch writes the
+	 * description here, so a null reference throws at that point.
+	 */
+	/**
+	 * Must already point to a view before any handler runs, since every handler writes to it
+	 * without a null check.
+	 */
 	TextView descriptionView;
+	/**
+	 * Numbers already drawn in the current round. Each is between 1 and 20 and none appears twice.
+	 * showRandomProfession creates the list on first use and empties it once it holds all twenty.
+	 */
 	List<Integer> indexList;
+	/**
+	 * One unseeded generator per activity instance, so the order of professions differs from run
+	 * to run.
+	 */
 	Random random = new Random();
+	/**
+	 * Field initializers run when the instance is constructed, before any click handler can run.
+	 * So timer is already set in every handler even though it is declared below them. Being final,
+	 * all handlers cancel and restart this one instance.
+	 */
+	/**
+	 * A single final instance is made per activity, built with 30000L and 1000L; listar cancels
+	 * it.
+	 */
+	//contador de 30 segundos
 	final IdleTimer timer = new IdleTimer(30000L, 1000L);
 
 	/**

@@ -31,27 +31,126 @@ import java.util.Random;
  */
 public class profissoes2 extends Activity {
 
+    /**
+     * The handlers use both views without a null check, so they must be bound before any handler
+     * runs.
+     */
+    /**
+     * Both views must be non-null before showRandomProfession is called, because every case writes
+     * to them directly.
+     */
     TextView textView;
+    /**
+     * Both views must be assigned before any handler runs; every handler dereferences them without
+     * a null check.
+     */
     ImageView imageView, imageView1, imageView2, imageView3, backgroundImage, imageView5;
+    // Sound effects
     MediaPlayer mediaPlayer, backgroundMusic;
+    /**
+     * Read only while counter4 is 1, so it must be non-null by the time the hint can be open.
+     */
     LinearLayout hintLayout;
 
     /**
      * These are boxed and stay null until first assigned. Unboxing letterCount before any click
      * handler runs would throw.
      */
+    /**
+     * Hint state: 1 means the hint is showing and 0 means it is hidden. It is a boxed Integer, so
+     * it starts as null. The == 1 test in resolveSounds unboxes it and throws NullPointerException
+     * if nothing has set it yet.
+     */
+    /**
+     * listar resets this to 1. It stays null until listar first runs.
+     */
+    /**
+     * counter4 is boxed. It is set to 0 in onCreate before any back press can arrive, so the
+     * comparisons in onBackPressed never unbox null.
+     */
+    /**
+     * Boxed, so it stays null until a word handler has run.
+     */
+    /**
+     * The parsed count plus one. For example, a resource value of "10" gives 11.
+     */
+    /**
+     * Holds the letter count from the profession's letras_ resource plus one. For example, a
+     * resource value of "8" gives 9.
+     */
+    /**
+     * Boxed and null until the first handler runs; code reading it earlier must allow for null.
+     */
+    /**
+     * Boxed: falar1 unboxes it, so it must be set to 0 or 1 before the first tap or a
+     * NullPointerException follows.
+     */
+    /**
+     * Boxed Integers, so counter2 must be assigned before the timer starts, or the first increment
+     * in onTick throws on unboxing.
+     */
     Integer letterCount, counter2, audioToggle, counter4;
+    /**
+     * Every handler overwrites all of these. A handler that skipped one would leave the previous
+     * profession's value in place.
+     */
+    /**
+     * Raw resource ids. They are stored here, not played, by the handlers.
+     */
+    /**
+     * lineResN holds the string resource shown on tick N; altId fields hold the sounds that onTick
+     * plays.
+     */
     int audio1;
     int audio2;
 
+    /**
+     * Resource ID, not text. falar1 resolves it on every tap so the title can be shown again after
+     * other text has replaced it.
+     */
     int titleRes;
+    /**
+     * Resource IDs only, not text. Unlike line1 to line25, they are not looked up here.
+     */
+    /**
+     * lineRes1 to lineRes25 keep string resource IDs for later lookup. line1 to line25 below hold
+     * text already loaded from the matching "a" resources, such as cozinheiro1a for line1.
+     */
+    /**
+     * String resource ids kept unresolved, numbered 1 to 25 in the same order as the resources
+     * they point to.
+     */
     int lineRes1;
+    /**
+     * Each lineN starts as null and must hold a String before resolveSounds runs. The checks call
+     * equals on the field itself, so a null line throws NullPointerException. Every block before
+     * it will already have written its altId, and every block after it is skipped.
+     */
+    /**
+     * Text resolved from each word's "a" string variants. All 25 are reassigned on every tap, so
+     * every word needs all 25 of these resources.
+     */
+    /**
+     * These hold resolved text from the "Na" resources, such as garcom1a. The lineRes fields below
+     * hold only the ids of the unsuffixed resources.
+     */
+    /**
+     * Resolved text from the matching "a" resources, so lineN and lineResN always belong to the
+     * same profession and index.
+     */
     String line1;
+    /**
+     * These are declared out of numeric order, with altId2 last, and the order has no effect. Each
+     * is an int starting at 0 and changes only when its line equals one of the 34 keys (26
+     * letters, a1, a2, b1, b2, c1, c2, d1 and nada).
+     */
     int altId1;
     int lineRes2;
+    //Variable/array to show the textview
     String line2;
     int altId2;
     int lineRes3;
+    //Repeat as many times as the number of lines on the activity, to store each line in a variable
     String line3;
     int altId3;
     int lineRes4;
@@ -120,9 +219,39 @@ public class profissoes2 extends Activity {
     int lineRes25;
     String line25;
     int altId25;
+    /**
+     * One generator reused across picks, rather than a new one on every call.
+     */
+    /**
+     * One instance is kept for the whole activity instead of a new one per pick.
+     */
     Random random = new Random();
+    /**
+     * Professions (1 to 20) already shown in the current round. It stays null until the first
+     * showRandomProfession call. Elements are boxed Integers, so remove(i) with an int argument
+     * removes by position, not by value. Use remove(Integer.valueOf(i)) to remove a number.
+     */
     List<Integer> usedProfessions;
+    /**
+     * One Animation object is passed to both imageView16 and textView2 when the hint closes, so it
+     * must be set before counter4 can be 1 at a call to resolveSounds.
+     */
+    /**
+     * Must be set before listar runs, which starts it on linearLayout2.
+     */
     Animation animation;
+    /**
+     * Shared by every handler. Each tap handler cancels it, and only falar2 starts it again.
+     */
+    // Idle timer
+    /**
+     * A single timer instance is shared by the whole activity. It is cancelled on pause and on
+     * leaving.
+     */
+    /**
+     * 30000 ms in steps of 1000 ms gives about 30 ticks, enough to step through all 25 lines
+     * before the timer ends.
+     */
     final IdleTimer idleTimer = new IdleTimer(30000L, 1000L);
 
     /**

@@ -314,6 +314,10 @@ public class sala extends Activity {
 	 * matches a key. A phrase with no matching key leaves the slot holding whatever id it had
 	 * before; the slot is not cleared.
 	 */
+	/**
+	 * audio1 and audio2 are raw resource IDs, and every case of showRandomScene assigns them as a
+	 * pair.
+	 */
 	int audio1, audio2;
 	
     

@@ -29,19 +29,80 @@ import java.util.Random;
  */
 @SuppressWarnings({"CanBeFinal","deprecation"})public class sobremesa extends Activity {
 
+    /**
+     * Hidden by resolveSoundIds when attemptCount is 1, so it must be assigned by then or
+     * setVisibility throws. GONE also removes it from layout, not just from view.
+     */
     LinearLayout bottomLayout;
+    /**
+     * Must be assigned before showRandomDessert() is called. Otherwise the setText call in every
+     * case throws a NullPointerException.
+     */
     TextView textView;
+    /**
+     * One Animation instance is started on two views in resolveSoundIds. This field must be
+     * assigned before attemptCount can reach 1.
+     */
     Animation animation;
+    /**
+     * imageView4 and textView are used with no null check, so they must be assigned before any
+     * handler runs, or the handler throws NullPointerException.
+     */
+    /**
+     * Must be non-null before showRandomDessert() runs, for the same reason as textView.
+     */
     ImageView imageView, imageView1, imageView2, imageView3, imageView4, imageView5;
     MediaPlayer player;
+    /**
+     * Item numbers, from 1 to 15, already shown in the current round. It is created lazily and
+     * cleared once it holds all fifteen.
+     */
     List<Integer> indexList;
+    /**
+     * One generator for the activity's lifetime, so successive picks come from a single sequence.
+     */
     Random random = new Random();
+    /**
+     * Boxed Integer, so it stays null until the first pick sets it to 0.
+     */
     Integer attempts;
+    /**
+     * Boxed Integer. The comparison with 1 in resolveSoundIds unboxes it, so a null value throws
+     * NullPointerException before any code is mapped.
+     */
+    /**
+     * attemptCount is an Integer, so it stays null until something assigns it, and comparing a
+     * null value in onBackPressed throws NullPointerException.
+     */
     Integer attemptCount;
+    /**
+     * Holds the item's letras_* resource value plus one, not the raw value. It is null before the
+     * first pick.
+     */
     Integer letterCount;
     Integer elapsed;
+    /**
+     * Code slots read by resolveSoundIds through equals(), called on the field itself. Each one
+     * must be non-null before that call, or it throws NullPointerException. Matching is exact and
+     * case-sensitive, so "A" or "a " matches none of the tests.
+     */
+    /**
+     * These hold the text of the matching "a" resources, already resolved to strings when a word
+     * is loaded, unlike the linha1 ids.
+     */
+    /**
+     * Resolved text for the current item, read from the resources whose names end in "a" (for
+     * example algodaodoce1a). These fields are overwritten on every pick and are null until the
+     * first call to showRandomDessert().
+     */
     String line1, line2, line3, line4, line5, line6, line7, line8, line9, line10, line11, line12, line13, line14,
             line15, line16, line17, line18, line19, line20, line21, line22, line23, line24, line25;
+    /**
+     * Resolved ids, written only by resolveSoundIds. The numbering is rotated against the line
+     * fields: line1 writes altResId14, line12 writes altResId25, line13 wraps to altResId1, and
+     * line25 writes altResId13. A field whose code is not one of the 34 recognised values keeps
+     * its earlier value, which is 0 for an int field never written.
+     */
     int altResId1, altResId2, altResId3,
             altResId4, altResId5, altResId6,
             altResId7, altResId8, altResId9,
@@ -51,12 +112,38 @@ import java.util.Random;
             altResId19, altResId20, altResId21,
             altResId22, altResId23, altResId24, altResId25;
     MediaPlayer backgroundMusic;
+    /**
+     * Resource ids, not text, for the current item's resources 1 to 25 (for example
+     * R.string.algodaodoce1). lineIdN and lineN belong to the same item but come from different
+     * resources: the id has no "a" suffix and the text has one.
+     */
     int lineId1, lineId2, lineId3, lineId4, lineId5, lineId6, lineId7, lineId8, lineId9, lineId10,
             lineId11, lineId12, lineId13, lineId14, lineId15, lineId16, lineId17, lineId18,
+            /**
+             * Id of the same resource that is rendered into textView. It is kept as an id so other code
+             * can load it again.
+             */
             lineId19, lineId20, lineId21, lineId22, lineId23, lineId24, lineId25, titleId;
+    /**
+     * audio1 and audio2 hold raw resource ids, not loaded sounds.
+     */
+    /**
+     * Raw resource ids for the current item's two clips. This method only stores them and starts
+     * no playback.
+     */
+    // lineIdN and lineN form pairs for each dessert: lineIdN holds the id of string resource
+    // <dessert>N, and lineN holds the text of resource <dessert>Na. The four dessert loaders below
+    // must assign all 25 of each, or values left from the previously chosen dessert stay in place.
     int audio1;
     int audio2;
 
+    /**
+     * The timer is cancelled in onPause and is not restarted in onResume.
+     */
+    /**
+     * Thirty seconds at one tick per second gives about 30 calls to onTick. That is enough for the
+     * 25 steps handled there, and ticks past step 25 match no branch and do nothing.
+     */
     final IdleTimer timer = new IdleTimer(30000L, 1000L);
 
     // Stops the timer, shows the current word's title again and plays the "nada" sound

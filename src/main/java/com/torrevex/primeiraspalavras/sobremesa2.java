@@ -28,19 +28,49 @@ import java.util.Random;
  */
 public class sobremesa2 extends Activity {
 
+    //Configuracao da imagem e texto
+    /**
+     * Not assigned in this method. It must be set before the first call to showRandomDessert,
+     * because every case calls setImageResource on it.
+     */
     ImageView pictureView;
+    /**
+     * Both views must be bound before any handler runs, because the handlers use them without a
+     * null check.
+     */
+    /**
+     * Shows the dessert title. Like pictureView, it must be set before the first pick.
+     */
     TextView phraseView;
     LinearLayout contentLayout;
     ImageView optionImage2;
+    // Sets the music that goes on the background of the program
     ImageView optionImage1;
     ImageView optionImage4;
     ImageView optionImage3;
     ImageView optionImage5;
     Animation fadeAnimation;
+    /**
+     * Numbers from 1 to 15 already shown in the current cycle, in the order they were drawn. Each
+     * number appears at most once, and the list never holds more than 15 entries. It stays null
+     * until the first pick creates it.
+     */
     List<Integer> choiceOrder;
     MediaPlayer player;
 
+    /**
+     * One generator per instance. Its draws set both the order of the desserts and how many
+     * retries the pick loop below needs.
+     */
     Random random = new Random();
+    /**
+     * These hold resource ids of the words, not their text. Each itemIdN pairs with fraseN by
+     * number.
+     */
+    /**
+     * String resource IDs, not text. For dessert name N they come from R.string.N1 through
+     * R.string.N25, and they are left unresolved until something reads them.
+     */
     int itemId1;
     int itemId2;
     int itemId3;
@@ -66,6 +96,11 @@ public class sobremesa2 extends Activity {
     int itemId23;
     int itemId24;
     int itemId25;
+    /**
+     * extraResId1 to extraResId25 hold raw resource ids chosen from the phrase codes, using the
+     * offset set out in updateSoundResources. A slot whose phrase has never matched a code stays
+     * 0.
+     */
     int extraResId1;
     int extraResId2;
     int extraResId3;
@@ -92,13 +127,62 @@ public class sobremesa2 extends Activity {
     int extraResId24;
     int extraResId25;
 
+    /**
+     * Holds one more than the integer in the item's letras_ string resource. It stays null until a
+     * handler has run.
+     */
+    /**
+     * Holds the letter count from the dessert's resource plus one, e.g. a resource of "6" gives 7.
+     */
     Integer letterCount;
+    /**
+     * Both are boxed. onTick unboxes them for ++, == and >=, so each must be non-null before the
+     * first tick, or it throws NullPointerException.
+     */
     Integer contador;
+    /**
+     * Boxed values that stay null until the first pick, so unboxing either one earlier throws
+     * NullPointerException. Every pick sets clipToggle to 0, and letterCount becomes the dessert's
+     * letras_ number plus one.
+     */
     Integer clipToggle;
+    /**
+     * Boxed Integer read with == 1 in updateSoundResources, which unboxes it. It must hold a
+     * value, not null, whenever that method runs. Only the value 1 triggers the step there, and
+     * that step sets it back to 0.
+     */
+    // 1 while the word list is shown, 0 otherwise
     Integer animationPending;
+    /**
+     * The same string resource whose HTML-rendered text is put into phraseView.
+     */
+    /**
+     * Each dessert handler overwrites all of these together. itemIdN holds a string resource id,
+     * and phraseN holds the text already resolved for the same N.
+     */
     int titleId;
+    //Configuracao da musica
+    /**
+     * Raw audio IDs taken from R.raw.N1 and R.raw.N2. Both are assigned before
+     * updateSoundResources runs.
+     */
+    /**
+     * These hold the raw sound resource ids of the dessert that was selected last.
+     */
     int soundId1;
+    /**
+     * Raw audio resource ids. Both are replaced on every handler call.
+     */
     int soundId2;
+    /**
+     * Each of phrase1 to phrase25 holds one code from the set tested in updateSoundResources. All
+     * 25 must be non-null before that method runs, because equals is called on each of them.
+     */
+    /**
+     * Text already resolved from R.string.N1a through R.string.N25a when the dessert is picked. It
+     * reflects the resource configuration at that moment, unlike the itemId fields, which hold
+     * only IDs.
+     */
     String phrase1;
     String phrase10;
     String phrase11;
@@ -127,6 +211,17 @@ public class sobremesa2 extends Activity {
     /**
      * Created once with the activity, so showNoAnswer and any later restart act on this same
      * instance.
+     */
+    /**
+     * Cancelled when the word list opens and again just before back leaves the screen.
+     */
+    /**
+     * A single instance lasts for the whole activity; onPause cancels it.
+     */
+    /**
+     * 30 seconds in 1-second steps gives roughly 30 ticks, but onTick only reacts while contador
+     * is 1 to 25, so later ticks change nothing. Because the field is final, this one timer is the
+     * one voltar cancels.
      */
     final PhraseTimer timer = new PhraseTimer(30000L, 1000L);
 

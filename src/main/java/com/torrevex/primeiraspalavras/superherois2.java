@@ -98,6 +98,10 @@ public class superherois2 extends Activity {
 	/**
 	 * These hold string resource ids, not text, for the hero chosen last.
 	 */
+	/**
+	 * These hold string resource ids, not text, for the hero chosen last. Slot 16 is stored in
+	 * altPlayerIndex.
+	 */
 	int titleId;
 	int batmanString3;
 	Animation animation;
@@ -181,6 +185,10 @@ public class superherois2 extends Activity {
 	String line25Text;
 	/**
 	 * sound1 to sound25 are plain int fields, so they hold 0 until resolveSyllableIds finds a matching
+	 * key. A slot whose text matches no key keeps its previous id, which is 0 on the first load.
+	 */
+	/**
+	 * sound1 to sound25 are plain int fields, so they hold 0 until loadSounds finds a matching
 	 * key. A slot whose text matches no key keeps its previous id, which is 0 on the first load.
 	 */
 	int sound1;

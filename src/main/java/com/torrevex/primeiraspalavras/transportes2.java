@@ -109,6 +109,9 @@ public class transportes2 extends Activity {
      * handler overwrites titleRes and all twenty-five IDs, so a new item has to assign each one or
      * it inherits values from the last item tapped.
      */
+	/**
+	 * The title is kept as an id so falar1 can put it back in tv after other text has replaced it.
+	 */
 	int titleRes;
 	// string resources of the current word's letter highlights
 	/**

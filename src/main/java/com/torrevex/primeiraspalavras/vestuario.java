@@ -103,6 +103,8 @@ public class vestuario extends Activity {
      * Code that reads them must call getString() on the ids but use the phrases directly.
      */
     // One string resource ID per phrase (up to 25 phrases per item).
+	// string resource shown as the item's name label
+	// One string resource ID per phrase (up to 25 phrases per item).
 	int line1Id;
 	String phrase2;
 	int line2Id;
