@@ -9,6 +9,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
+import java.util.ArrayList;
+import android.os.Build;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.AnimationUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import android.os.CountDownTimer;
 
 /**
  * Classe da atividade familia2.
@@ -38,13 +50,24 @@ public class familia2 extends Activity {
      * handled it.
      */
     Integer counter;
+    /**
+     * Tick counter for the phrase sequence. It must hold a number before the timer first ticks,
+     * because onTick unboxes it to increment.
+     */
     Integer contadorFala;
     
+    //identificação dos sons
     int audioClip1;
     /**
      * caption1 to caption25 start as null. Each must be non-null before updateSoundResources runs,
      * because it calls equals on all 25 in order.
      */
+    //textos carregados dos recursos
+    /**
+     * caption1 to caption25 are already-resolved strings taken from the matching "a" resources at
+     * tap time, so they reflect the configuration current then.
+     */
+    //Text strings
     String caption1;
     /**
      * clip1Id to clip25Id are written only by updateSoundResources, from the caption with the same
@@ -101,8 +124,11 @@ public class familia2 extends Activity {
     String caption25;
     int clip25Id;
 
+    //lista para manter controle das repetições
     List<Integer> indicesSequencia;
     
+    //identificação das palavras e frases
+    //String resource ids of the word and its phrases
     int idTexto;
     int idFrase12;
     int idFrase13;
@@ -128,28 +154,61 @@ public class familia2 extends Activity {
     /*
      * Objetos usados na atividade.
      */
+    //mostra a imagem do membro da família
     ImageView pictureView;
     ImageView pictureView1;
     ImageView pictureView2;
     ImageView pictureView3;
     LinearLayout answerLayout;
     ImageView pictureView5;
-    ImageView hintImageView;
+    ImageView pictureView4;
 
     Animation animacao;
 
+    //mostra o texto da palavra
+    /**
+     * Every word handler dereferences textView and pictureView. Both must be assigned before the
+     * first click, or the handler throws NullPointerException.
+     */
+    //Widgets
     TextView textView;
 
     MediaPlayer musicPlayer;
 
     /* Timer */
+    /**
+     * One timer per activity instance. voltar cancels it before finish().
+     */
     final IdleTimer countdownTimer = new IdleTimer(30000L, 1000L);
 
 
 	/* Random. */
+    //gera numeros aleatorios
     Random random = new Random();
 
+    /**
+     * Set from a numeric string resource plus one for each member. It is not updated when the
+     * default branch returns.
+     */
+    /**
+     * This is a boxed Integer, so it stays null until a word handler runs.
+     */
+    /**
+     * One more than the number stored in the word's letras string; the tick at which showNada is
+     * called.
+     */
     Integer letterCount;
+    /**
+     * Resource ids for up to 25 phrases of the current member. Every case assigns all 25, so no id
+     * from an earlier member survives a switch. A new member needs all 25 string resources,
+     * numbered 1 to 25, or the reference to R.string will not compile.
+     */
+    /**
+     * idFrase1 to idFrase25 hold resource ids, not text, so they are resolved only where they are
+     * read. Adding a 26th phrase needs a field here and an assignment in every word handler, or it
+     * keeps the previous word's value.
+     */
+    int idFrase1; int idFrase2; int idFrase3; int idFrase4; int idFrase5; int idFrase6; int idFrase7; int idFrase8; int idFrase9; int idFrase10; int idFrase11;
     
     /*----------------------------------------------------------------------------------------------
     |   Métodos
@@ -1151,6 +1210,1789 @@ public class familia2 extends Activity {
         if (caption25.equals("c2")) clip25Id = R.raw.c2;
         if (caption25.equals("d1")) clip25Id = R.raw.d1;
         if (caption25.equals("nada")) clip25Id = R.raw.nada;
+    }
+
+    /**
+     * Picks the next member, loads its picture, two sound ids, word id, 25 phrase ids and 25
+     * captions, shows the word and then calls updateSoundResources. pictureView and textView must already be
+     * assigned before the first call, or a NullPointerException is thrown.
+     */
+    public void showRandomMember() {
+        // Gerar ou limpar a lista
+        if (indicesSequencia == null) {
+            // Created on first use only, so the no-repeat history lasts as long as this instance.
+            // It holds numbers from 1 to 10 with no duplicates and never more than 10 of them.
+            indicesSequencia = new ArrayList<>();
+        }
+        // The reset happens before the draw, not after the add. The tenth call of a cycle
+        // therefore still sees only unused numbers, and the eleventh call starts a fresh cycle.
+        // Because of this order, the first pick of a new cycle may equal the last pick of the
+        // previous one.
+        if (indicesSequencia.size() == 10) {
+            indicesSequencia.clear();
+        }
+
+        // Gerar um número aleatório ainda não usado
+        int randomPicture = random.nextInt(10) + 1;
+        attempts = 0;
+        // Keeps redrawing until it finds a number not used in this cycle. This always ends,
+        // because the list is cleared once it reaches 10, so at least one of the ten values is
+        // still free. Late in a cycle, with one value left, each draw has only a 1 in 10 chance of
+        // hitting it.
+        while (indicesSequencia.contains(randomPicture)) {
+            randomPicture = random.nextInt(10) + 1;
+        }
+        // Records the pick before the switch, so it counts as used even though loading its
+        // resources could still throw.
+        indicesSequencia.add(randomPicture);
+
+        // Each case sets the same fields in the same order, and only the resource names differ.
+        // Keeping every case complete is what guarantees that no field still holds a value from an
+        // earlier member.
+        switch(randomPicture) {
+            // The numbers 1 to 10 only choose which resource family is loaded. Three things must
+            // change together: the bound of 10 in nextInt, the size check of 10 that clears the
+            // list, and the set of cases. If a case is added without raising both numbers, that
+            // member is never drawn. If the numbers are raised without a case, the default branch
+            // is reached.
+            case 1:
+                // The string resource must hold a plain decimal integer, with no spaces or other
+                // text, or parseInt throws NumberFormatException and the member is never shown.
+                // The value stored is one more than the number in the resource. For example, a
+                // resource holding "4" gives letterCount 5. The field is a boxed Integer, so it
+                // stays null until the first successful draw.
+                letterCount =
+                    Integer.parseInt(String.format(getString(
+                        R.string.letras_irma))) + 1;
+                // The image changes at once, while the word text is only set after the switch.
+                // Both happen within this call, so the screen shows them together.
+                pictureView.setImageResource(R.drawable.ft_fa_irma);
+                // Only raw resource ids are stored here. Nothing is played in this method.
+                audioClip1 = R.raw.irma1;
+                audioClip2 = R.raw.irma2;
+                // Read after the switch to fill textView, so every case must set it.
+                idTexto = R.string.irma;
+                // Phrase ids stay unresolved here and are turned into text wherever they are later
+                // used.
+                idFrase1 = R.string.irma1;
+                idFrase2 = R.string.irma2;
+                idFrase3 = R.string.irma3;
+                idFrase4 = R.string.irma4;
+                idFrase5 = R.string.irma5;
+                idFrase6 = R.string.irma6;
+                idFrase7 = R.string.irma7;
+                idFrase8 = R.string.irma8;
+                idFrase9 = R.string.irma9;
+                idFrase10 = R.string.irma10;
+                idFrase11 = R.string.irma11;
+                idFrase12 = R.string.irma12;
+                idFrase13 = R.string.irma13;
+                idFrase14 = R.string.irma14;
+                idFrase15 = R.string.irma15;
+                idFrase16 = R.string.irma16;
+                idFrase17 = R.string.irma17;
+                idFrase18 = R.string.irma18;
+                idFrase19 = R.string.irma19;
+                idFrase20 = R.string.irma20;
+                idFrase21 = R.string.irma21;
+                idFrase22 = R.string.irma22;
+                idFrase23 = R.string.irma23;
+                idFrase24 = R.string.irma24;
+                idFrase25 = R.string.irma25;
+                // Unlike the idFrase fields, which keep only resource ids, captions are resolved
+                // to text here, at selection time, using the resources of the current
+                // configuration. Each caption n comes from the resource with the same number
+                // followed by "a", so caption n pairs with idFrase n.
+                caption1 = getResources().getString(R.string.irma1a);
+                caption2 = getResources().getString(R.string.irma2a);
+                caption3 = getResources().getString(R.string.irma3a);
+                caption4 = getResources().getString(R.string.irma4a);
+                caption5 = getResources().getString(R.string.irma5a);
+                caption6 = getResources().getString(R.string.irma6a);
+                caption7 = getResources().getString(R.string.irma7a);
+                caption8 = getResources().getString(R.string.irma8a);
+                caption9 = getResources().getString(R.string.irma9a);
+                caption10 = getResources().getString(R.string.irma10a);
+                caption11 = getResources().getString(R.string.irma11a);
+                caption12 = getResources().getString(R.string.irma12a);
+                caption13 = getResources().getString(R.string.irma13a);
+                caption14 = getResources().getString(R.string.irma14a);
+                caption15 = getResources().getString(R.string.irma15a);
+                caption16 = getResources().getString(R.string.irma16a);
+                caption17 = getResources().getString(R.string.irma17a);
+                caption18 = getResources().getString(R.string.irma18a);
+                caption19 = getResources().getString(R.string.irma19a);
+                caption20 = getResources().getString(R.string.irma20a);
+                caption21 = getResources().getString(R.string.irma21a);
+                caption22 = getResources().getString(R.string.irma22a);
+                caption23 = getResources().getString(R.string.irma23a);
+                caption24 = getResources().getString(R.string.irma24a);
+                caption25 = getResources().getString(R.string.irma25a);
+                break;
+            // Same field set as case 1, using the irmao resources.
+            case 2:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_irmao))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_irmao);
+                audioClip1 = R.raw.irmao1;
+                audioClip2 = R.raw.irmao2;
+                idTexto = R.string.irmao;
+                idFrase1 = R.string.irmao1;
+                idFrase2 = R.string.irmao2;
+                idFrase3 = R.string.irmao3;
+                idFrase4 = R.string.irmao4;
+                idFrase5 = R.string.irmao5;
+                idFrase6 = R.string.irmao6;
+                idFrase7 = R.string.irmao7;
+                idFrase8 = R.string.irmao8;
+                idFrase9 = R.string.irmao9;
+                idFrase10 = R.string.irmao10;
+                idFrase11 = R.string.irmao11;
+                idFrase12 = R.string.irmao12;
+                idFrase13 = R.string.irmao13;
+                idFrase14 = R.string.irmao14;
+                idFrase15 = R.string.irmao15;
+                idFrase16 = R.string.irmao16;
+                idFrase17 = R.string.irmao17;
+                idFrase18 = R.string.irmao18;
+                idFrase19 = R.string.irmao19;
+                idFrase20 = R.string.irmao20;
+                idFrase21 = R.string.irmao21;
+                idFrase22 = R.string.irmao22;
+                idFrase23 = R.string.irmao23;
+                idFrase24 = R.string.irmao24;
+                idFrase25 = R.string.irmao25;
+                caption1 = getResources().getString(R.string.irmao1a);
+                caption2 = getResources().getString(R.string.irmao2a);
+                caption3 = getResources().getString(R.string.irmao3a);
+                caption4 = getResources().getString(R.string.irmao4a);
+                caption5 = getResources().getString(R.string.irmao5a);
+                caption6 = getResources().getString(R.string.irmao6a);
+                caption7 = getResources().getString(R.string.irmao7a);
+                caption8 = getResources().getString(R.string.irmao8a);
+                caption9 = getResources().getString(R.string.irmao9a);
+                caption10 = getResources().getString(R.string.irmao10a);
+                caption11 = getResources().getString(R.string.irmao11a);
+                caption12 = getResources().getString(R.string.irmao12a);
+                caption13 = getResources().getString(R.string.irmao13a);
+                caption14 = getResources().getString(R.string.irmao14a);
+                caption15 = getResources().getString(R.string.irmao15a);
+                caption16 = getResources().getString(R.string.irmao16a);
+                caption17 = getResources().getString(R.string.irmao17a);
+                caption18 = getResources().getString(R.string.irmao18a);
+                caption19 = getResources().getString(R.string.irmao19a);
+                caption20 = getResources().getString(R.string.irmao20a);
+                caption21 = getResources().getString(R.string.irmao21a);
+                caption22 = getResources().getString(R.string.irmao22a);
+                caption23 = getResources().getString(R.string.irmao23a);
+                caption24 = getResources().getString(R.string.irmao24a);
+                caption25 = getResources().getString(R.string.irmao25a);
+                break;
+            // Same field set as case 1, using the mamae resources.
+            case 3:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_mamae))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_mamae);
+                audioClip1 = R.raw.mamae1;
+                audioClip2 = R.raw.mamae2;
+                idTexto = R.string.mamae;
+                idFrase1 = R.string.mamae1;
+                idFrase2 = R.string.mamae2;
+                idFrase3 = R.string.mamae3;
+                idFrase4 = R.string.mamae4;
+                idFrase5 = R.string.mamae5;
+                idFrase6 = R.string.mamae6;
+                idFrase7 = R.string.mamae7;
+                idFrase8 = R.string.mamae8;
+                idFrase9 = R.string.mamae9;
+                idFrase10 = R.string.mamae10;
+                idFrase11 = R.string.mamae11;
+                idFrase12 = R.string.mamae12;
+                idFrase13 = R.string.mamae13;
+                idFrase14 = R.string.mamae14;
+                idFrase15 = R.string.mamae15;
+                idFrase16 = R.string.mamae16;
+                idFrase17 = R.string.mamae17;
+                idFrase18 = R.string.mamae18;
+                idFrase19 = R.string.mamae19;
+                idFrase20 = R.string.mamae20;
+                idFrase21 = R.string.mamae21;
+                idFrase22 = R.string.mamae22;
+                idFrase23 = R.string.mamae23;
+                idFrase24 = R.string.mamae24;
+                idFrase25 = R.string.mamae25;
+                caption1 = getResources().getString(R.string.mamae1a);
+                caption2 = getResources().getString(R.string.mamae2a);
+                caption3 = getResources().getString(R.string.mamae3a);
+                caption4 = getResources().getString(R.string.mamae4a);
+                caption5 = getResources().getString(R.string.mamae5a);
+                caption6 = getResources().getString(R.string.mamae6a);
+                caption7 = getResources().getString(R.string.mamae7a);
+                caption8 = getResources().getString(R.string.mamae8a);
+                caption9 = getResources().getString(R.string.mamae9a);
+                caption10 = getResources().getString(R.string.mamae10a);
+                caption11 = getResources().getString(R.string.mamae11a);
+                caption12 = getResources().getString(R.string.mamae12a);
+                caption13 = getResources().getString(R.string.mamae13a);
+                caption14 = getResources().getString(R.string.mamae14a);
+                caption15 = getResources().getString(R.string.mamae15a);
+                caption16 = getResources().getString(R.string.mamae16a);
+                caption17 = getResources().getString(R.string.mamae17a);
+                caption18 = getResources().getString(R.string.mamae18a);
+                caption19 = getResources().getString(R.string.mamae19a);
+                caption20 = getResources().getString(R.string.mamae20a);
+                caption21 = getResources().getString(R.string.mamae21a);
+                caption22 = getResources().getString(R.string.mamae22a);
+                caption23 = getResources().getString(R.string.mamae23a);
+                caption24 = getResources().getString(R.string.mamae24a);
+                caption25 = getResources().getString(R.string.mamae25a);
+                break;
+            // Same field set as case 1, using the papai resources.
+            case 4:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_papai))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_papai);
+                audioClip1 = R.raw.papai1;
+                audioClip2 = R.raw.papai2;
+                idTexto = R.string.papai;
+                idFrase1 = R.string.papai1;
+                idFrase2 = R.string.papai2;
+                idFrase3 = R.string.papai3;
+                idFrase4 = R.string.papai4;
+                idFrase5 = R.string.papai5;
+                idFrase6 = R.string.papai6;
+                idFrase7 = R.string.papai7;
+                idFrase8 = R.string.papai8;
+                idFrase9 = R.string.papai9;
+                idFrase10 = R.string.papai10;
+                idFrase11 = R.string.papai11;
+                idFrase12 = R.string.papai12;
+                idFrase13 = R.string.papai13;
+                idFrase14 = R.string.papai14;
+                idFrase15 = R.string.papai15;
+                idFrase16 = R.string.papai16;
+                idFrase17 = R.string.papai17;
+                idFrase18 = R.string.papai18;
+                idFrase19 = R.string.papai19;
+                idFrase20 = R.string.papai20;
+                idFrase21 = R.string.papai21;
+                idFrase22 = R.string.papai22;
+                idFrase23 = R.string.papai23;
+                idFrase24 = R.string.papai24;
+                idFrase25 = R.string.papai25;
+                caption1 = getResources().getString(R.string.papai1a);
+                caption2 = getResources().getString(R.string.papai2a);
+                caption3 = getResources().getString(R.string.papai3a);
+                caption4 = getResources().getString(R.string.papai4a);
+                caption5 = getResources().getString(R.string.papai5a);
+                caption6 = getResources().getString(R.string.papai6a);
+                caption7 = getResources().getString(R.string.papai7a);
+                caption8 = getResources().getString(R.string.papai8a);
+                caption9 = getResources().getString(R.string.papai9a);
+                caption10 = getResources().getString(R.string.papai10a);
+                caption11 = getResources().getString(R.string.papai11a);
+                caption12 = getResources().getString(R.string.papai12a);
+                caption13 = getResources().getString(R.string.papai13a);
+                caption14 = getResources().getString(R.string.papai14a);
+                caption15 = getResources().getString(R.string.papai15a);
+                caption16 = getResources().getString(R.string.papai16a);
+                caption17 = getResources().getString(R.string.papai17a);
+                caption18 = getResources().getString(R.string.papai18a);
+                caption19 = getResources().getString(R.string.papai19a);
+                caption20 = getResources().getString(R.string.papai20a);
+                caption21 = getResources().getString(R.string.papai21a);
+                caption22 = getResources().getString(R.string.papai22a);
+                caption23 = getResources().getString(R.string.papai23a);
+                caption24 = getResources().getString(R.string.papai24a);
+                caption25 = getResources().getString(R.string.papai25a);
+                break;
+            // Same field set as case 1, using the prima resources.
+            case 5:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_prima))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_prima);
+                audioClip1 = R.raw.prima1;
+                audioClip2 = R.raw.prima2;
+                idTexto = R.string.prima;
+                idFrase1 = R.string.prima1;
+                idFrase2 = R.string.prima2;
+                idFrase3 = R.string.prima3;
+                idFrase4 = R.string.prima4;
+                idFrase5 = R.string.prima5;
+                idFrase6 = R.string.prima6;
+                idFrase7 = R.string.prima7;
+                idFrase8 = R.string.prima8;
+                idFrase9 = R.string.prima9;
+                idFrase10 = R.string.prima10;
+                idFrase11 = R.string.prima11;
+                idFrase12 = R.string.prima12;
+                idFrase13 = R.string.prima13;
+                idFrase14 = R.string.prima14;
+                idFrase15 = R.string.prima15;
+                idFrase16 = R.string.prima16;
+                idFrase17 = R.string.prima17;
+                idFrase18 = R.string.prima18;
+                idFrase19 = R.string.prima19;
+                idFrase20 = R.string.prima20;
+                idFrase21 = R.string.prima21;
+                idFrase22 = R.string.prima22;
+                idFrase23 = R.string.prima23;
+                idFrase24 = R.string.prima24;
+                idFrase25 = R.string.prima25;
+                caption1 = getResources().getString(R.string.prima1a);
+                caption2 = getResources().getString(R.string.prima2a);
+                caption3 = getResources().getString(R.string.prima3a);
+                caption4 = getResources().getString(R.string.prima4a);
+                caption5 = getResources().getString(R.string.prima5a);
+                caption6 = getResources().getString(R.string.prima6a);
+                caption7 = getResources().getString(R.string.prima7a);
+                caption8 = getResources().getString(R.string.prima8a);
+                caption9 = getResources().getString(R.string.prima9a);
+                caption10 = getResources().getString(R.string.prima10a);
+                caption11 = getResources().getString(R.string.prima11a);
+                caption12 = getResources().getString(R.string.prima12a);
+                caption13 = getResources().getString(R.string.prima13a);
+                caption14 = getResources().getString(R.string.prima14a);
+                caption15 = getResources().getString(R.string.prima15a);
+                caption16 = getResources().getString(R.string.prima16a);
+                caption17 = getResources().getString(R.string.prima17a);
+                caption18 = getResources().getString(R.string.prima18a);
+                caption19 = getResources().getString(R.string.prima19a);
+                caption20 = getResources().getString(R.string.prima20a);
+                caption21 = getResources().getString(R.string.prima21a);
+                caption22 = getResources().getString(R.string.prima22a);
+                caption23 = getResources().getString(R.string.prima23a);
+                caption24 = getResources().getString(R.string.prima24a);
+                caption25 = getResources().getString(R.string.prima25a);
+                break;
+            // Same field set as case 1, using the primo resources.
+            case 6:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_primo))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_primo);
+                audioClip1 = R.raw.primo1;
+                audioClip2 = R.raw.primo2;
+                idTexto = R.string.primo;
+                idFrase1 = R.string.primo1;
+                idFrase2 = R.string.primo2;
+                idFrase3 = R.string.primo3;
+                idFrase4 = R.string.primo4;
+                idFrase5 = R.string.primo5;
+                idFrase6 = R.string.primo6;
+                idFrase7 = R.string.primo7;
+                idFrase8 = R.string.primo8;
+                idFrase9 = R.string.primo9;
+                idFrase10 = R.string.primo10;
+                idFrase11 = R.string.primo11;
+                idFrase12 = R.string.primo12;
+                idFrase13 = R.string.primo13;
+                idFrase14 = R.string.primo14;
+                idFrase15 = R.string.primo15;
+                idFrase16 = R.string.primo16;
+                idFrase17 = R.string.primo17;
+                idFrase18 = R.string.primo18;
+                idFrase19 = R.string.primo19;
+                idFrase20 = R.string.primo20;
+                idFrase21 = R.string.primo21;
+                idFrase22 = R.string.primo22;
+                idFrase23 = R.string.primo23;
+                idFrase24 = R.string.primo24;
+                idFrase25 = R.string.primo25;
+                caption1 = getResources().getString(R.string.primo1a);
+                caption2 = getResources().getString(R.string.primo2a);
+                caption3 = getResources().getString(R.string.primo3a);
+                caption4 = getResources().getString(R.string.primo4a);
+                caption5 = getResources().getString(R.string.primo5a);
+                caption6 = getResources().getString(R.string.primo6a);
+                caption7 = getResources().getString(R.string.primo7a);
+                caption8 = getResources().getString(R.string.primo8a);
+                caption9 = getResources().getString(R.string.primo9a);
+                caption10 = getResources().getString(R.string.primo10a);
+                caption11 = getResources().getString(R.string.primo11a);
+                caption12 = getResources().getString(R.string.primo12a);
+                caption13 = getResources().getString(R.string.primo13a);
+                caption14 = getResources().getString(R.string.primo14a);
+                caption15 = getResources().getString(R.string.primo15a);
+                caption16 = getResources().getString(R.string.primo16a);
+                caption17 = getResources().getString(R.string.primo17a);
+                caption18 = getResources().getString(R.string.primo18a);
+                caption19 = getResources().getString(R.string.primo19a);
+                caption20 = getResources().getString(R.string.primo20a);
+                caption21 = getResources().getString(R.string.primo21a);
+                caption22 = getResources().getString(R.string.primo22a);
+                caption23 = getResources().getString(R.string.primo23a);
+                caption24 = getResources().getString(R.string.primo24a);
+                caption25 = getResources().getString(R.string.primo25a);
+                break;
+            // Same field set as case 1, using the titia resources.
+            case 7:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_titia))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_titia);
+                audioClip1 = R.raw.titia1;
+                audioClip2 = R.raw.titia2;
+                idTexto = R.string.titia;
+                idFrase1 = R.string.titia1;
+                idFrase2 = R.string.titia2;
+                idFrase3 = R.string.titia3;
+                idFrase4 = R.string.titia4;
+                idFrase5 = R.string.titia5;
+                idFrase6 = R.string.titia6;
+                idFrase7 = R.string.titia7;
+                idFrase8 = R.string.titia8;
+                idFrase9 = R.string.titia9;
+                idFrase10 = R.string.titia10;
+                idFrase11 = R.string.titia11;
+                idFrase12 = R.string.titia12;
+                idFrase13 = R.string.titia13;
+                idFrase14 = R.string.titia14;
+                idFrase15 = R.string.titia15;
+                idFrase16 = R.string.titia16;
+                idFrase17 = R.string.titia17;
+                idFrase18 = R.string.titia18;
+                idFrase19 = R.string.titia19;
+                idFrase20 = R.string.titia20;
+                idFrase21 = R.string.titia21;
+                idFrase22 = R.string.titia22;
+                idFrase23 = R.string.titia23;
+                idFrase24 = R.string.titia24;
+                idFrase25 = R.string.titia25;
+                caption1 = getResources().getString(R.string.titia1a);
+                caption2 = getResources().getString(R.string.titia2a);
+                caption3 = getResources().getString(R.string.titia3a);
+                caption4 = getResources().getString(R.string.titia4a);
+                caption5 = getResources().getString(R.string.titia5a);
+                caption6 = getResources().getString(R.string.titia6a);
+                caption7 = getResources().getString(R.string.titia7a);
+                caption8 = getResources().getString(R.string.titia8a);
+                caption9 = getResources().getString(R.string.titia9a);
+                caption10 = getResources().getString(R.string.titia10a);
+                caption11 = getResources().getString(R.string.titia11a);
+                caption12 = getResources().getString(R.string.titia12a);
+                caption13 = getResources().getString(R.string.titia13a);
+                caption14 = getResources().getString(R.string.titia14a);
+                caption15 = getResources().getString(R.string.titia15a);
+                caption16 = getResources().getString(R.string.titia16a);
+                caption17 = getResources().getString(R.string.titia17a);
+                caption18 = getResources().getString(R.string.titia18a);
+                caption19 = getResources().getString(R.string.titia19a);
+                caption20 = getResources().getString(R.string.titia20a);
+                caption21 = getResources().getString(R.string.titia21a);
+                caption22 = getResources().getString(R.string.titia22a);
+                caption23 = getResources().getString(R.string.titia23a);
+                caption24 = getResources().getString(R.string.titia24a);
+                caption25 = getResources().getString(R.string.titia25a);
+                break;
+            // Same field set as case 1, using the titio resources.
+            case 8:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_titio))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_titio);
+                audioClip1 = R.raw.titio1;
+                audioClip2 = R.raw.titio2;
+                idTexto = R.string.titio;
+                idFrase1 = R.string.titio1;
+                idFrase2 = R.string.titio2;
+                idFrase3 = R.string.titio3;
+                idFrase4 = R.string.titio4;
+                idFrase5 = R.string.titio5;
+                idFrase6 = R.string.titio6;
+                idFrase7 = R.string.titio7;
+                idFrase8 = R.string.titio8;
+                idFrase9 = R.string.titio9;
+                idFrase10 = R.string.titio10;
+                idFrase11 = R.string.titio11;
+                idFrase12 = R.string.titio12;
+                idFrase13 = R.string.titio13;
+                idFrase14 = R.string.titio14;
+                idFrase15 = R.string.titio15;
+                idFrase16 = R.string.titio16;
+                idFrase17 = R.string.titio17;
+                idFrase18 = R.string.titio18;
+                idFrase19 = R.string.titio19;
+                idFrase20 = R.string.titio20;
+                idFrase21 = R.string.titio21;
+                idFrase22 = R.string.titio22;
+                idFrase23 = R.string.titio23;
+                idFrase24 = R.string.titio24;
+                idFrase25 = R.string.titio25;
+                caption1 = getResources().getString(R.string.titio1a);
+                caption2 = getResources().getString(R.string.titio2a);
+                caption3 = getResources().getString(R.string.titio3a);
+                caption4 = getResources().getString(R.string.titio4a);
+                caption5 = getResources().getString(R.string.titio5a);
+                caption6 = getResources().getString(R.string.titio6a);
+                caption7 = getResources().getString(R.string.titio7a);
+                caption8 = getResources().getString(R.string.titio8a);
+                caption9 = getResources().getString(R.string.titio9a);
+                caption10 = getResources().getString(R.string.titio10a);
+                caption11 = getResources().getString(R.string.titio11a);
+                caption12 = getResources().getString(R.string.titio12a);
+                caption13 = getResources().getString(R.string.titio13a);
+                caption14 = getResources().getString(R.string.titio14a);
+                caption15 = getResources().getString(R.string.titio15a);
+                caption16 = getResources().getString(R.string.titio16a);
+                caption17 = getResources().getString(R.string.titio17a);
+                caption18 = getResources().getString(R.string.titio18a);
+                caption19 = getResources().getString(R.string.titio19a);
+                caption20 = getResources().getString(R.string.titio20a);
+                caption21 = getResources().getString(R.string.titio21a);
+                caption22 = getResources().getString(R.string.titio22a);
+                caption23 = getResources().getString(R.string.titio23a);
+                caption24 = getResources().getString(R.string.titio24a);
+                caption25 = getResources().getString(R.string.titio25a);
+                break;
+            // Same field set as case 1, using the vovoh resources.
+            case 9:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_vovoh))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_vovoh);
+                audioClip1 = R.raw.vovoh1;
+                audioClip2 = R.raw.vovoh2;
+                idTexto = R.string.vovoh;
+                idFrase1 = R.string.vovoh1;
+                idFrase2 = R.string.vovoh2;
+                idFrase3 = R.string.vovoh3;
+                idFrase4 = R.string.vovoh4;
+                idFrase5 = R.string.vovoh5;
+                idFrase6 = R.string.vovoh6;
+                idFrase7 = R.string.vovoh7;
+                idFrase8 = R.string.vovoh8;
+                idFrase9 = R.string.vovoh9;
+                idFrase10 = R.string.vovoh10;
+                idFrase11 = R.string.vovoh11;
+                idFrase12 = R.string.vovoh12;
+                idFrase13 = R.string.vovoh13;
+                idFrase14 = R.string.vovoh14;
+                idFrase15 = R.string.vovoh15;
+                idFrase16 = R.string.vovoh16;
+                idFrase17 = R.string.vovoh17;
+                idFrase18 = R.string.vovoh18;
+                idFrase19 = R.string.vovoh19;
+                idFrase20 = R.string.vovoh20;
+                idFrase21 = R.string.vovoh21;
+                idFrase22 = R.string.vovoh22;
+                idFrase23 = R.string.vovoh23;
+                idFrase24 = R.string.vovoh24;
+                idFrase25 = R.string.vovoh25;
+                caption1 = getResources().getString(R.string.vovoh1a);
+                caption2 = getResources().getString(R.string.vovoh2a);
+                caption3 = getResources().getString(R.string.vovoh3a);
+                caption4 = getResources().getString(R.string.vovoh4a);
+                caption5 = getResources().getString(R.string.vovoh5a);
+                caption6 = getResources().getString(R.string.vovoh6a);
+                caption7 = getResources().getString(R.string.vovoh7a);
+                caption8 = getResources().getString(R.string.vovoh8a);
+                caption9 = getResources().getString(R.string.vovoh9a);
+                caption10 = getResources().getString(R.string.vovoh10a);
+                caption11 = getResources().getString(R.string.vovoh11a);
+                caption12 = getResources().getString(R.string.vovoh12a);
+                caption13 = getResources().getString(R.string.vovoh13a);
+                caption14 = getResources().getString(R.string.vovoh14a);
+                caption15 = getResources().getString(R.string.vovoh15a);
+                caption16 = getResources().getString(R.string.vovoh16a);
+                caption17 = getResources().getString(R.string.vovoh17a);
+                caption18 = getResources().getString(R.string.vovoh18a);
+                caption19 = getResources().getString(R.string.vovoh19a);
+                caption20 = getResources().getString(R.string.vovoh20a);
+                caption21 = getResources().getString(R.string.vovoh21a);
+                caption22 = getResources().getString(R.string.vovoh22a);
+                caption23 = getResources().getString(R.string.vovoh23a);
+                caption24 = getResources().getString(R.string.vovoh24a);
+                caption25 = getResources().getString(R.string.vovoh25a);
+                break;
+            // The highest value the draw can produce.
+            case 10:
+                letterCount =
+                        Integer.parseInt(String.format(getString(
+                                R.string.letras_vovo))) + 1;
+                pictureView.setImageResource(R.drawable.ft_fa_vovo);
+                audioClip1 = R.raw.vovo1;
+                audioClip2 = R.raw.vovo2;
+                idTexto = R.string.vovo;
+                idFrase1 = R.string.vovo1;
+                idFrase2 = R.string.vovo2;
+                idFrase3 = R.string.vovo3;
+                idFrase4 = R.string.vovo4;
+                idFrase5 = R.string.vovo5;
+                idFrase6 = R.string.vovo6;
+                idFrase7 = R.string.vovo7;
+                idFrase8 = R.string.vovo8;
+                idFrase9 = R.string.vovo9;
+                idFrase10 = R.string.vovo10;
+                idFrase11 = R.string.vovo11;
+                idFrase12 = R.string.vovo12;
+                idFrase13 = R.string.vovo13;
+                idFrase14 = R.string.vovo14;
+                idFrase15 = R.string.vovo15;
+                idFrase16 = R.string.vovo16;
+                idFrase17 = R.string.vovo17;
+                idFrase18 = R.string.vovo18;
+                idFrase19 = R.string.vovo19;
+                idFrase20 = R.string.vovo20;
+                idFrase21 = R.string.vovo21;
+                idFrase22 = R.string.vovo22;
+                idFrase23 = R.string.vovo23;
+                idFrase24 = R.string.vovo24;
+                idFrase25 = R.string.vovo25;
+                caption1 = getResources().getString(R.string.vovo1a);
+                caption2 = getResources().getString(R.string.vovo2a);
+                caption3 = getResources().getString(R.string.vovo3a);
+                caption4 = getResources().getString(R.string.vovo4a);
+                caption5 = getResources().getString(R.string.vovo5a);
+                caption6 = getResources().getString(R.string.vovo6a);
+                caption7 = getResources().getString(R.string.vovo7a);
+                caption8 = getResources().getString(R.string.vovo8a);
+                caption9 = getResources().getString(R.string.vovo9a);
+                caption10 = getResources().getString(R.string.vovo10a);
+                caption11 = getResources().getString(R.string.vovo11a);
+                caption12 = getResources().getString(R.string.vovo12a);
+                caption13 = getResources().getString(R.string.vovo13a);
+                caption14 = getResources().getString(R.string.vovo14a);
+                caption15 = getResources().getString(R.string.vovo15a);
+                caption16 = getResources().getString(R.string.vovo16a);
+                caption17 = getResources().getString(R.string.vovo17a);
+                caption18 = getResources().getString(R.string.vovo18a);
+                caption19 = getResources().getString(R.string.vovo19a);
+                caption20 = getResources().getString(R.string.vovo20a);
+                caption21 = getResources().getString(R.string.vovo21a);
+                caption22 = getResources().getString(R.string.vovo22a);
+                caption23 = getResources().getString(R.string.vovo23a);
+                caption24 = getResources().getString(R.string.vovo24a);
+                caption25 = getResources().getString(R.string.vovo25a);
+                break;
+            // Unreachable with the current generator, since nextInt(10) + 1 only yields 1 to 10.
+            // If it were reached, the method would return before updating the text or calling
+            // updateSoundResources, leaving every field with the previous member's values.
+            default:
+                return;
+        }
+        // The word string is parsed as HTML, so markup in the resource is rendered as styling and
+        // not shown as literal tags.
+        textView.setText(Html.fromHtml(getString(idTexto)));
+        // Runs last, after the switch has assigned every field for the new member, so it sees this
+        // member's ids and captions rather than a mix with the previous one.
+        updateSoundResources();
+    }
+
+    public void hideSystemUi() {
+        // The immersive flags exist only from API 19, so older devices keep the normal bars. Every
+        // tap handler calls this again, so the bars hide again after the user swipes them in.
+        if (Build.VERSION.SDK_INT >= 19) {
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                            | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION // hide nav bar
+                            | View.SYSTEM_UI_FLAG_FULLSCREEN // hide status bar
+                            | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        }
+    }
+
+    //Método para sortear e mostrar os membros da família
+    public void escolher(View view)  {
+        hideSystemUi();
+        // Stops the countdown while the user is active. Only falar2 starts it again.
+        countdownTimer.cancel();
+        playSound(R.raw.aleatorio);
+        final View layout1 = findViewById(R.id.imageView16);
+        // The same Animation object is shared by the picture, the text and the list layout.
+        layout1.startAnimation(animacao);
+        final View layout2 = findViewById(R.id.textView2);
+        layout2.startAnimation(animacao);
+        showRandomMember();
+    }
+
+    //Método para dizer os nomes dos membros da família ao clicar na imagem correspondente
+    public void falar1(View view) {
+        hideSystemUi();
+        countdownTimer.cancel();
+        // The text resources can hold HTML markup, so they go through Html.fromHtml to show as
+        // styled text rather than raw tags.
+        textView.setText(Html.fromHtml(getString(idTexto)));
+        // The two clips alternate on each tap: 0 plays the first and moves to 1, and any other
+        // value plays the second and moves back to 0. A word method must have run first so that
+        // idTexto and both clips refer to a chosen word.
+        if (attempts == 0) {
+            playSound(audioClip1);
+            attempts = 1;
+        }else{
+            playSound(audioClip2);
+            attempts = 0;
+        }
+    }
+
+    //Método que zera o contador da legenda e reinicia o temporizador
+    public void falar2(View view) {
+        hideSystemUi();
+        countdownTimer.cancel();
+        // Cancelled before it starts again, so every tap begins a fresh countdown with the caption
+        // count back at 0.
+        contadorFala = 0;
+        countdownTimer.start();
+    }
+
+    /*Método para mostrar a legenda escrita coma palavra
+    escolhida ao clicar na imagem correspondente*/
+    public void irma1(View view) {
+        // The string resource must hold a plain decimal integer, or parsing throws
+        // NumberFormatException. The count is stored one higher, so a resource value of 4 gives a
+        // letterCount of 5.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_irma)))+1;
+        pictureView.setImageResource(R.drawable.ft_fa_irma);
+        audioClip1 = R.raw.irma1;
+        audioClip2 = R.raw.irma2;
+        idTexto = R.string.irma;
+        // Each word needs 25 phrase ids and 25 matching caption strings, named by word plus number
+        // and word plus number plus a. A missing one stops the build because R has no such field.
+        idFrase1 = R.string.irma1;
+        idFrase2 = R.string.irma2;
+        idFrase3 = R.string.irma3;
+        idFrase4 = R.string.irma4;
+        idFrase5 = R.string.irma5;
+        idFrase6 = R.string.irma6;
+        idFrase7 = R.string.irma7;
+        idFrase8 = R.string.irma8;
+        idFrase9 = R.string.irma9;
+        idFrase10 = R.string.irma10;
+        idFrase11 = R.string.irma11;
+        idFrase12 = R.string.irma12;
+        idFrase13 = R.string.irma13;
+        idFrase14 = R.string.irma14;
+        idFrase15 = R.string.irma15;
+        idFrase16 = R.string.irma16;
+        idFrase17 = R.string.irma17;
+        idFrase18 = R.string.irma18;
+        idFrase19 = R.string.irma19;
+        idFrase20 = R.string.irma20;
+        idFrase21 = R.string.irma21;
+        idFrase22 = R.string.irma22;
+        idFrase23 = R.string.irma23;
+        idFrase24 = R.string.irma24;
+        idFrase25 = R.string.irma25;
+        caption1 = this.getResources().getString(R.string.irma1a);
+        caption2 = this.getResources().getString(R.string.irma2a);
+        caption3 = this.getResources().getString(R.string.irma3a);
+        caption4 = this.getResources().getString(R.string.irma4a);
+        caption5 = this.getResources().getString(R.string.irma5a);
+        caption6 = this.getResources().getString(R.string.irma6a);
+        caption7 = this.getResources().getString(R.string.irma7a);
+        caption8 = this.getResources().getString(R.string.irma8a);
+        caption9 = this.getResources().getString(R.string.irma9a);
+        caption10 = this.getResources().getString(R.string.irma10a);
+        caption11 = this.getResources().getString(R.string.irma11a);
+        caption12 = this.getResources().getString(R.string.irma12a);
+        caption13 = this.getResources().getString(R.string.irma13a);
+        caption14 = this.getResources().getString(R.string.irma14a);
+        caption15 = this.getResources().getString(R.string.irma15a);
+        caption16 = this.getResources().getString(R.string.irma16a);
+        caption17 = this.getResources().getString(R.string.irma17a);
+        caption18 = this.getResources().getString(R.string.irma18a);
+        caption19 = this.getResources().getString(R.string.irma19a);
+        caption20 = this.getResources().getString(R.string.irma20a);
+        caption21 = this.getResources().getString(R.string.irma21a);
+        caption22 = this.getResources().getString(R.string.irma22a);
+        caption23 = this.getResources().getString(R.string.irma23a);
+        caption24 = this.getResources().getString(R.string.irma24a);
+        caption25 = this.getResources().getString(R.string.irma25a);
+        textView.setText(Html.fromHtml(getString(R.string.irma)));
+        // Runs after every clip, text id, phrase id and caption is assigned, so anything it reads
+        // from these fields already belongs to the new word.
+        updateSoundResources();
+    }
+
+    /*Método para mostrar a legenda escrita coma palavra
+    escolhida ao clicar na imagem correspondente*/
+    public void irmao1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_irmao)))+1;
+        pictureView.setImageResource(R.drawable.ft_fa_irmao);
+        audioClip1 = R.raw.irmao1;
+        audioClip2 = R.raw.irmao2;
+        idTexto = R.string.irmao;
+        idFrase1 = R.string.irmao1;
+        idFrase2 = R.string.irmao2;
+        idFrase3 = R.string.irmao3;
+        idFrase4 = R.string.irmao4;
+        idFrase5 = R.string.irmao5;
+        idFrase6 = R.string.irmao6;
+        idFrase7 = R.string.irmao7;
+        idFrase8 = R.string.irmao8;
+        idFrase9 = R.string.irmao9;
+        idFrase10 = R.string.irmao10;
+        idFrase11 = R.string.irmao11;
+        idFrase12 = R.string.irmao12;
+        idFrase13 = R.string.irmao13;
+        idFrase14 = R.string.irmao14;
+        idFrase15 = R.string.irmao15;
+        idFrase16 = R.string.irmao16;
+        idFrase17 = R.string.irmao17;
+        idFrase18 = R.string.irmao18;
+        idFrase19 = R.string.irmao19;
+        idFrase20 = R.string.irmao20;
+        idFrase21 = R.string.irmao21;
+        idFrase22 = R.string.irmao22;
+        idFrase23 = R.string.irmao23;
+        idFrase24 = R.string.irmao24;
+        idFrase25 = R.string.irmao25;
+        caption1 = this.getResources().getString(R.string.irmao1a);
+        caption2 = this.getResources().getString(R.string.irmao2a);
+        caption3 = this.getResources().getString(R.string.irmao3a);
+        caption4 = this.getResources().getString(R.string.irmao4a);
+        caption5 = this.getResources().getString(R.string.irmao5a);
+        caption6 = this.getResources().getString(R.string.irmao6a);
+        caption7 = this.getResources().getString(R.string.irmao7a);
+        caption8 = this.getResources().getString(R.string.irmao8a);
+        caption9 = this.getResources().getString(R.string.irmao9a);
+        caption10 = this.getResources().getString(R.string.irmao10a);
+        caption11 = this.getResources().getString(R.string.irmao11a);
+        caption12 = this.getResources().getString(R.string.irmao12a);
+        caption13 = this.getResources().getString(R.string.irmao13a);
+        caption14 = this.getResources().getString(R.string.irmao14a);
+        caption15 = this.getResources().getString(R.string.irmao15a);
+        caption16 = this.getResources().getString(R.string.irmao16a);
+        caption17 = this.getResources().getString(R.string.irmao17a);
+        caption18 = this.getResources().getString(R.string.irmao18a);
+        caption19 = this.getResources().getString(R.string.irmao19a);
+        caption20 = this.getResources().getString(R.string.irmao20a);
+        caption21 = this.getResources().getString(R.string.irmao21a);
+        caption22 = this.getResources().getString(R.string.irmao22a);
+        caption23 = this.getResources().getString(R.string.irmao23a);
+        caption24 = this.getResources().getString(R.string.irmao24a);
+        caption25 = this.getResources().getString(R.string.irmao25a);
+        textView.setText(Html.fromHtml(getString(R.string.irmao)));
+        updateSoundResources();
+    }
+
+    //Método para listar os nomes dos membros da família
+    public void listar(View view) {
+        hideSystemUi();
+        countdownTimer.cancel();
+        // Setting 1 marks the list as open, so the next Back press closes the list instead of
+        // leaving the screen.
+        counter = 1;
+        playSound(R.raw.button49);
+        final View layout = findViewById(R.id.linearLayout2);
+        layout.startAnimation(animacao);
+        answerLayout.setVisibility(View.VISIBLE);
+    }
+
+    /*Método para mostrar a legenda escrita coma palavra
+    escolhida ao clicar na imagem correspondente*/
+    public void mamae1(View view) {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_mamae)))+1;
+        pictureView.setImageResource(R.drawable.ft_fa_mamae);
+        audioClip1 = R.raw.mamae1;
+        audioClip2 = R.raw.mamae2;
+        idTexto = R.string.mamae;
+        idFrase1 = R.string.mamae1;
+        idFrase2 = R.string.mamae2;
+        idFrase3 = R.string.mamae3;
+        idFrase4 = R.string.mamae4;
+        idFrase5 = R.string.mamae5;
+        idFrase6 = R.string.mamae6;
+        idFrase7 = R.string.mamae7;
+        idFrase8 = R.string.mamae8;
+        idFrase9 = R.string.mamae9;
+        idFrase10 = R.string.mamae10;
+        idFrase11 = R.string.mamae11;
+        idFrase12 = R.string.mamae12;
+        idFrase13 = R.string.mamae13;
+        idFrase14 = R.string.mamae14;
+        idFrase15 = R.string.mamae15;
+        idFrase16 = R.string.mamae16;
+        idFrase17 = R.string.mamae17;
+        idFrase18 = R.string.mamae18;
+        idFrase19 = R.string.mamae19;
+        idFrase20 = R.string.mamae20;
+        idFrase21 = R.string.mamae21;
+        idFrase22 = R.string.mamae22;
+        idFrase23 = R.string.mamae23;
+        idFrase24 = R.string.mamae24;
+        idFrase25 = R.string.mamae25;
+        caption1 = this.getResources().getString(R.string.mamae1a);
+        caption2 = this.getResources().getString(R.string.mamae2a);
+        caption3 = this.getResources().getString(R.string.mamae3a);
+        caption4 = this.getResources().getString(R.string.mamae4a);
+        caption5 = this.getResources().getString(R.string.mamae5a);
+        caption6 = this.getResources().getString(R.string.mamae6a);
+        caption7 = this.getResources().getString(R.string.mamae7a);
+        caption8 = this.getResources().getString(R.string.mamae8a);
+        caption9 = this.getResources().getString(R.string.mamae9a);
+        caption10 = this.getResources().getString(R.string.mamae10a);
+        caption11 = this.getResources().getString(R.string.mamae11a);
+        caption12 = this.getResources().getString(R.string.mamae12a);
+        caption13 = this.getResources().getString(R.string.mamae13a);
+        caption14 = this.getResources().getString(R.string.mamae14a);
+        caption15 = this.getResources().getString(R.string.mamae15a);
+        caption16 = this.getResources().getString(R.string.mamae16a);
+        caption17 = this.getResources().getString(R.string.mamae17a);
+        caption18 = this.getResources().getString(R.string.mamae18a);
+        caption19 = this.getResources().getString(R.string.mamae19a);
+        caption20 = this.getResources().getString(R.string.mamae20a);
+        caption21 = this.getResources().getString(R.string.mamae21a);
+        caption22 = this.getResources().getString(R.string.mamae22a);
+        caption23 = this.getResources().getString(R.string.mamae23a);
+        caption24 = this.getResources().getString(R.string.mamae24a);
+        caption25 = this.getResources().getString(R.string.mamae25a);
+        textView.setText(Html.fromHtml(getString(R.string.mamae)));
+        updateSoundResources();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The 0 check must stay before the 1 check: one press with the list open sets counter to 0
+        // and stops there, while the next press leaves the screen. Swapped, a single press would
+        // close the list and then exit at once. Any value other than 0 or 1 makes Back do nothing.
+        if (counter == 0){
+            countdownTimer.cancel();
+            super.onBackPressed();
+        }
+        if (counter == 1){
+            playSound(R.raw.button49);
+            // GONE rather than INVISIBLE, so the hidden list also stops taking up layout space.
+            answerLayout.setVisibility(View.GONE);
+            counter = 0;
+        }
+    }
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+        super.onCreate(savedInstanceState);        
+        setContentView(R.layout.familia);
+        
+		// Background music loops at 0.2 volume, quieter than the spoken clip started next.
+		musicPlayer = MediaPlayer.create(this, R.raw.fundo);
+		musicPlayer.setLooping(true);
+		musicPlayer.setVolume(0.2f, 0.2f);
+		musicPlayer.start();	
+								
+		player = MediaPlayer.create(this, R.raw.c_familia);
+		player.start();
+        
+		// counter and attempts are Integer objects and stay null until assigned, so any unboxing
+		// of them before this would throw.
+		counter = 0;
+		pictureView1 = (ImageView) findViewById(R.id.imageView18);
+		pictureView2 = (ImageView) findViewById(R.id.imageView19);
+		pictureView3 = (ImageView) findViewById(R.id.imageView17);
+		pictureView4 = (ImageView) findViewById(R.id.imageView20);
+		pictureView5 = (ImageView) findViewById(R.id.imageView21);
+		
+		// Fullscreen is requested after setContentView; setFlags applies to the window at runtime,
+		// so the order works.
+		getWindow().setFlags(
+        		WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+        		WindowManager.LayoutParams.FLAG_FULLSCREEN);    
+		
+				
+		pictureView = (ImageView) findViewById(R.id.imageView16);
+		textView = (TextView) findViewById(R.id.textView2);
+		TextView imeText = (TextView) findViewById(R.id.textView);
+		
+		animacao = AnimationUtils.loadAnimation(this,R.anim.vanish);				
+		answerLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+		
+		Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");		
+		
+				
+				hideSystemUi();
+				// The answer row starts hidden.
+				answerLayout.setVisibility(View.GONE);
+				
+				// pictureView1 animation
+				ObjectAnimator anim1 = ObjectAnimator.ofFloat(pictureView1, "scaleX", .95f);
+				anim1.setRepeatMode(ValueAnimator.REVERSE);
+				anim1.setDuration(700);
+				// With REVERSE, each repeat plays the scale back toward the start, giving a pulse.
+				// At 700 ms per pass, 10000 passes last about 117 minutes.
+				anim1.setRepeatCount(9999);
+				anim1.setRepeatMode(ValueAnimator.REVERSE);
+				ObjectAnimator anim2 = ObjectAnimator.ofFloat(pictureView1, "scaleY", .95f);
+				anim2.setRepeatMode(ValueAnimator.REVERSE);
+				anim2.setDuration(700);
+				anim2.setRepeatCount(9999);
+				anim2.setRepeatMode(ValueAnimator.REVERSE);
+				AnimatorSet animSet1 = new AnimatorSet();
+				animSet1.playTogether(anim1, anim2);
+				animSet1.start();
+				// pictureView2 animation
+				ObjectAnimator animX2a = ObjectAnimator.ofFloat(pictureView2, "scaleX", .95f);
+				animX2a.setRepeatMode(ValueAnimator.REVERSE);
+				animX2a.setDuration(700);
+				animX2a.setRepeatCount(9999);
+				animX2a.setRepeatMode(ValueAnimator.REVERSE);
+				ObjectAnimator animY2a = ObjectAnimator.ofFloat(pictureView2, "scaleY", .95f);				
+				animY2a.setRepeatMode(ValueAnimator.REVERSE);
+				animY2a.setDuration(700);
+				animY2a.setRepeatCount(9999);
+				animY2a.setRepeatMode(ValueAnimator.REVERSE);
+				AnimatorSet animSet2 = new AnimatorSet();
+				animSet2.playTogether(animX2a, animY2a);
+				animSet2.start();
+				// pictureView3 animation
+				ObjectAnimator animX3a = ObjectAnimator.ofFloat(pictureView3, "scaleX", .90f);
+				animX3a.setRepeatMode(ValueAnimator.REVERSE);
+				animX3a.setDuration(800);
+				animX3a.setRepeatCount(9999);
+				animX3a.setRepeatMode(ValueAnimator.REVERSE);
+				ObjectAnimator animY3a = ObjectAnimator.ofFloat(pictureView3, "scaleY", .90f);				
+				animY3a.setRepeatMode(ValueAnimator.REVERSE);
+				animY3a.setDuration(800);
+				animY3a.setRepeatCount(9999);
+				animY3a.setRepeatMode(ValueAnimator.REVERSE);
+				AnimatorSet animSet3 = new AnimatorSet();
+				animSet3.playTogether(animX3a, animY3a);
+				animSet3.start();
+				// pictureView5 animation
+				ObjectAnimator animX5a = ObjectAnimator.ofFloat(pictureView5, "scaleX", .95f);
+				animX5a.setRepeatMode(ValueAnimator.REVERSE);
+				animX5a.setDuration(800);
+				animX5a.setRepeatCount(9999);
+				animX5a.setRepeatMode(ValueAnimator.REVERSE);
+				ObjectAnimator animY5a = ObjectAnimator.ofFloat(pictureView5, "scaleY", .95f);				
+				animY5a.setRepeatMode(ValueAnimator.REVERSE);
+				animY5a.setDuration(800);
+				animY5a.setRepeatCount(9999);
+				animY5a.setRepeatMode(ValueAnimator.REVERSE);
+				AnimatorSet animSet5 = new AnimatorSet();
+				animSet5.playTogether(animX5a, animY5a);
+				animSet5.start();
+				// pictureView4 animation
+				ObjectAnimator animX4a = ObjectAnimator.ofFloat(pictureView4, "scaleX", .95f);
+				animX4a.setRepeatMode(ValueAnimator.REVERSE);
+				animX4a.setDuration(700);
+				animX4a.setRepeatCount(9999);
+				animX4a.setRepeatMode(ValueAnimator.REVERSE);
+				ObjectAnimator animY4a = ObjectAnimator.ofFloat(pictureView4, "scaleY", .95f);				
+				animY4a.setRepeatMode(ValueAnimator.REVERSE);
+				animY4a.setDuration(700);
+				animY4a.setRepeatCount(9999);
+				animY4a.setRepeatMode(ValueAnimator.REVERSE);
+				AnimatorSet animSet4 = new AnimatorSet();
+				animSet4.playTogether(animX4a, animY4a);
+				animSet4.start();
+						
+				// Set before showRandomMember so both counters are non-null when the first member
+				// is shown.
+				attempts = 0;
+				
+				showRandomMember();
+								
+				// Look up the AdView as a resource and load a request.
+				AdView adView = (AdView) this.findViewById(R.id.adView);
+				AdRequest.Builder adBuilder = new AdRequest.Builder();
+				// Requests from the listed test device get test ads.
+				adBuilder.addTestDevice("78B8C4A050B02608A3D07E0E4FC0E7ED");
+				adBuilder.tagForChildDirectedTreatment(true);
+				adView.loadAd(adBuilder.build());
+   	
+	    }
+	
+	
+	@Override
+	protected void onPause() {
+	    super.onPause();
+		
+		// The null check covers a failed MediaPlayer.create. pause is only called while playing.
+		if ( musicPlayer != null ){
+			if ( musicPlayer.isPlaying() ){
+				musicPlayer.pause();
+			}
+		}
+	    // The idle timer is cancelled on every pause; onResume does not restart it.
+	    countdownTimer.cancel();	    
+	}
+
+	@Override
+	protected void onResume() {
+	    super.onResume();
+	    // Called on every resume, including right after onCreate, so the system bars are hidden
+	    // again after returning from the background.
+	    hideSystemUi();
+	    // On first launch the player is already started from onCreate; start on a started
+	    // MediaPlayer leaves it playing.
+	    musicPlayer.start();
+	}
+	
+	/**
+	 * The public void method(View) signature matches an android:onClick handler.
+	 */
+	public void papai1(View view) {
+		String strLetras = getString(R.string.letras_papai);
+		// String.format with no arguments returns the text unchanged unless it holds a '%'
+		// sequence. parseInt throws NumberFormatException if the resource is not a plain integer.
+		final int numLetras = Integer.parseInt(String.format(strLetras));
+		// One more than the resource value, so a resource of "5" gives 6.
+		letterCount = numLetras+1;
+		pictureView.setImageResource(R.drawable.ft_fa_papai);
+		
+		// The fields below hold resource ids; the captions further down hold strings already
+		// resolved for the current configuration.
+		audioClip1 = R.raw.papai1;
+		audioClip2 = R.raw.papai2;
+		idTexto = R.string.papai;
+		idFrase1 = R.string.papai1;
+		idFrase2 = R.string.papai2;
+		idFrase3 = R.string.papai3;
+		idFrase4 = R.string.papai4;
+		idFrase5 = R.string.papai5;
+		idFrase6 = R.string.papai6;
+		idFrase7 = R.string.papai7;
+		idFrase8 = R.string.papai8;
+		idFrase9 = R.string.papai9;
+		idFrase10 = R.string.papai10;
+		idFrase11 = R.string.papai11;
+		idFrase12 = R.string.papai12;
+		idFrase13 = R.string.papai13;
+		idFrase14 = R.string.papai14;
+		idFrase15 = R.string.papai15;
+		idFrase16 = R.string.papai16;
+		idFrase17 = R.string.papai17;
+		idFrase18 = R.string.papai18;
+		idFrase19 = R.string.papai19;
+		idFrase20 = R.string.papai20;
+		idFrase21 = R.string.papai21;
+		idFrase22 = R.string.papai22;
+		idFrase23 = R.string.papai23;
+		idFrase24 = R.string.papai24;
+		idFrase25 = R.string.papai25;				    
+		
+		// Caption N pairs with idFraseN through the shared number, so the two lists must keep the
+		// same order and length.
+		caption1 = getResources().getString(R.string.papai1a);
+		caption2 = getResources().getString(R.string.papai2a);
+		caption3 = getResources().getString(R.string.papai3a);
+		caption4 = getResources().getString(R.string.papai4a);
+		caption5 = getResources().getString(R.string.papai5a);
+		caption6 = getResources().getString(R.string.papai6a);
+		caption7 = getResources().getString(R.string.papai7a);
+		caption8 = getResources().getString(R.string.papai8a);
+		caption9 = getResources().getString(R.string.papai9a);
+		caption10 = getResources().getString(R.string.papai10a);
+		caption11 = getResources().getString(R.string.papai11a);
+		caption12 = getResources().getString(R.string.papai12a);
+		caption13 = getResources().getString(R.string.papai13a);
+		caption14 = getResources().getString(R.string.papai14a);
+		caption15 = getResources().getString(R.string.papai15a);
+		caption16 = getResources().getString(R.string.papai16a);
+		caption17 = getResources().getString(R.string.papai17a);
+		caption18 = getResources().getString(R.string.papai18a);
+		caption19 = getResources().getString(R.string.papai19a);
+		caption20 = getResources().getString(R.string.papai20a);
+		caption21 = getResources().getString(R.string.papai21a);
+		caption22 = getResources().getString(R.string.papai22a);
+		caption23 = getResources().getString(R.string.papai23a);
+		caption24 = getResources().getString(R.string.papai24a);
+		caption25 = getResources().getString(R.string.papai25a);		
+		
+		// Html.fromHtml renders markup in the word string. R.string.papai is the same resource
+		// stored in idTexto.
+		textView.setText(Html.fromHtml(getString(R.string.papai)));				
+		// Called only after every field above is assigned, so it sees this word's values and none
+		// left from the previous word.
+		updateSoundResources();
+	}
+	
+	/**
+	 * Same pattern as papai1. Every word handler must assign all 25 phrase ids and captions, or
+	 * entries from the previously selected word remain.
+	 */
+	public void prima1(View view) {
+		
+		String strLetras = getString(R.string.letras_prima);
+		final int numLetras = Integer.parseInt(String.format(strLetras));
+		letterCount = numLetras+1;
+		pictureView.setImageResource(R.drawable.ft_fa_prima);
+		
+		audioClip1 = R.raw.prima1;
+		audioClip2 = R.raw.prima2;
+		idTexto = R.string.prima;
+		idFrase1 = R.string.prima1;
+		idFrase2 = R.string.prima2;
+		idFrase3 = R.string.prima3;
+		idFrase4 = R.string.prima4;
+		idFrase5 = R.string.prima5;
+		idFrase6 = R.string.prima6;
+		idFrase7 = R.string.prima7;
+		idFrase8 = R.string.prima8;
+		idFrase9 = R.string.prima9;
+		idFrase10 = R.string.prima10;
+		idFrase11 = R.string.prima11;
+		idFrase12 = R.string.prima12;
+		idFrase13 = R.string.prima13;
+		idFrase14 = R.string.prima14;
+		idFrase15 = R.string.prima15;
+		idFrase16 = R.string.prima16;
+		idFrase17 = R.string.prima17;
+		idFrase18 = R.string.prima18;
+		idFrase19 = R.string.prima19;
+		idFrase20 = R.string.prima20;
+		idFrase21 = R.string.prima21;
+		idFrase22 = R.string.prima22;
+		idFrase23 = R.string.prima23;
+		idFrase24 = R.string.prima24;
+		idFrase25 = R.string.prima25;				    
+		
+		caption1 = getResources().getString(R.string.prima1a);
+		caption2 = getResources().getString(R.string.prima2a);
+		caption3 = getResources().getString(R.string.prima3a);
+		caption4 = getResources().getString(R.string.prima4a);
+		caption5 = getResources().getString(R.string.prima5a);
+		caption6 = getResources().getString(R.string.prima6a);
+		caption7 = getResources().getString(R.string.prima7a);
+		caption8 = getResources().getString(R.string.prima8a);
+		caption9 = getResources().getString(R.string.prima9a);
+		caption10 = getResources().getString(R.string.prima10a);
+		caption11 = getResources().getString(R.string.prima11a);
+		caption12 = getResources().getString(R.string.prima12a);
+		caption13 = getResources().getString(R.string.prima13a);
+		caption14 = getResources().getString(R.string.prima14a);
+		caption15 = getResources().getString(R.string.prima15a);
+		caption16 = getResources().getString(R.string.prima16a);
+		caption17 = getResources().getString(R.string.prima17a);
+		caption18 = getResources().getString(R.string.prima18a);
+		caption19 = getResources().getString(R.string.prima19a);
+		caption20 = getResources().getString(R.string.prima20a);
+		caption21 = getResources().getString(R.string.prima21a);
+		caption22 = getResources().getString(R.string.prima22a);
+		caption23 = getResources().getString(R.string.prima23a);
+		caption24 = getResources().getString(R.string.prima24a);
+		caption25 = getResources().getString(R.string.prima25a);		
+		
+		textView.setText(Html.fromHtml(getString(R.string.prima)));				
+		updateSoundResources();
+	}
+
+    /**
+     * Click handler for the primo word. The public void method with a single View parameter is the
+     * shape android:onClick requires, so renaming it or changing its signature breaks any layout
+     * that names it.
+     */
+    public void primo1(View view) {
+
+        // The resource must hold a plain decimal integer, or parseInt throws
+        // NumberFormatException. The text is also used as a format string, so a stray '%' can make
+        // String.format throw first. The stored value is the count plus one: "5" gives letterCount
+        // 6.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_primo))) + 1;
+
+        pictureView.setImageResource(R.drawable.ft_fa_primo);
+        audioClip1 = R.raw.primo1;
+        audioClip2 = R.raw.primo2;
+        idTexto = R.string.primo;
+        idFrase1 = R.string.primo1;
+        idFrase2 = R.string.primo2;
+        idFrase3 = R.string.primo3;
+        idFrase4 = R.string.primo4;
+        idFrase5 = R.string.primo5;
+        idFrase6 = R.string.primo6;
+        idFrase7 = R.string.primo7;
+        idFrase8 = R.string.primo8;
+        idFrase9 = R.string.primo9;
+        idFrase10 = R.string.primo10;
+        idFrase11 = R.string.primo11;
+        idFrase12 = R.string.primo12;
+        idFrase13 = R.string.primo13;
+        idFrase14 = R.string.primo14;
+        idFrase15 = R.string.primo15;
+        idFrase16 = R.string.primo16;
+        idFrase17 = R.string.primo17;
+        idFrase18 = R.string.primo18;
+        idFrase19 = R.string.primo19;
+        idFrase20 = R.string.primo20;
+        idFrase21 = R.string.primo21;
+        idFrase22 = R.string.primo22;
+        idFrase23 = R.string.primo23;
+        idFrase24 = R.string.primo24;
+        idFrase25 = R.string.primo25;
+        caption1 = getResources().getString(R.string.primo1a);
+        caption2 = getResources().getString(R.string.primo2a);
+        caption3 = getResources().getString(R.string.primo3a);
+        caption4 = getResources().getString(R.string.primo4a);
+        caption5 = getResources().getString(R.string.primo5a);
+        caption6 = getResources().getString(R.string.primo6a);
+        caption7 = getResources().getString(R.string.primo7a);
+        caption8 = getResources().getString(R.string.primo8a);
+        caption9 = getResources().getString(R.string.primo9a);
+        caption10 = getResources().getString(R.string.primo10a);
+        caption11 = getResources().getString(R.string.primo11a);
+        caption12 = getResources().getString(R.string.primo12a);
+        caption13 = getResources().getString(R.string.primo13a);
+        caption14 = getResources().getString(R.string.primo14a);
+        caption15 = getResources().getString(R.string.primo15a);
+        caption16 = getResources().getString(R.string.primo16a);
+        caption17 = getResources().getString(R.string.primo17a);
+        caption18 = getResources().getString(R.string.primo18a);
+        caption19 = getResources().getString(R.string.primo19a);
+        caption20 = getResources().getString(R.string.primo20a);
+        caption21 = getResources().getString(R.string.primo21a);
+        caption22 = getResources().getString(R.string.primo22a);
+        caption23 = getResources().getString(R.string.primo23a);
+        caption24 = getResources().getString(R.string.primo24a);
+        caption25 = getResources().getString(R.string.primo25a);
+        // Shows the same resource as idTexto, parsed as HTML so markup in the string is applied
+        // rather than displayed literally.
+        textView.setText(Html.fromHtml(getString(R.string.primo)));
+
+        // Called last, so it sees the complete new set of ids, clips and captions rather than a
+        // mix with the previous word's values.
+        updateSoundResources();
+    }
+
+    /**
+     * Same full field load as primo1, for titia. Keep the assignment list identical in shape
+     * across all word handlers.
+     */
+    public void titia1(View view) {
+
+        // Same rule as primo1: the count resource must parse as an integer, and the stored value
+        // is that count plus one.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_titia))) + 1;
+
+        pictureView.setImageResource(R.drawable.ft_fa_titia);
+        audioClip1 = R.raw.titia1;
+        audioClip2 = R.raw.titia2;
+        idTexto = R.string.titia;
+        idFrase1 = R.string.titia1;
+        idFrase2 = R.string.titia2;
+        idFrase3 = R.string.titia3;
+        idFrase4 = R.string.titia4;
+        idFrase5 = R.string.titia5;
+        idFrase6 = R.string.titia6;
+        idFrase7 = R.string.titia7;
+        idFrase8 = R.string.titia8;
+        idFrase9 = R.string.titia9;
+        idFrase10 = R.string.titia10;
+        idFrase11 = R.string.titia11;
+        idFrase12 = R.string.titia12;
+        idFrase13 = R.string.titia13;
+        idFrase14 = R.string.titia14;
+        idFrase15 = R.string.titia15;
+        idFrase16 = R.string.titia16;
+        idFrase17 = R.string.titia17;
+        idFrase18 = R.string.titia18;
+        idFrase19 = R.string.titia19;
+        idFrase20 = R.string.titia20;
+        idFrase21 = R.string.titia21;
+        idFrase22 = R.string.titia22;
+        idFrase23 = R.string.titia23;
+        idFrase24 = R.string.titia24;
+        idFrase25 = R.string.titia25;
+        caption1 = getResources().getString(R.string.titia1a);
+        caption2 = getResources().getString(R.string.titia2a);
+        caption3 = getResources().getString(R.string.titia3a);
+        caption4 = getResources().getString(R.string.titia4a);
+        caption5 = getResources().getString(R.string.titia5a);
+        caption6 = getResources().getString(R.string.titia6a);
+        caption7 = getResources().getString(R.string.titia7a);
+        caption8 = getResources().getString(R.string.titia8a);
+        caption9 = getResources().getString(R.string.titia9a);
+        caption10 = getResources().getString(R.string.titia10a);
+        caption11 = getResources().getString(R.string.titia11a);
+        caption12 = getResources().getString(R.string.titia12a);
+        caption13 = getResources().getString(R.string.titia13a);
+        caption14 = getResources().getString(R.string.titia14a);
+        caption15 = getResources().getString(R.string.titia15a);
+        caption16 = getResources().getString(R.string.titia16a);
+        caption17 = getResources().getString(R.string.titia17a);
+        caption18 = getResources().getString(R.string.titia18a);
+        caption19 = getResources().getString(R.string.titia19a);
+        caption20 = getResources().getString(R.string.titia20a);
+        caption21 = getResources().getString(R.string.titia21a);
+        caption22 = getResources().getString(R.string.titia22a);
+        caption23 = getResources().getString(R.string.titia23a);
+        caption24 = getResources().getString(R.string.titia24a);
+        caption25 = getResources().getString(R.string.titia25a);
+        textView.setText(Html.fromHtml(getString(R.string.titia)));
+
+        updateSoundResources();
+    }
+
+    /**
+     * Same full field load as primo1, for titio.
+     */
+    public void titio1(View view) {
+
+        // Same parsing rule and +1 as primo1.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_titio))) + 1;
+
+        pictureView.setImageResource(R.drawable.ft_fa_titio);
+        audioClip1 = R.raw.titio1;
+        audioClip2 = R.raw.titio2;
+        idTexto = R.string.titio;
+        idFrase1 = R.string.titio1;
+        idFrase2 = R.string.titio2;
+        idFrase3 = R.string.titio3;
+        idFrase4 = R.string.titio4;
+        idFrase5 = R.string.titio5;
+        idFrase6 = R.string.titio6;
+        idFrase7 = R.string.titio7;
+        idFrase8 = R.string.titio8;
+        idFrase9 = R.string.titio9;
+        idFrase10 = R.string.titio10;
+        idFrase11 = R.string.titio11;
+        idFrase12 = R.string.titio12;
+        idFrase13 = R.string.titio13;
+        idFrase14 = R.string.titio14;
+        idFrase15 = R.string.titio15;
+        idFrase16 = R.string.titio16;
+        idFrase17 = R.string.titio17;
+        idFrase18 = R.string.titio18;
+        idFrase19 = R.string.titio19;
+        idFrase20 = R.string.titio20;
+        idFrase21 = R.string.titio21;
+        idFrase22 = R.string.titio22;
+        idFrase23 = R.string.titio23;
+        idFrase24 = R.string.titio24;
+        idFrase25 = R.string.titio25;
+        caption1 = getResources().getString(R.string.titio1a);
+        caption2 = getResources().getString(R.string.titio2a);
+        caption3 = getResources().getString(R.string.titio3a);
+        caption4 = getResources().getString(R.string.titio4a);
+        caption5 = getResources().getString(R.string.titio5a);
+        caption6 = getResources().getString(R.string.titio6a);
+        caption7 = getResources().getString(R.string.titio7a);
+        caption8 = getResources().getString(R.string.titio8a);
+        caption9 = getResources().getString(R.string.titio9a);
+        caption10 = getResources().getString(R.string.titio10a);
+        caption11 = getResources().getString(R.string.titio11a);
+        caption12 = getResources().getString(R.string.titio12a);
+        caption13 = getResources().getString(R.string.titio13a);
+        caption14 = getResources().getString(R.string.titio14a);
+        caption15 = getResources().getString(R.string.titio15a);
+        caption16 = getResources().getString(R.string.titio16a);
+        caption17 = getResources().getString(R.string.titio17a);
+        caption18 = getResources().getString(R.string.titio18a);
+        caption19 = getResources().getString(R.string.titio19a);
+        caption20 = getResources().getString(R.string.titio20a);
+        caption21 = getResources().getString(R.string.titio21a);
+        caption22 = getResources().getString(R.string.titio22a);
+        caption23 = getResources().getString(R.string.titio23a);
+        caption24 = getResources().getString(R.string.titio24a);
+        caption25 = getResources().getString(R.string.titio25a);
+        textView.setText(Html.fromHtml(getString(R.string.titio)));
+
+        updateSoundResources();
+    }
+
+    /** Handles the Button's onClick event **/
+    public void voltar(View view) {
+        hideSystemUi();
+        // Cancelled before finish(), so leaving through this button stops the countdown.
+        countdownTimer.cancel();
+        playSound(R.raw.button49);
+
+        finish();
+    }
+
+    /**
+     * Same full field load as primo1, for vovo.
+     */
+    public void vovo1(View view) {
+
+        // Same parsing rule and +1 as primo1.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_vovo))) + 1;
+
+        pictureView.setImageResource(R.drawable.ft_fa_vovo);
+        audioClip1 = R.raw.vovo1;
+        audioClip2 = R.raw.vovo2;
+        idTexto = R.string.vovo;
+        idFrase1 = R.string.vovo1;
+        idFrase2 = R.string.vovo2;
+        idFrase3 = R.string.vovo3;
+        idFrase4 = R.string.vovo4;
+        idFrase5 = R.string.vovo5;
+        idFrase6 = R.string.vovo6;
+        idFrase7 = R.string.vovo7;
+        idFrase8 = R.string.vovo8;
+        idFrase9 = R.string.vovo9;
+        idFrase10 = R.string.vovo10;
+        idFrase11 = R.string.vovo11;
+        idFrase12 = R.string.vovo12;
+        idFrase13 = R.string.vovo13;
+        idFrase14 = R.string.vovo14;
+        idFrase15 = R.string.vovo15;
+        idFrase16 = R.string.vovo16;
+        idFrase17 = R.string.vovo17;
+        idFrase18 = R.string.vovo18;
+        idFrase19 = R.string.vovo19;
+        idFrase20 = R.string.vovo20;
+        idFrase21 = R.string.vovo21;
+        idFrase22 = R.string.vovo22;
+        idFrase23 = R.string.vovo23;
+        idFrase24 = R.string.vovo24;
+        idFrase25 = R.string.vovo25;
+        caption1 = getResources().getString(R.string.vovo1a);
+        caption2 = getResources().getString(R.string.vovo2a);
+        caption3 = getResources().getString(R.string.vovo3a);
+        caption4 = getResources().getString(R.string.vovo4a);
+        caption5 = getResources().getString(R.string.vovo5a);
+        caption6 = getResources().getString(R.string.vovo6a);
+        caption7 = getResources().getString(R.string.vovo7a);
+        caption8 = getResources().getString(R.string.vovo8a);
+        caption9 = getResources().getString(R.string.vovo9a);
+        caption10 = getResources().getString(R.string.vovo10a);
+        caption11 = getResources().getString(R.string.vovo11a);
+        caption12 = getResources().getString(R.string.vovo12a);
+        caption13 = getResources().getString(R.string.vovo13a);
+        caption14 = getResources().getString(R.string.vovo14a);
+        caption15 = getResources().getString(R.string.vovo15a);
+        caption16 = getResources().getString(R.string.vovo16a);
+        caption17 = getResources().getString(R.string.vovo17a);
+        caption18 = getResources().getString(R.string.vovo18a);
+        caption19 = getResources().getString(R.string.vovo19a);
+        caption20 = getResources().getString(R.string.vovo20a);
+        caption21 = getResources().getString(R.string.vovo21a);
+        caption22 = getResources().getString(R.string.vovo22a);
+        caption23 = getResources().getString(R.string.vovo23a);
+        caption24 = getResources().getString(R.string.vovo24a);
+        caption25 = getResources().getString(R.string.vovo25a);
+        textView.setText(Html.fromHtml(getString(R.string.vovo)));
+
+        updateSoundResources();
+    }
+
+    /**
+     * Click handler for this word. It replaces every word-specific field, so whichever word was
+     * tapped last decides what the timer shows and plays.
+     */
+    public void vovoh1(View view) {
+
+        // With no format arguments, String.format only processes escapes in the resource text. The
+        // text must be a plain integer or parseInt throws NumberFormatException. For example, "5"
+        // gives letterCount 6.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_vovoh))) + 1;
+        pictureView.setImageResource(R.drawable.ft_fa_vovoh);
+        audioClip1 = R.raw.vovoh1;
+        audioClip2 = R.raw.vovoh2;
+        // Phrase ids are paired by number with clip ids: tick N shows idFraseN and plays clipNId.
+        idTexto = R.string.vovoh;
+        idFrase1 = R.string.vovoh1;
+        idFrase2 = R.string.vovoh2;
+        idFrase3 = R.string.vovoh3;
+        idFrase4 = R.string.vovoh4;
+        idFrase5 = R.string.vovoh5;
+        idFrase6 = R.string.vovoh6;
+        idFrase7 = R.string.vovoh7;
+        idFrase8 = R.string.vovoh8;
+        idFrase9 = R.string.vovoh9;
+        idFrase10 = R.string.vovoh10;
+        idFrase11 = R.string.vovoh11;
+        idFrase12 = R.string.vovoh12;
+        idFrase13 = R.string.vovoh13;
+        idFrase14 = R.string.vovoh14;
+        idFrase15 = R.string.vovoh15;
+        idFrase16 = R.string.vovoh16;
+        idFrase17 = R.string.vovoh17;
+        idFrase18 = R.string.vovoh18;
+        idFrase19 = R.string.vovoh19;
+        idFrase20 = R.string.vovoh20;
+        idFrase21 = R.string.vovoh21;
+        idFrase22 = R.string.vovoh22;
+        idFrase23 = R.string.vovoh23;
+        idFrase24 = R.string.vovoh24;
+        idFrase25 = R.string.vovoh25;
+
+        //Text strings
+        caption1 = getResources().getString(R.string.vovoh1a);
+        caption2 = getResources().getString(R.string.vovoh2a);
+        caption3 = getResources().getString(R.string.vovoh3a);
+        caption4 = getResources().getString(R.string.vovoh4a);
+        caption5 = getResources().getString(R.string.vovoh5a);
+        caption6 = getResources().getString(R.string.vovoh6a);
+        caption7 = getResources().getString(R.string.vovoh7a);
+        caption8 = getResources().getString(R.string.vovoh8a);
+        caption9 = getResources().getString(R.string.vovoh9a);
+        caption10 = getResources().getString(R.string.vovoh10a);
+        caption11 = getResources().getString(R.string.vovoh11a);
+        caption12 = getResources().getString(R.string.vovoh12a);
+        caption13 = getResources().getString(R.string.vovoh13a);
+        caption14 = getResources().getString(R.string.vovoh14a);
+        caption15 = getResources().getString(R.string.vovoh15a);
+        caption16 = getResources().getString(R.string.vovoh16a);
+        caption17 = getResources().getString(R.string.vovoh17a);
+        caption18 = getResources().getString(R.string.vovoh18a);
+        caption19 = getResources().getString(R.string.vovoh19a);
+        caption20 = getResources().getString(R.string.vovoh20a);
+        caption21 = getResources().getString(R.string.vovoh21a);
+        caption22 = getResources().getString(R.string.vovoh22a);
+        caption23 = getResources().getString(R.string.vovoh23a);
+        caption24 = getResources().getString(R.string.vovoh24a);
+        caption25 = getResources().getString(R.string.vovoh25a);
+
+        // Resource text is parsed as HTML, so it may carry markup. The whole word is shown before
+        // any tick replaces it with a phrase.
+        textView.setText(Html.fromHtml(getString(R.string.vovoh)));
+        // Runs last, after all ids for this word have been assigned.
+        updateSoundResources();
+    }
+
+    /**
+     * Drives the phrase sequence one step per tick. onFinish does nothing, so every visible step
+     * happens in onTick.
+     */
+    public class IdleTimer extends CountDownTimer {
+        public IdleTimer(long timeout, long interval) {
+            super(timeout, interval);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+
+            // The counter is incremented before the comparisons, so the first tick after a start
+            // from 0 handles phrase 1.
+            contadorFala++;
+
+            // Each block matches exactly one counter value from 1 to 25. Ticks beyond 25 change
+            // nothing on screen and play nothing.
+            if (contadorFala == 1) {
+                textView.setText(Html.fromHtml(getString(idFrase1)));
+                playSound(clip1Id);
+                // Both operands are unboxed, so this is a numeric comparison. With letterCount 6
+                // (letras "5"), ticks 1 to 5 only show and play, and tick 6 also shows phrase 6
+                // and then calls showNada. If letterCount is 26 or more, showNada is never reached
+                // from here.
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 2) {
+                textView.setText(Html.fromHtml(getString(idFrase2)));
+                playSound(clip2Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 3) {
+                textView.setText(Html.fromHtml(getString(idFrase3)));
+                playSound(clip3Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 4) {
+                textView.setText(Html.fromHtml(getString(idFrase4)));
+                playSound(clip4Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 5) {
+                textView.setText(Html.fromHtml(getString(idFrase5)));
+                playSound(clip5Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 6) {
+                textView.setText(Html.fromHtml(getString(idFrase6)));
+                playSound(clip6Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 7) {
+                textView.setText(Html.fromHtml(getString(idFrase7)));
+                playSound(clip7Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 8) {
+                textView.setText(Html.fromHtml(getString(idFrase8)));
+                playSound(clip8Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 9) {
+                textView.setText(Html.fromHtml(getString(idFrase9)));
+                playSound(clip9Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 10){
+                textView.setText(Html.fromHtml(getString(idFrase10)));
+                playSound(clip10Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 11){
+                textView.setText(Html.fromHtml(getString(idFrase11)));
+                playSound(clip11Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 12){
+                textView.setText(Html.fromHtml(getString(idFrase12)));
+                playSound(clip12Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 13) {
+                textView.setText(Html.fromHtml(getString(idFrase13)));
+                playSound(clip13Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 14) {
+                textView.setText(Html.fromHtml(getString(idFrase14)));
+                playSound(clip14Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 15) {
+                textView.setText(Html.fromHtml(getString(idFrase15)));
+                playSound(clip15Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 16) {
+                textView.setText(Html.fromHtml(getString(idFrase16)));
+                playSound(clip16Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 17) {
+                textView.setText(Html.fromHtml(getString(idFrase17)));
+                playSound(clip17Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 18) {
+                textView.setText(Html.fromHtml(getString(idFrase18)));
+                playSound(clip18Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 19) {
+                textView.setText(Html.fromHtml(getString(idFrase19)));
+                playSound(clip19Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 20) {
+                textView.setText(Html.fromHtml(getString(idFrase20)));
+                playSound(clip20Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 21) {
+                textView.setText(Html.fromHtml(getString(idFrase21)));
+                playSound(clip21Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 22) {
+                textView.setText(Html.fromHtml(getString(idFrase22)));
+                playSound(clip22Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 23) {
+                textView.setText(Html.fromHtml(getString(idFrase23)));
+                playSound(clip23Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 24) {
+                textView.setText(Html.fromHtml(getString(idFrase24)));
+                playSound(clip24Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+            if (contadorFala == 25) {
+                textView.setText(Html.fromHtml(getString(idFrase25)));
+                playSound(clip25Id);
+                if (contadorFala >= letterCount) {showNada();}
+            }
+        }
+
+        /**
+         * Left empty, so the end of the countdown adds no step. If the timer runs out before the
+         * counter reaches letterCount, showNada is not called.
+         */
+        @Override
+        public void onFinish() {
+        }
     }
 
 }
