@@ -1,0 +1,159 @@
+package com.torrevex.primeiraspalavras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.text.Html;
+import android.text.Spanned;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class bebidas2Test extends Telas {
+
+    bebidas2 tela;
+
+    /**
+     * Host: Choreographer frames only when the clock is moved (the pulses repeat for hours, and
+     * auto-advanced frames would run them all inside setup's idle), and a long clip, since
+     * ShadowMediaPlayer schedules each loop of the looping fundo twice.
+     */
+    @Before
+    public void abrir() {
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
+        tela = Robolectric.buildActivity(bebidas2.class).setup().get();
+    }
+
+    String chave(String nome) {
+        return tela.getString(tela.getResources().getIdentifier(nome, "string", tela.getPackageName()));
+    }
+
+    /** A line resource as the word view shows it, markup (the coloured letter) included. */
+    String linha(String nome) {
+        return Html.toHtml(Html.fromHtml(chave(nome)));
+    }
+
+    String palavra() {
+        return Html.toHtml((Spanned) ((TextView) tela.findViewById(R.id.textView2)).getText());
+    }
+
+    @Test
+    public void abreComSomFundoBotoesEUmaPalavra() {
+        assertTrue(sons(tela.getResources()).containsAll(Arrays.asList("c_bebidas", "fundo")));
+        assertFalse(mostrada(tela, R.id.linearLayout2));
+        String figura = imagem(tela, R.id.imageView16);
+        assertTrue(figura.startsWith("ft_be_"));
+        assertEquals(linha(figura.substring(6)), palavra());
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        for (int id : new int[] {R.id.imageView17, R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21}) {
+            assertTrue(tela.findViewById(id).getScaleX() < 1f);
+        }
+    }
+
+    @Test
+    public void listarEPalavraMostramFiguraENomeEFechamLista() {
+        tocar(tela, "listar");
+        assertTrue(mostrada(tela, R.id.linearLayout2));
+        tocar(tela, "leite1");
+        assertEquals("ft_be_leite", imagem(tela, R.id.imageView16));
+        assertEquals(linha("leite"), palavra());
+        assertFalse(mostrada(tela, R.id.linearLayout2));
+    }
+
+    @Test
+    public void falar2SoletraUmaLetraPorSegundoEVoltaAPalavra() {
+        tocar(tela, "listar");
+        tocar(tela, "cha1");
+        sons(tela.getResources());
+        tocar(tela, "falar2");
+        int letras = Integer.parseInt(tela.getString(R.string.letras_cha));
+        for (int n = 1; n <= letras; n++) {
+            passar(1);
+            assertEquals(linha("cha" + n), palavra());
+            assertEquals(Arrays.asList(chave("cha" + n + "a")), sons(tela.getResources()));
+        }
+        passar(1);
+        assertEquals(linha("cha"), palavra());
+        assertEquals(Arrays.asList("nada"), sons(tela.getResources()));
+        passar(3);
+        assertEquals(linha("cha"), palavra());
+        assertTrue(sons(tela.getResources()).isEmpty());
+    }
+
+    @Test
+    public void falar1AlternaAsDuasGravacoes() {
+        tocar(tela, "listar");
+        tocar(tela, "suco1");
+        sons(tela.getResources());
+        for (String som : new String[] {"suco1", "suco2", "suco1"}) {
+            tocar(tela, "falar1");
+            assertEquals(Arrays.asList(som), sons(tela.getResources()));
+            assertEquals(linha("suco"), palavra());
+        }
+    }
+
+    @Test
+    public void escolherMostraAsOitoSemRepetirNaRodada() {
+        Set<String> vistas = new HashSet<String>();
+        vistas.add(imagem(tela, R.id.imageView16));
+        sons(tela.getResources());
+        for (int i = 0; i < 7; i++) {
+            tocar(tela, "escolher");
+            assertTrue(sons(tela.getResources()).contains("aleatorio"));
+            assertTrue(vistas.add(imagem(tela, R.id.imageView16)));
+        }
+        tocar(tela, "escolher");
+        assertTrue(vistas.contains(imagem(tela, R.id.imageView16)));
+    }
+
+    @Test
+    public void backFechaListaDepoisSai() {
+        tocar(tela, "listar");
+        tela.onBackPressed();
+        assertFalse(mostrada(tela, R.id.linearLayout2));
+        assertFalse(tela.isFinishing());
+        tela.onBackPressed();
+        assertTrue(tela.isFinishing());
+    }
+
+    @Test
+    public void voltarSai() {
+        tocar(tela, "voltar");
+        assertTrue(tela.isFinishing());
+    }
+
+    @Test
+    public void falar2DeNovoRecomecaEFalar1ParaASoletracao() {
+        tocar(tela, "listar");
+        tocar(tela, "agua1");
+        tocar(tela, "falar2");
+        passar(1);
+        passar(1);
+        passar(1);
+        assertEquals(linha("agua3"), palavra());
+        tocar(tela, "falar2");
+        passar(1);
+        assertEquals(linha("agua1"), palavra());
+        tocar(tela, "falar1");
+        passar(5);
+        assertEquals(linha("agua"), palavra());
+    }
+}
