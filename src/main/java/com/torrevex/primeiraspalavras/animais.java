@@ -77,7 +77,7 @@ public class animais extends Activity {
      * NullPointerException. Any missing resource named here throws Resources.NotFoundException
      * partway through, leaving the fields holding a mix of two animals.
      */
-    public void tubaraomartelo1(View view) {
+    public void loadHammerheadShark() {
         // The count resource is parsed as a plain integer and one is added, so a value of "7"
         // stores 8. Any text that is not a bare integer throws NumberFormatException. A '%' in the
         // text can make String.format throw first.
@@ -145,7 +145,7 @@ public class animais extends Activity {
         // called.
         loadSyllableSounds();
     }
-    public void tucano1(View view) {
+    public void loadToucan() {
         // This follows the same parse-and-add-one rule as the other loaders. Count text "6" stores
         // 7, and non-numeric text throws.
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_tucano))) + 1;
@@ -208,7 +208,7 @@ public class animais extends Activity {
         // first.
         loadSyllableSounds();
     }
-    public void urso1(View view) {
+    public void loadBear() {
         // This follows the same parse-and-add-one rule. Count text "4" stores 5.
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_urso))) + 1;
         imageView.setImageResource(R.drawable.an_urso);
@@ -270,7 +270,7 @@ public class animais extends Activity {
         textView.setText(Html.fromHtml(getString(R.string.urso)));
         loadSyllableSounds();
     }
-    public void ursopolar1(View view) {
+    public void loadPolarBear() {
         // This follows the same parse-and-add-one rule. Count text "10" stores 11, and blank text
         // throws NumberFormatException.
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_ursopolar))) + 1;
@@ -568,6 +568,71 @@ public class animais extends Activity {
         textView.setText(Html.fromHtml(getString(R.string.alpaca)));
         loadSyllableSounds();
 	}
+
+	/**
+	 * Same steps as loadVulturePage, taking the letter count, picture, audio, texts and sentences
+	 * from the alpaca resources.
+	 */
+	public void loadAlpacaPage() {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_alpaca))) + 1;
+		imageView.setImageResource(R.drawable.an_alpaca);
+		audioClip1 = R.raw.alpaca1;
+		audioClip2 = R.raw.alpaca2;
+		titleId = R.string.alpaca;
+		textId1 = R.string.alpaca1;
+		textId2 = R.string.alpaca2;
+		textId3 = R.string.alpaca3;
+		textId4 = R.string.alpaca4;
+		textId5 = R.string.alpaca5;
+		textId6 = R.string.alpaca6;
+		textId7 = R.string.alpaca7;
+		textId8 = R.string.alpaca8;
+		textId9 = R.string.alpaca9;
+		textId10 = R.string.alpaca10;
+		textId11 = R.string.alpaca11;
+		textId12 = R.string.alpaca12;
+		textId13 = R.string.alpaca13;
+		textId14 = R.string.alpaca14;
+		textId15 = R.string.alpaca15;
+		textId16 = R.string.alpaca16;
+		textId17 = R.string.alpaca17;
+		textId18 = R.string.alpaca18;
+		textId19 = R.string.alpaca19;
+		textId20 = R.string.alpaca20;
+		textId21 = R.string.alpaca21;
+		textId22 = R.string.alpaca22;
+		textId23 = R.string.alpaca23;
+		textId24 = R.string.alpaca24;
+		textId25 = R.string.alpaca25;
+		sentence1= getResources().getString(R.string.alpaca1a);
+		sentence2= getResources().getString(R.string.alpaca2a);
+		sentence3= getResources().getString(R.string.alpaca3a);
+		sentence4= getResources().getString(R.string.alpaca4a);
+		sentence5= getResources().getString(R.string.alpaca5a);
+		sentence6= getResources().getString(R.string.alpaca6a);
+		sentence7= getResources().getString(R.string.alpaca7a);
+		sentence8= getResources().getString(R.string.alpaca8a);
+		sentence9= getResources().getString(R.string.alpaca9a);
+		sentence10= getResources().getString(R.string.alpaca10a);
+		sentence11= getResources().getString(R.string.alpaca11a);
+		sentence12= getResources().getString(R.string.alpaca12a);
+		sentence13= getResources().getString(R.string.alpaca13a);
+		sentence14= getResources().getString(R.string.alpaca14a);
+		sentence15= getResources().getString(R.string.alpaca15a);
+		sentence16= getResources().getString(R.string.alpaca16a);
+		sentence17= getResources().getString(R.string.alpaca17a);
+		sentence18= getResources().getString(R.string.alpaca18a);
+		sentence19= getResources().getString(R.string.alpaca19a);
+		sentence20= getResources().getString(R.string.alpaca20a);
+		sentence21= getResources().getString(R.string.alpaca21a);
+		sentence22= getResources().getString(R.string.alpaca22a);
+		sentence23= getResources().getString(R.string.alpaca23a);
+		sentence24= getResources().getString(R.string.alpaca24a);
+		sentence25= getResources().getString(R.string.alpaca25a);
+
+		textView.setText(Html.fromHtml(getString(R.string.alpaca)));
+		loadSyllableSounds();
+	}
 	
 	/**
 	 * This handler has the same steps in the same order as abelha1, using the aranha resources.
@@ -714,6 +779,75 @@ public class animais extends Activity {
         textView.setText(Html.fromHtml(getString(R.string.araraazul)));
         // Runs only after every field below has been set to the new animal's values, so whatever
         // it reads from them belongs to this animal rather than the previous one.
+        loadSyllableSounds();
+
+    }
+
+    /**
+     * Assigns exactly what araraazul1 assigns, but takes no View, so code can select this animal
+     * without a click. Any change to one body must be copied to the other, or the two entry points
+     * will load different data.
+     */
+    public void loadAraraazul() {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_araraazul)))+1;
+        imageView.setImageResource(R.drawable.an_araraazul);
+        audioClip1 = R.raw.araraazul1;
+        audioClip2 = R.raw.araraazul2;
+        titleId = R.string.araraazul;
+
+        textId1 = R.string.araraazul1;
+        textId2 = R.string.araraazul2;
+        textId3 = R.string.araraazul3;
+        textId4 = R.string.araraazul4;
+        textId5 = R.string.araraazul5;
+        textId6 = R.string.araraazul6;
+        textId7 = R.string.araraazul7;
+        textId8 = R.string.araraazul8;
+        textId9 = R.string.araraazul9;
+        textId10 = R.string.araraazul10;
+        textId11 = R.string.araraazul11;
+        textId12 = R.string.araraazul12;
+        textId13 = R.string.araraazul13;
+        textId14 = R.string.araraazul14;
+        textId15 = R.string.araraazul15;
+        textId16 = R.string.araraazul16;
+        textId17 = R.string.araraazul17;
+        textId18 = R.string.araraazul18;
+        textId19 = R.string.araraazul19;
+        textId20 = R.string.araraazul20;
+        textId21 = R.string.araraazul21;
+        textId22 = R.string.araraazul22;
+        textId23 = R.string.araraazul23;
+        textId24 = R.string.araraazul24;
+        textId25 = R.string.araraazul25;
+
+        sentence1 = getResources().getString(R.string.araraazul1a);
+        sentence2 = getResources().getString(R.string.araraazul2a);
+        sentence3 = getResources().getString(R.string.araraazul3a);
+        sentence4 = getResources().getString(R.string.araraazul4a);
+        sentence5 = getResources().getString(R.string.araraazul5a);
+        sentence6 = getResources().getString(R.string.araraazul6a);
+        sentence7 = getResources().getString(R.string.araraazul7a);
+        sentence8 = getResources().getString(R.string.araraazul8a);
+        sentence9 = getResources().getString(R.string.araraazul9a);
+        sentence10 = getResources().getString(R.string.araraazul10a);
+        sentence11 = getResources().getString(R.string.araraazul11a);
+        sentence12 = getResources().getString(R.string.araraazul12a);
+        sentence13 = getResources().getString(R.string.araraazul13a);
+        sentence14 = getResources().getString(R.string.araraazul14a);
+        sentence15 = getResources().getString(R.string.araraazul15a);
+        sentence16 = getResources().getString(R.string.araraazul16a);
+        sentence17 = getResources().getString(R.string.araraazul17a);
+        sentence18 = getResources().getString(R.string.araraazul18a);
+        sentence19 = getResources().getString(R.string.araraazul19a);
+        sentence20 = getResources().getString(R.string.araraazul20a);
+        sentence21 = getResources().getString(R.string.araraazul21a);
+        sentence22 = getResources().getString(R.string.araraazul22a);
+        sentence23 = getResources().getString(R.string.araraazul23a);
+        sentence24 = getResources().getString(R.string.araraazul24a);
+        sentence25 = getResources().getString(R.string.araraazul25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.araraazul)));
         loadSyllableSounds();
 
     }
@@ -2170,6 +2304,77 @@ public class animais extends Activity {
 		
 	    textView.setText(Html.fromHtml(getString(R.string.coala)));
 	    loadSyllableSounds();
+	}
+
+	/**
+	 * Same steps as coruja1 with the coala resources. With no View parameter, it can't be an
+	 * android:onClick target.
+	 */
+	public void showKoala()
+	{
+		// Same rule as in coruja1: the resource must parse as an integer, and the result is one
+		// more than that value.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_coala))) + 1;
+		
+		imageView.setImageResource(com.torrevex.primeiraspalavras.R.drawable.an_coala);
+		
+		audioClip1 = R.raw.coala1;
+		audioClip2 = R.raw.coala2;
+		titleId = R.string.coala;
+		textId1 = R.string.coala1;
+		textId2 = R.string.coala2;
+		textId3 = R.string.coala3;
+		textId4 = R.string.coala4;
+		textId5 = R.string.coala5;
+		textId6 = R.string.coala6;
+		textId7 = R.string.coala7;
+		textId8 = R.string.coala8;
+		textId9 = R.string.coala9;
+		textId10 = R.string.coala10;
+		textId11 = R.string.coala11;
+		textId12 = R.string.coala12;
+		textId13 = R.string.coala13;
+		textId14 = R.string.coala14;
+		textId15 = R.string.coala15;
+		textId16 = R.string.coala16;
+		textId17 = R.string.coala17;
+		textId18 = R.string.coala18;
+		textId19 = R.string.coala19;
+		textId20 = R.string.coala20;
+		textId21 = R.string.coala21;
+		textId22 = R.string.coala22;
+		textId23 = R.string.coala23;
+		textId24 = R.string.coala24;
+		textId25 = R.string.coala25;
+		
+		sentence1 = getResources().getString(R.string.coala1a);
+		sentence2 = getResources().getString(R.string.coala2a);
+		sentence3 = getResources().getString(R.string.coala3a);
+		sentence4 = getResources().getString(R.string.coala4a);
+		sentence5 = getResources().getString(R.string.coala5a);
+		sentence6 = getResources().getString(R.string.coala6a);
+		sentence7 = getResources().getString(R.string.coala7a);
+		sentence8 = getResources().getString(R.string.coala8a);
+		sentence9 = getResources().getString(R.string.coala9a);
+		sentence10 = getResources().getString(R.string.coala10a);
+		sentence11 = getResources().getString(R.string.coala11a);
+		sentence12 = getResources().getString(R.string.coala12a);
+		sentence13 = getResources().getString(R.string.coala13a);
+		sentence14 = getResources().getString(R.string.coala14a);
+		sentence15 = getResources().getString(R.string.coala15a);
+		sentence16 = getResources().getString(R.string.coala16a);
+		sentence17 = getResources().getString(R.string.coala17a);
+		sentence18 = getResources().getString(R.string.coala18a);
+		sentence19 = getResources().getString(R.string.coala19a);
+		sentence20 = getResources().getString(R.string.coala20a);
+		sentence21 = getResources().getString(R.string.coala21a);
+		sentence22 = getResources().getString(R.string.coala22a);
+		sentence23 = getResources().getString(R.string.coala23a);
+		sentence24 = getResources().getString(R.string.coala24a);
+		sentence25 = getResources().getString(R.string.coala25a);
+				
+		textView.setText(Html.fromHtml(getString(R.string.coala)));
+		this.loadSyllableSounds();
 	}
 
 	/**
@@ -5502,6 +5707,82 @@ public class animais extends Activity {
     loadSyllableSounds();
   }
 
+    // --------------------------------------------------------------------------------------------
+    // FLAMINGO
+    // --------------------------------------------------------------------------------------------
+
+    /** Load the flamingo lesson */
+    public void loadFlamingo() {
+
+        // Calculate the letter count (max)
+        Integer num1 = Integer.parseInt(String.format(getString(R.string.letras_flamingo)));
+        // Same precondition as the hippopotamus lesson: letras_flamingo must be a bare integer, so
+        // "8" would give 9.
+        letterCount = num1 + 1;
+
+        // This method takes no View, so unlike hipopotamo1 and jacare1 it cannot be named directly
+        // as an android:onClick handler and has to be called from code.
+        imageView.setImageResource(R.drawable.an_flamingo); // Set image top
+        audioClip1 = R.raw.flamingo1;
+        audioClip2 = R.raw.flamingo2;
+        titleId = R.string.flamingo;
+        textId1 = R.string.flamingo1;
+        textId2 = R.string.flamingo2;
+        textId3 = R.string.flamingo3;
+        textId4 = R.string.flamingo4;
+        textId5 = R.string.flamingo5;
+        textId6 = R.string.flamingo6;
+        textId7 = R.string.flamingo7;
+        textId8 = R.string.flamingo8;
+        textId9 = R.string.flamingo9;
+        textId10 = R.string.flamingo10;
+        textId11 = R.string.flamingo11;
+        textId12 = R.string.flamingo12;
+        textId13 = R.string.flamingo13;
+        textId14 = R.string.flamingo14;
+        textId15 = R.string.flamingo15;
+        textId16 = R.string.flamingo16;
+        textId17 = R.string.flamingo17;
+        textId18 = R.string.flamingo18;
+        textId19 = R.string.flamingo19;
+        textId20 = R.string.flamingo20;
+        textId21 = R.string.flamingo21;
+        textId22 = R.string.flamingo22;
+        textId23 = R.string.flamingo23;
+        textId24 = R.string.flamingo24;
+        textId25 = R.string.flamingo25;
+
+        sentence1 = getResources().getString(R.string.flamingo1a);
+        sentence2 = getResources().getString(R.string.flamingo2a);
+        sentence3 = getResources().getString(R.string.flamingo3a);
+        sentence4 = getResources().getString(R.string.flamingo4a);
+        sentence5 = getResources().getString(R.string.flamingo5a);
+        sentence6 = getResources().getString(R.string.flamingo6a);
+        sentence7 = getResources().getString(R.string.flamingo7a);
+        sentence8 = getResources().getString(R.string.flamingo8a);
+        sentence9 = getResources().getString(R.string.flamingo9a);
+        sentence10 = getResources().getString(R.string.flamingo10a);
+        sentence11 = getResources().getString(R.string.flamingo11a);
+        sentence12 = getResources().getString(R.string.flamingo12a);
+        sentence13 = getResources().getString(R.string.flamingo13a);
+        sentence14 = getResources().getString(R.string.flamingo14a);
+        sentence15 = getResources().getString(R.string.flamingo15a);
+        sentence16 = getResources().getString(R.string.flamingo16a);
+        sentence17 = getResources().getString(R.string.flamingo17a);
+        sentence18 = getResources().getString(R.string.flamingo18a);
+        sentence19 = getResources().getString(R.string.flamingo19a);
+        sentence20 = getResources().getString(R.string.flamingo20a);
+        sentence21 = getResources().getString(R.string.flamingo21a);
+        sentence22 = getResources().getString(R.string.flamingo22a);
+        sentence23 = getResources().getString(R.string.flamingo23a);
+        sentence24 = getResources().getString(R.string.flamingo24a);
+        sentence25 = getResources().getString(R.string.flamingo25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.flamingo))); // Change the resource title
+        loadSyllableSounds();
+
+    }
+
   /**
    * Same steps and field order as foca1, using the falcao resources.
    */
@@ -5565,6 +5846,75 @@ public class animais extends Activity {
     this.textView.setText(Html.fromHtml(getString(R.string.falcao)));
     loadSyllableSounds();
   }
+
+    /**
+     * Unlike the other word handlers, this takes no View, so it cannot be a layout onClick target
+     * and must be called from code.
+     */
+    public void showFalcao() {
+        // The count is parsed first, so a malformed count string fails before the image or any
+        // field changes.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_falcao))) + 1;
+
+        imageView.setImageResource(R.drawable.an_falcao);
+        audioClip1 = R.raw.falcao1;
+        audioClip2 = R.raw.falcao2;
+        titleId = R.string.falcao;
+        textId1 = R.string.falcao1;
+        textId2 = R.string.falcao2;
+        textId3 = R.string.falcao3;
+        textId4 = R.string.falcao4;
+        textId5 = R.string.falcao5;
+        textId6 = R.string.falcao6;
+        textId7 = R.string.falcao7;
+        textId8 = R.string.falcao8;
+        textId9 = R.string.falcao9;
+        textId10 = R.string.falcao10;
+        textId11 = R.string.falcao11;
+        textId12 = R.string.falcao12;
+        textId13 = R.string.falcao13;
+        textId14 = R.string.falcao14;
+        textId15 = R.string.falcao15;
+        textId16 = R.string.falcao16;
+        textId17 = R.string.falcao17;
+        textId18 = R.string.falcao18;
+        textId19 = R.string.falcao19;
+        textId20 = R.string.falcao20;
+        textId21 = R.string.falcao21;
+        textId22 = R.string.falcao22;
+        textId23 = R.string.falcao23;
+        textId24 = R.string.falcao24;
+        textId25 = R.string.falcao25;
+        sentence1 = getResources().getString(R.string.falcao1a);
+        sentence2 = getResources().getString(R.string.falcao2a);
+        sentence3 = getResources().getString(R.string.falcao3a);
+        sentence4 = getResources().getString(R.string.falcao4a);
+        sentence5 = getResources().getString(R.string.falcao5a);
+        sentence6 = getResources().getString(R.string.falcao6a);
+        sentence7 = getResources().getString(R.string.falcao7a);
+        sentence8 = getResources().getString(R.string.falcao8a);
+        sentence9 = getResources().getString(R.string.falcao9a);
+        sentence10 = getResources().getString(R.string.falcao10a);
+        sentence11 = getResources().getString(R.string.falcao11a);
+        sentence12 = getResources().getString(R.string.falcao12a);
+        sentence13 = getResources().getString(R.string.falcao13a);
+        sentence14 = getResources().getString(R.string.falcao14a);
+        sentence15 = getResources().getString(R.string.falcao15a);
+        sentence16 = getResources().getString(R.string.falcao16a);
+        sentence17 = getResources().getString(R.string.falcao17a);
+        sentence18 = getResources().getString(R.string.falcao18a);
+        sentence19 = getResources().getString(R.string.falcao19a);
+        sentence20 = getResources().getString(R.string.falcao20a);
+        sentence21 = getResources().getString(R.string.falcao21a);
+        sentence22 = getResources().getString(R.string.falcao22a);
+        sentence23 = getResources().getString(R.string.falcao23a);
+        sentence24 = getResources().getString(R.string.falcao24a);
+        sentence25 = getResources().getString(R.string.falcao25a);
+        textView.setText(Html.fromHtml(getString(R.string.falcao)));
+
+        loadSyllableSounds();
+
+    }
 
   public void hideSystemUi()
   {
@@ -6273,6 +6623,82 @@ public class animais extends Activity {
 
         // Called last, after every field for the new word is set. Called any earlier, it would see
         // values left over from the previous word.
+        loadSyllableSounds();
+
+    }
+
+    // --------------------------------------------------------------------------------------------
+    // GRILO (Cricket)
+    // --------------------------------------------------------------------------------------------
+
+    /** Load the cricket lesson */
+    public void loadGrilo() {
+
+        // Calculate the letter count (max)
+        Integer num1 = Integer.parseInt(String.format(getString(R.string.letras_grilo)));
+        // letras_grilo must be a bare integer or parsing throws. The kept count is one more, so
+        // "5" gives 6.
+        letterCount = num1 + 1;
+
+        // Like loadFlamingo, this has no View parameter and is not usable as an XML click handler
+        // as it stands.
+        imageView.setImageResource(R.drawable.an_grilo); // Set image top
+        audioClip1 = R.raw.grilo1;
+        audioClip2 = R.raw.grilo2;
+        titleId = R.string.grilo;
+        textId1 = R.string.grilo1;
+        textId2 = R.string.grilo2;
+        textId3 = R.string.grilo3;
+        textId4 = R.string.grilo4;
+        textId5 = R.string.grilo5;
+        textId6 = R.string.grilo6;
+        textId7 = R.string.grilo7;
+        textId8 = R.string.grilo8;
+        textId9 = R.string.grilo9;
+        textId10 = R.string.grilo10;
+        textId11 = R.string.grilo11;
+        textId12 = R.string.grilo12;
+        textId13 = R.string.grilo13;
+        textId14 = R.string.grilo14;
+        textId15 = R.string.grilo15;
+        textId16 = R.string.grilo16;
+        textId17 = R.string.grilo17;
+        textId18 = R.string.grilo18;
+        textId19 = R.string.grilo19;
+        textId20 = R.string.grilo20;
+        textId21 = R.string.grilo21;
+        textId22 = R.string.grilo22;
+        textId23 = R.string.grilo23;
+        textId24 = R.string.grilo24;
+        textId25 = R.string.grilo25;
+
+        sentence1 = getResources().getString(R.string.grilo1a);
+        sentence2 = getResources().getString(R.string.grilo2a);
+        sentence3 = getResources().getString(R.string.grilo3a);
+        sentence4 = getResources().getString(R.string.grilo4a);
+        sentence5 = getResources().getString(R.string.grilo5a);
+        sentence6 = getResources().getString(R.string.grilo6a);
+        sentence7 = getResources().getString(R.string.grilo7a);
+        sentence8 = getResources().getString(R.string.grilo8a);
+        sentence9 = getResources().getString(R.string.grilo9a);
+        sentence10 = getResources().getString(R.string.grilo10a);
+        sentence11 = getResources().getString(R.string.grilo11a);
+        sentence12 = getResources().getString(R.string.grilo12a);
+        sentence13 = getResources().getString(R.string.grilo13a);
+        sentence14 = getResources().getString(R.string.grilo14a);
+        sentence15 = getResources().getString(R.string.grilo15a);
+        sentence16 = getResources().getString(R.string.grilo16a);
+        sentence17 = getResources().getString(R.string.grilo17a);
+        sentence18 = getResources().getString(R.string.grilo18a);
+        sentence19 = getResources().getString(R.string.grilo19a);
+        sentence20 = getResources().getString(R.string.grilo20a);
+        sentence21 = getResources().getString(R.string.grilo21a);
+        sentence22 = getResources().getString(R.string.grilo22a);
+        sentence23 = getResources().getString(R.string.grilo23a);
+        sentence24 = getResources().getString(R.string.grilo24a);
+        sentence25 = getResources().getString(R.string.grilo25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.grilo))); // Change the resource title
         loadSyllableSounds();
 
     }
@@ -7453,6 +7879,71 @@ public class animais extends Activity {
     }
 
     /**
+     * This method takes no View, so unlike javali1 and lagarta1 it cannot be named in an
+     * android:onClick attribute and has to be called from code.
+     */
+    public void showMosca() {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_mosca)));
+        letterCount++;
+        imageView.setImageResource(R.drawable.an_mosca);
+        audioClip1 = R.raw.mosca1;
+        audioClip2 = R.raw.mosca2;
+        titleId = R.string.mosca;
+        textId1 = R.string.mosca1;
+        textId2 = R.string.mosca2;
+        textId3 = R.string.mosca3;
+        textId4 = R.string.mosca4;
+        textId5 = R.string.mosca5;
+        textId6 = R.string.mosca6;
+        textId7 = R.string.mosca7;
+        textId8 = R.string.mosca8;
+        textId9 = R.string.mosca9;
+        textId10 = R.string.mosca10;
+        textId11 = R.string.mosca11;
+        textId12 = R.string.mosca12;
+        textId13 = R.string.mosca13;
+        textId14 = R.string.mosca14;
+        textId15 = R.string.mosca15;
+        textId16 = R.string.mosca16;
+        textId17 = R.string.mosca17;
+        textId18 = R.string.mosca18;
+        textId19 = R.string.mosca19;
+        textId20 = R.string.mosca20;
+        textId21 = R.string.mosca21;
+        textId22 = R.string.mosca22;
+        textId23 = R.string.mosca23;
+        textId24 = R.string.mosca24;
+        textId25 = R.string.mosca25;
+        sentence1 = getResources().getString(R.string.mosca1a);
+        sentence2 = getResources().getString(R.string.mosca2a);
+        sentence3 = getResources().getString(R.string.mosca3a);
+        sentence4 = getResources().getString(R.string.mosca4a);
+        sentence5 = getResources().getString(R.string.mosca5a);
+        sentence6 = getResources().getString(R.string.mosca6a);
+        sentence7 = getResources().getString(R.string.mosca7a);
+        sentence8 = getResources().getString(R.string.mosca8a);
+        sentence9 = getResources().getString(R.string.mosca9a);
+        sentence10 = getResources().getString(R.string.mosca10a);
+        sentence11 = getResources().getString(R.string.mosca11a);
+        sentence12 = getResources().getString(R.string.mosca12a);
+        sentence13 = getResources().getString(R.string.mosca13a);
+        sentence14 = getResources().getString(R.string.mosca14a);
+        sentence15 = getResources().getString(R.string.mosca15a);
+        sentence16 = getResources().getString(R.string.mosca16a);
+        sentence17 = getResources().getString(R.string.mosca17a);
+        sentence18 = getResources().getString(R.string.mosca18a);
+        sentence19 = getResources().getString(R.string.mosca19a);
+        sentence20 = getResources().getString(R.string.mosca20a);
+        sentence21 = getResources().getString(R.string.mosca21a);
+        sentence22 = getResources().getString(R.string.mosca22a);
+        sentence23 = getResources().getString(R.string.mosca23a);
+        sentence24 = getResources().getString(R.string.mosca24a);
+        sentence25 = getResources().getString(R.string.mosca25a);
+        textView.setText(Html.fromHtml(getString(R.string.mosca)));
+        loadSyllableSounds();
+    }
+
+    /**
      * Same steps as macaco1, with the mosquito resources.
      */
     public void mosquito1(View v) {
@@ -7591,6 +8082,67 @@ public class animais extends Activity {
         // text.
         textView.setText(Html.fromHtml(getString(R.string.onca)));
         // Keep this call last, so it runs only after every field for this animal is set.
+        loadSyllableSounds();
+    }
+
+    public void showOnca() {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_onca)));
+        letterCount++;
+        imageView.setImageResource(R.drawable.an_onca);
+        audioClip1 = R.raw.onca1;
+        audioClip2 = R.raw.onca2;
+        titleId = R.string.onca;
+        textId1 = R.string.onca1;
+        textId2 = R.string.onca2;
+        textId3 = R.string.onca3;
+        textId4 = R.string.onca4;
+        textId5 = R.string.onca5;
+        textId6 = R.string.onca6;
+        textId7 = R.string.onca7;
+        textId8 = R.string.onca8;
+        textId9 = R.string.onca9;
+        textId10 = R.string.onca10;
+        textId11 = R.string.onca11;
+        textId12 = R.string.onca12;
+        textId13 = R.string.onca13;
+        textId14 = R.string.onca14;
+        textId15 = R.string.onca15;
+        textId16 = R.string.onca16;
+        textId17 = R.string.onca17;
+        textId18 = R.string.onca18;
+        textId19 = R.string.onca19;
+        textId20 = R.string.onca20;
+        textId21 = R.string.onca21;
+        textId22 = R.string.onca22;
+        textId23 = R.string.onca23;
+        textId24 = R.string.onca24;
+        textId25 = R.string.onca25;
+        sentence1 = getResources().getString(R.string.onca1a);
+        sentence2 = getResources().getString(R.string.onca2a);
+        sentence3 = getResources().getString(R.string.onca3a);
+        sentence4 = getResources().getString(R.string.onca4a);
+        sentence5 = getResources().getString(R.string.onca5a);
+        sentence6 = getResources().getString(R.string.onca6a);
+        sentence7 = getResources().getString(R.string.onca7a);
+        sentence8 = getResources().getString(R.string.onca8a);
+        sentence9 = getResources().getString(R.string.onca9a);
+        sentence10 = getResources().getString(R.string.onca10a);
+        sentence11 = getResources().getString(R.string.onca11a);
+        sentence12 = getResources().getString(R.string.onca12a);
+        sentence13 = getResources().getString(R.string.onca13a);
+        sentence14 = getResources().getString(R.string.onca14a);
+        sentence15 = getResources().getString(R.string.onca15a);
+        sentence16 = getResources().getString(R.string.onca16a);
+        sentence17 = getResources().getString(R.string.onca17a);
+        sentence18 = getResources().getString(R.string.onca18a);
+        sentence19 = getResources().getString(R.string.onca19a);
+        sentence20 = getResources().getString(R.string.onca20a);
+        sentence21 = getResources().getString(R.string.onca21a);
+        sentence22 = getResources().getString(R.string.onca22a);
+        sentence23 = getResources().getString(R.string.onca23a);
+        sentence24 = getResources().getString(R.string.onca24a);
+        sentence25 = getResources().getString(R.string.onca25a);
+        textView.setText(Html.fromHtml(getString(R.string.onca)));
         loadSyllableSounds();
     }
 
@@ -7833,6 +8385,79 @@ public class animais extends Activity {
 		loadSyllableSounds();
 
 	}
+
+    /**
+     * Has no View parameter, so it cannot be bound as an android:onClick handler and must be
+     * called from code.
+     */
+    public void ornitorrinco() {
+
+        // Same parsing rules as the other handlers: the resource must be plain integer text with
+        // no '%'.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_ornitorrinco)));
+        letterCount++;
+        imageView.setImageResource(R.drawable.an_ornitorrinco);
+        audioClip1 = R.raw.ornitorrinco1;
+        audioClip2 = R.raw.ornitorrinco2;
+        titleId = R.string.ornitorrinco;
+
+        textId1 = R.string.ornitorrinco1;
+        textId2 = R.string.ornitorrinco2;
+        textId3 = R.string.ornitorrinco3;
+        textId4 = R.string.ornitorrinco4;
+        textId5 = R.string.ornitorrinco5;
+        textId6 = R.string.ornitorrinco6;
+        textId7 = R.string.ornitorrinco7;
+        textId8 = R.string.ornitorrinco8;
+        textId9 = R.string.ornitorrinco9;
+        textId10 = R.string.ornitorrinco10;
+        textId11 = R.string.ornitorrinco11;
+        textId12 = R.string.ornitorrinco12;
+        textId13 = R.string.ornitorrinco13;
+        textId14 = R.string.ornitorrinco14;
+        textId15 = R.string.ornitorrinco15;
+        textId16 = R.string.ornitorrinco16;
+        textId17 = R.string.ornitorrinco17;
+        textId18 = R.string.ornitorrinco18;
+        textId19 = R.string.ornitorrinco19;
+        textId20 = R.string.ornitorrinco20;
+        textId21 = R.string.ornitorrinco21;
+        textId22 = R.string.ornitorrinco22;
+        textId23 = R.string.ornitorrinco23;
+        textId24 = R.string.ornitorrinco24;
+        textId25 = R.string.ornitorrinco25;
+
+        sentence1 =  getResources().getString(R.string.ornitorrinco1a);
+        sentence2 =  getResources().getString(R.string.ornitorrinco2a);
+        sentence3 =  getResources().getString(R.string.ornitorrinco3a);
+        sentence4 =  getResources().getString(R.string.ornitorrinco4a);
+        sentence5 =  getResources().getString(R.string.ornitorrinco5a);
+        sentence6 =  getResources().getString(R.string.ornitorrinco6a);
+        sentence7 =  getResources().getString(R.string.ornitorrinco7a);
+        sentence8 =  getResources().getString(R.string.ornitorrinco8a);
+        sentence9 =  getResources().getString(R.string.ornitorrinco9a);
+        sentence10 =  getResources().getString(R.string.ornitorrinco10a);
+        sentence11 =  getResources().getString(R.string.ornitorrinco11a);
+        sentence12 =  getResources().getString(R.string.ornitorrinco12a);
+        sentence13 =  getResources().getString(R.string.ornitorrinco13a);
+        sentence14 =  getResources().getString(R.string.ornitorrinco14a);
+        sentence15 =  getResources().getString(R.string.ornitorrinco15a);
+        sentence16 =  getResources().getString(R.string.ornitorrinco16a);
+        sentence17 =  getResources().getString(R.string.ornitorrinco17a);
+        sentence18 =  getResources().getString(R.string.ornitorrinco18a);
+        sentence19 =  getResources().getString(R.string.ornitorrinco19a);
+        sentence20 =  getResources().getString(R.string.ornitorrinco20a);
+        sentence21 =  getResources().getString(R.string.ornitorrinco21a);
+        sentence22 =  getResources().getString(R.string.ornitorrinco22a);
+        sentence23 =  getResources().getString(R.string.ornitorrinco23a);
+        sentence24 =  getResources().getString(R.string.ornitorrinco24a);
+        sentence25 =  getResources().getString(R.string.ornitorrinco25a);
+
+
+        textView.setText(Html.fromHtml(getString(R.string.ornitorrinco)));
+        loadSyllableSounds();
+
+    }
 	
 	/**
 	 * Same steps as ornitorrinco1 with the ourico resources; a new animal needs all 25 numbered
@@ -8115,6 +8740,73 @@ public class animais extends Activity {
 		loadSyllableSounds();
 	}
 
+    public void loadParrot() {
+
+        // Same rule as the other loaders: the resource must be a bare integer, and the stored
+        // count is one more than it.
+        letterCount = Integer.parseInt((String.format(getString(R.string.letras_papagaio))))+1;
+
+        // set corresponding picture & sound
+        imageView.setImageResource(R.drawable.an_papagaio);
+        audioClip1 = R.raw.papagaio1;
+        audioClip2 = R.raw.papagaio2;
+        titleId = R.string.papagaio;
+        textId1 = R.string.papagaio1;
+        textId2 = R.string.papagaio2;
+        textId3 = R.string.papagaio3;
+        textId4 = R.string.papagaio4;
+        textId5 = R.string.papagaio5;
+        textId6 = R.string.papagaio6;
+        textId7 = R.string.papagaio7;
+        textId8 = R.string.papagaio8;
+        textId9 = R.string.papagaio9;
+        textId10 = R.string.papagaio10;
+        textId11 = R.string.papagaio11;
+        textId12 = R.string.papagaio12;
+        textId13 = R.string.papagaio13;
+        textId14 = R.string.papagaio14;
+        textId15 = R.string.papagaio15;
+        textId16 = R.string.papagaio16;
+        textId17 = R.string.papagaio17;
+        textId18 = R.string.papagaio18;
+        textId19 = R.string.papagaio19;
+        textId20 = R.string.papagaio20;
+        textId21 = R.string.papagaio21;
+        textId22 = R.string.papagaio22;
+        textId23 = R.string.papagaio23;
+        textId24 = R.string.papagaio24;
+        textId25 = R.string.papagaio25;
+        sentence1 = getResources().getString(R.string.papagaio1a);
+        sentence2 = getResources().getString(R.string.papagaio2a);
+        sentence3 = getResources().getString(R.string.papagaio3a);
+        sentence4 = getResources().getString(R.string.papagaio4a);
+        sentence5 = getResources().getString(R.string.papagaio5a);
+        sentence6 = getResources().getString(R.string.papagaio6a);
+        sentence7 = getResources().getString(R.string.papagaio7a);
+        sentence8 = getResources().getString(R.string.papagaio8a);
+        sentence9 = getResources().getString(R.string.papagaio9a);
+        sentence10 = getResources().getString(R.string.papagaio10a);
+        sentence11 = getResources().getString(R.string.papagaio11a);
+        sentence12 = getResources().getString(R.string.papagaio12a);
+        sentence13 = getResources().getString(R.string.papagaio13a);
+        sentence14 = getResources().getString(R.string.papagaio14a);
+        sentence15 = getResources().getString(R.string.papagaio15a);
+        sentence16 = getResources().getString(R.string.papagaio16a);
+        sentence17 = getResources().getString(R.string.papagaio17a);
+        sentence18 = getResources().getString(R.string.papagaio18a);
+        sentence19 = getResources().getString(R.string.papagaio19a);
+        sentence20 = getResources().getString(R.string.papagaio20a);
+        sentence21 = getResources().getString(R.string.papagaio21a);
+        sentence22 = getResources().getString(R.string.papagaio22a);
+        sentence23 = getResources().getString(R.string.papagaio23a);
+        sentence24 = getResources().getString(R.string.papagaio24a);
+        sentence25 = getResources().getString(R.string.papagaio25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.papagaio)));
+        // Must stay after all assignments above, as in the other loaders.
+        loadSyllableSounds();
+    }
+
 	/**
 	 * Same steps as panda1 with the pato resources. letras_pato must also hold a plain integer.
 	 */
@@ -8323,6 +9015,72 @@ public class animais extends Activity {
         // Called only after every field above is reassigned, so any of them it reads already
         // belongs to the selected animal. Moving this call earlier would expose the previous
         // animal's values.
+        loadSyllableSounds();
+    }
+
+    public void loadPenguin() {
+
+        // A non-numeric resource here throws and leaves the earlier animal's fields in place.
+        letterCount = Integer.parseInt((String.format(getString(R.string.letras_pinguim))))+1;
+
+        // set corresponding picture & sound
+        imageView.setImageResource(R.drawable.an_pinguim);
+        audioClip1 = R.raw.pinguim1;
+        audioClip2 = R.raw.pinguim2;
+        titleId = R.string.pinguim;
+        textId1 = R.string.pinguim1;
+        textId2 = R.string.pinguim2;
+        textId3 = R.string.pinguim3;
+        textId4 = R.string.pinguim4;
+        textId5 = R.string.pinguim5;
+        textId6 = R.string.pinguim6;
+        textId7 = R.string.pinguim7;
+        textId8 = R.string.pinguim8;
+        textId9 = R.string.pinguim9;
+        textId10 = R.string.pinguim10;
+        textId11 = R.string.pinguim11;
+        textId12 = R.string.pinguim12;
+        textId13 = R.string.pinguim13;
+        textId14 = R.string.pinguim14;
+        textId15 = R.string.pinguim15;
+        textId16 = R.string.pinguim16;
+        textId17 = R.string.pinguim17;
+        textId18 = R.string.pinguim18;
+        textId19 = R.string.pinguim19;
+        textId20 = R.string.pinguim20;
+        textId21 = R.string.pinguim21;
+        textId22 = R.string.pinguim22;
+        textId23 = R.string.pinguim23;
+        textId24 = R.string.pinguim24;
+        textId25 = R.string.pinguim25;
+        sentence1 = getResources().getString(R.string.pinguim1a);
+        sentence2 = getResources().getString(R.string.pinguim2a);
+        sentence3 = getResources().getString(R.string.pinguim3a);
+        sentence4 = getResources().getString(R.string.pinguim4a);
+        sentence5 = getResources().getString(R.string.pinguim5a);
+        sentence6 = getResources().getString(R.string.pinguim6a);
+        sentence7 = getResources().getString(R.string.pinguim7a);
+        sentence8 = getResources().getString(R.string.pinguim8a);
+        sentence9 = getResources().getString(R.string.pinguim9a);
+        sentence10 = getResources().getString(R.string.pinguim10a);
+        sentence11 = getResources().getString(R.string.pinguim11a);
+        sentence12 = getResources().getString(R.string.pinguim12a);
+        sentence13 = getResources().getString(R.string.pinguim13a);
+        sentence14 = getResources().getString(R.string.pinguim14a);
+        sentence15 = getResources().getString(R.string.pinguim15a);
+        sentence16 = getResources().getString(R.string.pinguim16a);
+        sentence17 = getResources().getString(R.string.pinguim17a);
+        sentence18 = getResources().getString(R.string.pinguim18a);
+        sentence19 = getResources().getString(R.string.pinguim19a);
+        sentence20 = getResources().getString(R.string.pinguim20a);
+        sentence21 = getResources().getString(R.string.pinguim21a);
+        sentence22 = getResources().getString(R.string.pinguim22a);
+        sentence23 = getResources().getString(R.string.pinguim23a);
+        sentence24 = getResources().getString(R.string.pinguim24a);
+        sentence25 = getResources().getString(R.string.pinguim25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.pinguim)));
+        // Called last for the same ordering reason as in the other loaders.
         loadSyllableSounds();
     }
 
@@ -8604,6 +9362,73 @@ public class animais extends Activity {
     	// This is called only after every field above holds this word's values, so anything it
     	// reads from them refers to this word and not the previous one.
     	loadSyllableSounds(); 
+
+	}
+
+	/**
+	 * Takes no View, so it cannot be named in an onClick attribute and has to be called from code;
+	 * otherwise it follows the same steps with the polvo resources.
+	 */
+	public void showOctopus() {
+		letterCount = Integer.parseInt(String
+				.format(getString(R.string.letras_polvo))) + 1;
+		imageView.setImageResource(R.drawable.an_polvo);
+		audioClip1 = R.raw.polvo1;
+		audioClip2 = R.raw.polvo2;
+		titleId = R.string.polvo;
+		textId1 = R.string.polvo1;
+		textId2 = R.string.polvo2;
+		textId3 = R.string.polvo3;
+		textId4 = R.string.polvo4;
+		textId5 = R.string.polvo5;
+		textId6 = R.string.polvo6;
+		textId7 = R.string.polvo7;
+		textId8 = R.string.polvo8;
+		textId9 = R.string.polvo9;
+		textId10 = R.string.polvo10;
+		textId11 = R.string.polvo11;
+		textId12 = R.string.polvo12;
+		textId13 = R.string.polvo13;
+		textId14 = R.string.polvo14;
+		textId15 = R.string.polvo15;
+		textId16 = R.string.polvo16;
+		textId17 = R.string.polvo17;
+		textId18 = R.string.polvo18;
+		textId19 = R.string.polvo19;
+		textId20 = R.string.polvo20;
+		textId21 = R.string.polvo21;
+		textId22 = R.string.polvo22;
+		textId23 = R.string.polvo23;
+		textId24 = R.string.polvo24;
+		textId25 = R.string.polvo25;
+		sentence1 = getResources().getString(R.string.polvo1a);
+		sentence2 = getResources().getString(R.string.polvo2a);
+		sentence3 = getResources().getString(R.string.polvo3a);
+		sentence4 = getResources().getString(R.string.polvo4a);
+		sentence5 = getResources().getString(R.string.polvo5a);
+		sentence6 = getResources().getString(R.string.polvo6a);
+		sentence7 = getResources().getString(R.string.polvo7a);
+		sentence8 = getResources().getString(R.string.polvo8a);
+		sentence9 = getResources().getString(R.string.polvo9a);
+		sentence10 = getResources().getString(R.string.polvo10a);
+		sentence11 = getResources().getString(R.string.polvo11a);
+		sentence12 = getResources().getString(R.string.polvo12a);
+		sentence13 = getResources().getString(R.string.polvo13a);
+		sentence14 = getResources().getString(R.string.polvo14a);
+		sentence15 = getResources().getString(R.string.polvo15a);
+		sentence16 = getResources().getString(R.string.polvo16a);
+		sentence17 = getResources().getString(R.string.polvo17a);
+		sentence18 = getResources().getString(R.string.polvo18a);
+		sentence19 = getResources().getString(R.string.polvo19a);
+		sentence20 = getResources().getString(R.string.polvo20a);
+		sentence21 = getResources().getString(R.string.polvo21a);
+		sentence22 = getResources().getString(R.string.polvo22a);
+		sentence23 = getResources().getString(R.string.polvo23a);
+		sentence24 = getResources().getString(R.string.polvo24a);
+		sentence25 = getResources().getString(R.string.polvo25a);
+		textView.setText(Html.fromHtml(getString(R.string.polvo)));
+
+		loadSyllableSounds();
 
 	}
 	
@@ -8898,6 +9723,71 @@ public class animais extends Activity {
 		
 	}
 
+	/**
+	 * Same body as preguica1(View), but callable from code without a view.
+	 */
+	public void loadPreguica() {
+		
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_preguica)))+1;
+		imageView.setImageResource(R.drawable.an_preguica);
+		audioClip1 = R.raw.preguica1;
+		audioClip2 = R.raw.preguica2;
+		titleId = R.string.preguica;
+		textId1 = R.string.preguica1;
+		textId2 = R.string.preguica2;
+		textId3 = R.string.preguica3;
+		textId4 = R.string.preguica4;
+		textId5 = R.string.preguica5;
+		textId6 = R.string.preguica6;
+		textId7 = R.string.preguica7;
+		textId8 = R.string.preguica8;
+		textId9 = R.string.preguica9;
+		textId10 = R.string.preguica10;
+		textId11 = R.string.preguica11;
+		textId12 = R.string.preguica12;
+		textId13 = R.string.preguica13;
+		textId14 = R.string.preguica14;
+		textId15 = R.string.preguica15;
+		textId16 = R.string.preguica16;
+		textId17 = R.string.preguica17;
+		textId18 = R.string.preguica18;
+		textId19 = R.string.preguica19;
+		textId20 = R.string.preguica20;
+		textId21 = R.string.preguica21;
+		textId22 = R.string.preguica22;
+		textId23 = R.string.preguica23;
+		textId24 = R.string.preguica24;
+		textId25 = R.string.preguica25;
+		sentence1 = getResources().getString(R.string.preguica1a);
+		sentence2 = getResources().getString(R.string.preguica2a);
+		sentence3 = getResources().getString(R.string.preguica3a);
+		sentence4 = getResources().getString(R.string.preguica4a);
+		sentence5 = getResources().getString(R.string.preguica5a);
+		sentence6 = getResources().getString(R.string.preguica6a);
+		sentence7 = getResources().getString(R.string.preguica7a);
+		sentence8 = getResources().getString(R.string.preguica8a);
+		sentence9 = getResources().getString(R.string.preguica9a);
+		sentence10 = getResources().getString(R.string.preguica10a);
+		sentence11 = getResources().getString(R.string.preguica11a);
+		sentence12 = getResources().getString(R.string.preguica12a);
+		sentence13 = getResources().getString(R.string.preguica13a);
+		sentence14 = getResources().getString(R.string.preguica14a);
+		sentence15 = getResources().getString(R.string.preguica15a);
+		sentence16 = getResources().getString(R.string.preguica16a);
+		sentence17 = getResources().getString(R.string.preguica17a);
+		sentence18 = getResources().getString(R.string.preguica18a);
+		sentence19 = getResources().getString(R.string.preguica19a);
+		sentence20 = getResources().getString(R.string.preguica20a);
+		sentence21 = getResources().getString(R.string.preguica21a);
+		sentence22 = getResources().getString(R.string.preguica22a);
+		sentence23 = getResources().getString(R.string.preguica23a);
+		sentence24 = getResources().getString(R.string.preguica24a);
+		sentence25 = getResources().getString(R.string.preguica25a);
+		textView.setText(Html.fromHtml(getString(R.string.preguica)));
+		loadSyllableSounds();
+		
+	}
+
 
 	/**
 	 * Click handler that loads the ra content. The view argument is ignored.
@@ -8962,6 +9852,73 @@ public class animais extends Activity {
 		textView.setText(Html.fromHtml(getString(R.string.ra)));
 		loadSyllableSounds();
 
+	}
+
+	/**
+	 * Code counterpart of ra1(View). The two bodies must stay identical.
+	 */
+	public void loadRa() {
+		
+		// Same rule as letras_preguica: the resource must be a plain integer, and one is added to
+		// it.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_ra)))+1;
+		imageView.setImageResource(R.drawable.an_ra);
+		audioClip1 = R.raw.ra1;
+		audioClip2 = R.raw.ra2;
+		titleId = R.string.ra;
+		textId1 = R.string.ra1;
+		textId2 = R.string.ra2;
+		textId3 = R.string.ra3;
+		textId4 = R.string.ra4;
+		textId5 = R.string.ra5;
+		textId6 = R.string.ra6;
+		textId7 = R.string.ra7;
+		textId8 = R.string.ra8;
+		textId9 = R.string.ra9;
+		textId10 = R.string.ra10;
+		textId11 = R.string.ra11;
+		textId12 = R.string.ra12;
+		textId13 = R.string.ra13;
+		textId14 = R.string.ra14;
+		textId15 = R.string.ra15;
+		textId16 = R.string.ra16;
+		textId17 = R.string.ra17;
+		textId18 = R.string.ra18;
+		textId19 = R.string.ra19;
+		textId20 = R.string.ra20;
+		textId21 = R.string.ra21;
+		textId22 = R.string.ra22;
+		textId23 = R.string.ra23;
+		textId24 = R.string.ra24;
+		textId25 = R.string.ra25;
+		sentence1 = getResources().getString(R.string.ra1a);
+		sentence2 = getResources().getString(R.string.ra2a);
+		sentence3 = getResources().getString(R.string.ra3a);
+		sentence4 = getResources().getString(R.string.ra4a);
+		sentence5 = getResources().getString(R.string.ra5a);
+		sentence6 = getResources().getString(R.string.ra6a);
+		sentence7 = getResources().getString(R.string.ra7a);
+		sentence8 = getResources().getString(R.string.ra8a);
+		sentence9 = getResources().getString(R.string.ra9a);
+		sentence10 = getResources().getString(R.string.ra10a);
+		sentence11 = getResources().getString(R.string.ra11a);
+		sentence12 = getResources().getString(R.string.ra12a);
+		sentence13 = getResources().getString(R.string.ra13a);
+		sentence14 = getResources().getString(R.string.ra14a);
+		sentence15 = getResources().getString(R.string.ra15a);
+		sentence16 = getResources().getString(R.string.ra16a);
+		sentence17 = getResources().getString(R.string.ra17a);
+		sentence18 = getResources().getString(R.string.ra18a);
+		sentence19 = getResources().getString(R.string.ra19a);
+		sentence20 = getResources().getString(R.string.ra20a);
+		sentence21 = getResources().getString(R.string.ra21a);
+		sentence22 = getResources().getString(R.string.ra22a);
+		sentence23 = getResources().getString(R.string.ra23a);
+		sentence24 = getResources().getString(R.string.ra24a);
+		sentence25 = getResources().getString(R.string.ra25a);
+		textView.setText(Html.fromHtml(getString(R.string.ra)));
+		loadSyllableSounds();
+		
 	}
 
 
@@ -9255,6 +10212,72 @@ public class animais extends Activity {
 		loadSyllableSounds();
 	}
 
+    /**
+     * Same steps for sapo. Without a View parameter it cannot be the target of a layout onClick
+     * attribute and has to be called from code.
+     */
+    public void showFrog() {
+        String sapoLetter = getString(R.string.letras_sapo);
+        letterCount = Integer.parseInt(String.format(sapoLetter));
+        letterCount += 1;
+        imageView.setImageResource(R.drawable.an_sapo);// makes that image show
+        audioClip1 = R.raw.sapo1;
+        audioClip2 = R.raw.sapo2;
+        titleId = R.string.sapo;
+        textId1 = R.string.sapo1;
+        textId2 = R.string.sapo2;
+        textId3 = R.string.sapo3;
+        textId4 = R.string.sapo4;
+        textId5 = R.string.sapo5;
+        textId6 = R.string.sapo6;
+        textId7 = R.string.sapo7;
+        textId8 = R.string.sapo8;
+        textId9 = R.string.sapo9;
+        textId10 = R.string.sapo10;
+        textId11 = R.string.sapo11;
+        textId12 = R.string.sapo12;
+        textId13 = R.string.sapo13;
+        textId14 = R.string.sapo14;
+        textId15 = R.string.sapo15;
+        textId16 = R.string.sapo16;
+        textId17 = R.string.sapo17;
+        textId18 = R.string.sapo18;
+        textId19 = R.string.sapo19;
+        textId20 = R.string.sapo20;
+        textId21 = R.string.sapo21;
+        textId22=R.string.sapo22;
+        textId23=R.string.sapo23;
+        textId24=R.string.sapo24;
+        textId25=R.string.sapo25;
+        sentence1=getResources().getString(R.string.sapo1a);
+        sentence2=getResources().getString(R.string.sapo2a);
+        sentence3=getResources().getString(R.string.sapo3a);
+        sentence4=getResources().getString(R.string.sapo4a);
+        sentence5=getResources().getString(R.string.sapo5a);
+        sentence6=getResources().getString(R.string.sapo6a);
+        sentence7=getResources().getString(R.string.sapo7a);
+        sentence8=getResources().getString(R.string.sapo8a);
+        sentence9=getResources().getString(R.string.sapo9a);
+        sentence10=getResources().getString(R.string.sapo10a);
+        sentence11=getResources().getString(R.string.sapo11a);
+        sentence12=getResources().getString(R.string.sapo12a);
+        sentence13=getResources().getString(R.string.sapo13a);
+        sentence14=getResources().getString(R.string.sapo14a);
+        sentence15=getResources().getString(R.string.sapo15a);
+        sentence16=getResources().getString(R.string.sapo16a);
+        sentence17=getResources().getString(R.string.sapo17a);
+        sentence18=getResources().getString(R.string.sapo18a);
+        sentence19=getResources().getString(R.string.sapo19a);
+        sentence20=getResources().getString(R.string.sapo20a);
+        sentence21=getResources().getString(R.string.sapo21a);
+        sentence22=getResources().getString(R.string.sapo22a);
+        sentence23=getResources().getString(R.string.sapo23a);
+        sentence24=getResources().getString(R.string.sapo24a);
+        sentence25=getResources().getString(R.string.sapo25a);
+        textView.setText(Html.fromHtml(getString(R.string.sapo)));//makes the specific text show
+        loadSyllableSounds();
+    }
+
 	/**
 	 * Same field set as sapo1, using the suricato resources.
 	 */
@@ -9320,6 +10343,77 @@ public class animais extends Activity {
 		textView.setText((Html.fromHtml(getString(R.string.suricato))));
 
 		loadSyllableSounds();
+	}
+
+	/**
+	 * Copy of suricato1 without the View parameter, so code can select this animal directly. Any
+	 * change to suricato1's resources must be repeated here, or the two paths will show different
+	 * content.
+	 */
+	public void showSuricato() { 
+		
+		// Same parse rule and +1 as above. A letras_suricato value of "7" gives 8.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_suricato))) + 1;
+		
+		imageView.setImageResource(R.drawable.an_suricato);
+		
+		audioClip1 = R.raw.suricato1;
+		audioClip2 = R.raw.suricato2;
+		titleId = R.string.suricato;
+		textId1 = R.string.suricato1;
+		textId2 = R.string.suricato2;
+		textId3 = R.string.suricato3;
+		textId4 = R.string.suricato4;	
+		textId5 = R.string.suricato5;
+		textId6 = R.string.suricato6;
+		textId7 = R.string.suricato7;
+		textId8 = R.string.suricato8;
+		textId9 = R.string.suricato9;
+		textId10 = R.string.suricato10;
+		textId11 = R.string.suricato11;
+		textId12 = R.string.suricato12;
+		textId13 = R.string.suricato13;
+		textId14 = R.string.suricato14;
+		textId15 = R.string.suricato15;
+		textId16 = R.string.suricato16;
+		textId17 = R.string.suricato17;
+		textId18 = R.string.suricato18;
+		textId19 = R.string.suricato19;
+		textId20 = R.string.suricato20;
+		textId21 = R.string.suricato21;
+		textId22 = R.string.suricato22;
+		textId23 = R.string.suricato23;
+		textId24 = R.string.suricato24;
+		textId25 = R.string.suricato25;
+		sentence1 = getResources().getString(R.string.suricato1a);
+		sentence2 = getResources().getString(R.string.suricato2a);
+		sentence3 = getResources().getString(R.string.suricato3a);
+		sentence4 = getResources().getString(R.string.suricato4a);
+		sentence5 = getResources().getString(R.string.suricato5a);
+		sentence6 = getResources().getString(R.string.suricato6a);
+		sentence7 = getResources().getString(R.string.suricato7a);
+		sentence8 = getResources().getString(R.string.suricato8a);
+		sentence9 = getResources().getString(R.string.suricato9a);
+		sentence10 = getResources().getString(R.string.suricato10a);
+		sentence11 = getResources().getString(R.string.suricato11a);
+		sentence12 = getResources().getString(R.string.suricato12a);
+		sentence13 = getResources().getString(R.string.suricato13a);
+		sentence14 = getResources().getString(R.string.suricato14a);
+		sentence15 = getResources().getString(R.string.suricato15a);
+		sentence16 = getResources().getString(R.string.suricato16a);
+		sentence17 = getResources().getString(R.string.suricato17a);
+		sentence18 = getResources().getString(R.string.suricato18a);
+		sentence19 = getResources().getString(R.string.suricato19a);
+		sentence20 = getResources().getString(R.string.suricato20a);
+		sentence21 = getResources().getString(R.string.suricato21a);
+		sentence22 = getResources().getString(R.string.suricato22a);
+		sentence23 = getResources().getString(R.string.suricato23a);
+		sentence24 = getResources().getString(R.string.suricato24a);
+		sentence25 = getResources().getString(R.string.suricato25a);
+		textView.setText((Html.fromHtml(getString(R.string.suricato))));
+
+		loadSyllableSounds();
+
 	}
 
 
@@ -9391,6 +10485,76 @@ public class animais extends Activity {
 
 		loadSyllableSounds();
 	}
+
+    /**
+     * Unlike the other selectors it takes no View, so android:onClick cannot bind it and it has to
+     * be called from code. The same views must be non-null before the call.
+     */
+    public void showTamandua() {
+
+        // The same parsing rule applies as for the other animals: only a plain decimal integer
+        // with no '%'.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_tamandua)));
+        letterCount = letterCount + 1;
+        imageView.setImageResource(R.drawable.an_tamandua);
+        audioClip1 = R.raw.tamandua1;
+        audioClip2 = R.raw.tamandua2;
+        titleId = R.string.tamandua;
+        textId1 = R.string.tamandua1;
+        textId2 = R.string.tamandua2;
+        textId3 = R.string.tamandua3;
+        textId4 = R.string.tamandua4;
+        textId5 = R.string.tamandua5;
+        textId6 = R.string.tamandua6;
+        textId7 = R.string.tamandua7;
+        textId8 = R.string.tamandua8;
+        textId9 = R.string.tamandua9;
+        textId10 = R.string.tamandua10;
+        textId11 = R.string.tamandua11;
+        textId12 = R.string.tamandua12;
+        textId13 = R.string.tamandua13;
+        textId14 = R.string.tamandua14;
+        textId15 = R.string.tamandua15;
+        textId16 = R.string.tamandua16;
+        textId17 = R.string.tamandua17;
+        textId18 = R.string.tamandua18;
+        textId19 = R.string.tamandua19;
+        textId20 = R.string.tamandua20;
+        textId21 = R.string.tamandua21;
+        textId22 = R.string.tamandua22;
+        textId23 = R.string.tamandua23;
+        textId24 = R.string.tamandua24;
+        textId25 = R.string.tamandua25;
+        sentence1 = getResources().getString(R.string.tamandua1a);
+        sentence2 = getResources().getString(R.string.tamandua2a);
+        sentence3 = getResources().getString(R.string.tamandua3a);
+        sentence4 = getResources().getString(R.string.tamandua4a);
+        sentence5 = getResources().getString(R.string.tamandua5a);
+        sentence6 = getResources().getString(R.string.tamandua6a);
+        sentence7 = getResources().getString(R.string.tamandua7a);
+        sentence8 = getResources().getString(R.string.tamandua8a);
+        sentence9 = getResources().getString(R.string.tamandua9a);
+        sentence10 = getResources().getString(R.string.tamandua10a);
+        sentence11 = getResources().getString(R.string.tamandua11a);
+        sentence12 = getResources().getString(R.string.tamandua12a);
+        sentence13 = getResources().getString(R.string.tamandua13a);
+        sentence14 = getResources().getString(R.string.tamandua14a);
+        sentence15 = getResources().getString(R.string.tamandua15a);
+        sentence16 = getResources().getString(R.string.tamandua16a);
+        sentence17 = getResources().getString(R.string.tamandua17a);
+        sentence18 = getResources().getString(R.string.tamandua18a);
+        sentence19 = getResources().getString(R.string.tamandua19a);
+        sentence20 = getResources().getString(R.string.tamandua20a);
+        sentence21 = getResources().getString(R.string.tamandua21a);
+        sentence22 = getResources().getString(R.string.tamandua22a);
+        sentence23 = getResources().getString(R.string.tamandua23a);
+        sentence24 = getResources().getString(R.string.tamandua24a);
+        sentence25 = getResources().getString(R.string.tamandua25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.tamandua)));
+        loadSyllableSounds();
+
+    }
 
     /**
      * Click handler for the tartaruga word. The public void (View) signature is what an
@@ -9484,6 +10648,78 @@ public class animais extends Activity {
         // this animal's values and the previous one's.
         loadSyllableSounds();
     }
+
+	// Tartaruga
+	
+	public void showTurtle() {
+		
+		// Same digits-only rule as the other letras strings. This method takes no View, so unlike
+		// the others it cannot be named in a layout onClick attribute and is reached only from
+		// code.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tartaruga))) + 1;
+		
+		imageView.setImageResource(R.drawable.an_tartaruga);
+		
+		audioClip1 = R.raw.tartaruga1;
+		audioClip2 = R.raw.tartaruga2;
+		
+		titleId = R.string.tartaruga;
+		textId1 = R.string.tartaruga1;
+		textId2 = R.string.tartaruga2;
+		textId3 = R.string.tartaruga3;
+		textId4 = R.string.tartaruga4;
+		textId5 = R.string.tartaruga5;
+		textId6 = R.string.tartaruga6;
+		textId7 = R.string.tartaruga7;
+		textId8 = R.string.tartaruga8;
+		textId9 = R.string.tartaruga9;
+		textId10 = R.string.tartaruga10;
+		textId11 = R.string.tartaruga11;
+		textId12 = R.string.tartaruga12;
+		textId13 = R.string.tartaruga13;
+		textId14 = R.string.tartaruga14;
+		textId15 = R.string.tartaruga15;
+		textId16 = R.string.tartaruga16;
+		textId17 = R.string.tartaruga17;
+		textId18 = R.string.tartaruga18;
+		textId19 = R.string.tartaruga19;
+		textId20 = R.string.tartaruga20;
+		textId21 = R.string.tartaruga21;
+		textId22 = R.string.tartaruga22;
+		textId23 = R.string.tartaruga23;
+		textId24 = R.string.tartaruga24;
+		textId25 = R.string.tartaruga25;
+		
+		sentence1 = getResources().getString(R.string.tartaruga1a);
+		sentence2 = getResources().getString(R.string.tartaruga2a);
+		sentence3 = getResources().getString(R.string.tartaruga3a);
+		sentence4 = getResources().getString(R.string.tartaruga4a);
+		sentence5 = getResources().getString(R.string.tartaruga5a);
+		sentence6 = getResources().getString(R.string.tartaruga6a);
+		sentence7 = getResources().getString(R.string.tartaruga7a);
+		sentence8 = getResources().getString(R.string.tartaruga8a);
+		sentence9 = getResources().getString(R.string.tartaruga9a);
+		sentence10 = getResources().getString(R.string.tartaruga10a);
+		sentence11 = getResources().getString(R.string.tartaruga11a);
+		sentence12 = getResources().getString(R.string.tartaruga12a);
+		sentence13 = getResources().getString(R.string.tartaruga13a);
+		sentence14 = getResources().getString(R.string.tartaruga14a);
+		sentence15 = getResources().getString(R.string.tartaruga15a);
+		sentence16 = getResources().getString(R.string.tartaruga16a);
+		sentence17 = getResources().getString(R.string.tartaruga17a);
+		sentence18 = getResources().getString(R.string.tartaruga18a);
+		sentence19 = getResources().getString(R.string.tartaruga19a);
+		sentence20 = getResources().getString(R.string.tartaruga20a);
+		sentence21 = getResources().getString(R.string.tartaruga21a);
+		sentence22 = getResources().getString(R.string.tartaruga22a);
+		sentence23 = getResources().getString(R.string.tartaruga23a);
+		sentence24 = getResources().getString(R.string.tartaruga24a);
+		sentence25 = getResources().getString(R.string.tartaruga25a);
+		
+		textView.setText(Html.fromHtml(getString(R.string.tartaruga)));
+		
+		loadSyllableSounds();
+	}
     
     /**
      * Same steps as tartaruga1, using the tatu resources. The name must match the layout's onClick
@@ -9560,6 +10796,74 @@ public class animais extends Activity {
         // Word
         textView.setText(Html.fromHtml(getString(R.string.tatu)));
 
+        loadSyllableSounds();
+    }
+
+    /**
+     * Same steps as vaca1, applied to the tatu resources. A field added to one loader has to be
+     * added to all four, or it keeps the previous animal's value.
+     */
+    public void loadTatu() {
+        String tatu = getString(R.string.letras_tatu);
+        // Same parsing rule as vaca1: a non-numeric letras_tatu makes this load throw.
+        letterCount = Integer.parseInt(String.format(tatu)) + 1;
+        imageView.setImageResource(R.drawable.an_tatu);
+        audioClip1 = R.raw.tatu1;
+        audioClip2 = R.raw.tatu2;
+        titleId = R.string.tatu;
+        textId1 = R.string.tatu1;
+        textId2 = R.string.tatu2;
+        textId3 = R.string.tatu3;
+        textId4 = R.string.tatu4;
+        textId5 = R.string.tatu5;
+        textId6 = R.string.tatu6;
+        textId7 = R.string.tatu7;
+        textId8 = R.string.tatu8;
+        textId9 = R.string.tatu9;
+        textId10 = R.string.tatu10;
+        textId11 = R.string.tatu11;
+        textId12 = R.string.tatu12;
+        textId13 = R.string.tatu13;
+        textId14 = R.string.tatu14;
+        textId15 = R.string.tatu15;
+        textId16 = R.string.tatu16;
+        textId17 = R.string.tatu17;
+        textId18 = R.string.tatu18;
+        textId19 = R.string.tatu19;
+        textId20 = R.string.tatu20;
+        textId21 = R.string.tatu21;
+        textId22 = R.string.tatu22;
+        textId23 = R.string.tatu23;
+        textId24 = R.string.tatu24;
+        textId25 = R.string.tatu25;
+        sentence1 = getResources().getString(R.string.tatu1a);
+        sentence2 = getResources().getString(R.string.tatu2a);
+        sentence3 = getResources().getString(R.string.tatu3a);
+        sentence4 = getResources().getString(R.string.tatu4a);
+        sentence5 = getResources().getString(R.string.tatu5a);
+        sentence6 = getResources().getString(R.string.tatu6a);
+        sentence7 = getResources().getString(R.string.tatu7a);
+        sentence8 = getResources().getString(R.string.tatu8a);
+        sentence9 = getResources().getString(R.string.tatu9a);
+        sentence10 = getResources().getString(R.string.tatu10a);
+        sentence11 = getResources().getString(R.string.tatu11a);
+        sentence12 = getResources().getString(R.string.tatu12a);
+        sentence13 = getResources().getString(R.string.tatu13a);
+        sentence14 = getResources().getString(R.string.tatu14a);
+        sentence15 = getResources().getString(R.string.tatu15a);
+        sentence16 = getResources().getString(R.string.tatu16a);
+        sentence17 = getResources().getString(R.string.tatu17a);
+        sentence18 = getResources().getString(R.string.tatu18a);
+        sentence19 = getResources().getString(R.string.tatu19a);
+        sentence20 = getResources().getString(R.string.tatu20a);
+        sentence21 = getResources().getString(R.string.tatu21a);
+        sentence22 = getResources().getString(R.string.tatu22a);
+        sentence23 = getResources().getString(R.string.tatu23a);
+        sentence24 = getResources().getString(R.string.tatu24a);
+        sentence25 = getResources().getString(R.string.tatu25a);
+        //noinspection deprecation
+        textView.setText(Html.fromHtml(getString(R.string.tatu)));
+        // Runs last, after all tatu fields are set.
         loadSyllableSounds();
     }
 
@@ -9641,6 +10945,75 @@ public class animais extends Activity {
     }
 
     /**
+     * Same steps as vaca1, applied to the tigre resources.
+     */
+    public void loadTigre() {
+        String tigre = getString(R.string.letras_tigre);
+        // Same parsing rule as vaca1: a non-numeric letras_tigre makes this load throw.
+        letterCount = Integer.parseInt(String.format(tigre)) + 1;
+        imageView.setImageResource(R.drawable.an_tigre);
+        // Set clip1 to tigre1.
+        audioClip1 = R.raw.tigre1;
+        // Set clip2 to tigre2.
+        audioClip2 = R.raw.tigre2;
+        titleId = R.string.tigre;
+        textId1 = R.string.tigre1;
+        textId2 = R.string.tigre2;
+        textId3 = R.string.tigre3;
+        textId4 = R.string.tigre4;
+        textId5 = R.string.tigre5;
+        textId6 = R.string.tigre6;
+        textId7 = R.string.tigre7;
+        textId8 = R.string.tigre8;
+        textId9 = R.string.tigre9;
+        textId10 = R.string.tigre10;
+        textId11 = R.string.tigre11;
+        textId12 = R.string.tigre12;
+        textId13 = R.string.tigre13;
+        textId14 = R.string.tigre14;
+        textId15 = R.string.tigre15;
+        textId16 = R.string.tigre16;
+        textId17 = R.string.tigre17;
+        textId18 = R.string.tigre18;
+        textId19 = R.string.tigre19;
+        textId20 = R.string.tigre20;
+        textId21 = R.string.tigre21;
+        textId22 = R.string.tigre22;
+        textId23 = R.string.tigre23;
+        textId24 = R.string.tigre24;
+        textId25 = R.string.tigre25;
+        sentence1 = getResources().getString(R.string.tigre1a);
+        sentence2 = getResources().getString(R.string.tigre2a);
+        sentence3 = getResources().getString(R.string.tigre3a);
+        sentence4 = getResources().getString(R.string.tigre4a);
+        sentence5 = getResources().getString(R.string.tigre5a);
+        sentence6 = getResources().getString(R.string.tigre6a);
+        sentence7 = getResources().getString(R.string.tigre7a);
+        sentence8 = getResources().getString(R.string.tigre8a);
+        sentence9 = getResources().getString(R.string.tigre9a);
+        sentence10 = getResources().getString(R.string.tigre10a);
+        sentence11 = getResources().getString(R.string.tigre11a);
+        sentence12 = getResources().getString(R.string.tigre12a);
+        sentence13 = getResources().getString(R.string.tigre13a);
+        sentence14 = getResources().getString(R.string.tigre14a);
+        sentence15 = getResources().getString(R.string.tigre15a);
+        sentence16 = getResources().getString(R.string.tigre16a);
+        sentence17 = getResources().getString(R.string.tigre17a);
+        sentence18 = getResources().getString(R.string.tigre18a);
+        sentence19 = getResources().getString(R.string.tigre19a);
+        sentence20 = getResources().getString(R.string.tigre20a);
+        sentence21 = getResources().getString(R.string.tigre21a);
+        sentence22 = getResources().getString(R.string.tigre22a);
+        sentence23 = getResources().getString(R.string.tigre23a);
+        sentence24 = getResources().getString(R.string.tigre24a);
+        sentence25 = getResources().getString(R.string.tigre25a);
+        //noinspection deprecation
+        textView.setText(Html.fromHtml(getString(R.string.tigre)));
+        // Runs last, after all tigre fields are set.
+        loadSyllableSounds();
+    }
+
+    /**
      * Same steps as tartaruga1, using the touro resources. The name must match the layout's
      * onClick value.
      */
@@ -9714,6 +11087,75 @@ public class animais extends Activity {
         // Word
         textView.setText(Html.fromHtml(getString(R.string.touro)));
 
+        loadSyllableSounds();
+    }
+
+    /**
+     * Same steps as vaca1, applied to the touro resources.
+     */
+    public void loadTouro() {
+        String touro = getString(R.string.letras_touro);
+        // Same parsing rule as vaca1: a non-numeric letras_touro makes this load throw.
+        letterCount = Integer.parseInt(String.format(touro)) + 1;
+        imageView.setImageResource(R.drawable.an_touro);
+        // Set clip1 to touro1.
+        audioClip1 = R.raw.touro1;
+        // Set clip2 to touro2.
+        audioClip2 = R.raw.touro2;
+        titleId = R.string.touro;
+        textId1 = R.string.touro1;
+        textId2 = R.string.touro2;
+        textId3 = R.string.touro3;
+        textId4 = R.string.touro4;
+        textId5 = R.string.touro5;
+        textId6 = R.string.touro6;
+        textId7 = R.string.touro7;
+        textId8 = R.string.touro8;
+        textId9 = R.string.touro9;
+        textId10 = R.string.touro10;
+        textId11 = R.string.touro11;
+        textId12 = R.string.touro12;
+        textId13 = R.string.touro13;
+        textId14 = R.string.touro14;
+        textId15 = R.string.touro15;
+        textId16 = R.string.touro16;
+        textId17 = R.string.touro17;
+        textId18 = R.string.touro18;
+        textId19 = R.string.touro19;
+        textId20 = R.string.touro20;
+        textId21 = R.string.touro21;
+        textId22 = R.string.touro22;
+        textId23 = R.string.touro23;
+        textId24 = R.string.touro24;
+        textId25 = R.string.touro25;
+        sentence1 = getResources().getString(R.string.touro1a);
+        sentence2 = getResources().getString(R.string.touro2a);
+        sentence3 = getResources().getString(R.string.touro3a);
+        sentence4 = getResources().getString(R.string.touro4a);
+        sentence5 = getResources().getString(R.string.touro5a);
+        sentence6 = getResources().getString(R.string.touro6a);
+        sentence7 = getResources().getString(R.string.touro7a);
+        sentence8 = getResources().getString(R.string.touro8a);
+        sentence9 = getResources().getString(R.string.touro9a);
+        sentence10 = getResources().getString(R.string.touro10a);
+        sentence11 = getResources().getString(R.string.touro11a);
+        sentence12 = getResources().getString(R.string.touro12a);
+        sentence13 = getResources().getString(R.string.touro13a);
+        sentence14 = getResources().getString(R.string.touro14a);
+        sentence15 = getResources().getString(R.string.touro15a);
+        sentence16 = getResources().getString(R.string.touro16a);
+        sentence17 = getResources().getString(R.string.touro17a);
+        sentence18 = getResources().getString(R.string.touro18a);
+        sentence19 = getResources().getString(R.string.touro19a);
+        sentence20 = getResources().getString(R.string.touro20a);
+        sentence21 = getResources().getString(R.string.touro21a);
+        sentence22 = getResources().getString(R.string.touro22a);
+        sentence23 = getResources().getString(R.string.touro23a);
+        sentence24 = getResources().getString(R.string.touro24a);
+        sentence25 = getResources().getString(R.string.touro25a);
+        //noinspection deprecation
+        textView.setText(Html.fromHtml(getString(R.string.touro)));
+        // Runs last, after all touro fields are set.
         loadSyllableSounds();
     }
 
@@ -9799,6 +11241,360 @@ public class animais extends Activity {
         loadSyllableSounds();
 
     }
+
+    /**
+     * This follows the same sequence as tubarao1 with the "tubaraomartelo" resources. All 25 text
+     * ids and 25 sentences must be set here as well.
+     */
+    public void tubaraomartelo1(View view) {
+
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_tubaraomartelo)));
+        letterCount = letterCount + 1;
+        imageView.setImageResource(R.drawable.an_tubaraomartelo);
+        audioClip1 = R.raw.tubaraomartelo1;
+        audioClip2 = R.raw.tubaraomartelo2;
+        titleId = R.string.tubaraomartelo;
+        textId1 = R.string.tubaraomartelo1;
+        textId2 = R.string.tubaraomartelo2;
+        textId3 = R.string.tubaraomartelo3;
+        textId4 = R.string.tubaraomartelo4;
+        textId5 = R.string.tubaraomartelo5;
+        textId6 = R.string.tubaraomartelo6;
+        textId7 = R.string.tubaraomartelo7;
+        textId8 = R.string.tubaraomartelo8;
+        textId9 = R.string.tubaraomartelo9;
+        textId10 = R.string.tubaraomartelo10;
+        textId11 = R.string.tubaraomartelo11;
+        textId12 = R.string.tubaraomartelo12;
+        textId13 = R.string.tubaraomartelo13;
+        textId14 = R.string.tubaraomartelo14;
+        textId15 = R.string.tubaraomartelo15;
+        textId16 = R.string.tubaraomartelo16;
+        textId17 = R.string.tubaraomartelo17;
+        textId18 = R.string.tubaraomartelo18;
+        textId19 = R.string.tubaraomartelo19;
+        textId20 = R.string.tubaraomartelo20;
+        textId21 = R.string.tubaraomartelo21;
+        textId22 = R.string.tubaraomartelo22;
+        textId23 = R.string.tubaraomartelo23;
+        textId24 = R.string.tubaraomartelo24;
+        textId25 = R.string.tubaraomartelo25;
+        sentence1 = getResources().getString(R.string.tubaraomartelo1a);
+        sentence2 = getResources().getString(R.string.tubaraomartelo2a);
+        sentence3 = getResources().getString(R.string.tubaraomartelo3a);
+        sentence4 = getResources().getString(R.string.tubaraomartelo4a);
+        sentence5 = getResources().getString(R.string.tubaraomartelo5a);
+        sentence6 = getResources().getString(R.string.tubaraomartelo6a);
+        sentence7 = getResources().getString(R.string.tubaraomartelo7a);
+        sentence8 = getResources().getString(R.string.tubaraomartelo8a);
+        sentence9 = getResources().getString(R.string.tubaraomartelo9a);
+        sentence10 = getResources().getString(R.string.tubaraomartelo10a);
+        sentence11 = getResources().getString(R.string.tubaraomartelo11a);
+        sentence12 = getResources().getString(R.string.tubaraomartelo12a);
+        sentence13 = getResources().getString(R.string.tubaraomartelo13a);
+        sentence14 = getResources().getString(R.string.tubaraomartelo14a);
+        sentence15 = getResources().getString(R.string.tubaraomartelo15a);
+        sentence16 = getResources().getString(R.string.tubaraomartelo16a);
+        sentence17 = getResources().getString(R.string.tubaraomartelo17a);
+        sentence18 = getResources().getString(R.string.tubaraomartelo18a);
+        sentence19 = getResources().getString(R.string.tubaraomartelo19a);
+        sentence20 = getResources().getString(R.string.tubaraomartelo20a);
+        sentence21 = getResources().getString(R.string.tubaraomartelo21a);
+        sentence22 = getResources().getString(R.string.tubaraomartelo22a);
+        sentence23 = getResources().getString(R.string.tubaraomartelo23a);
+        sentence24 = getResources().getString(R.string.tubaraomartelo24a);
+        sentence25 = getResources().getString(R.string.tubaraomartelo25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.tubaraomartelo)));
+        loadSyllableSounds();
+
+    }
+
+    /**
+     * This follows the same sequence as tubarao1 with the "tucano" resources.
+     */
+    public void tucano1(View view) {
+
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_tucano)));
+        letterCount = letterCount + 1;
+        imageView.setImageResource(R.drawable.an_tucano);
+        audioClip1 = R.raw.tucano1;
+        audioClip2 = R.raw.tucano2;
+        titleId = R.string.tucano;
+        textId1 = R.string.tucano1;
+        textId2 = R.string.tucano2;
+        textId3 = R.string.tucano3;
+        textId4 = R.string.tucano4;
+        textId5 = R.string.tucano5;
+        textId6 = R.string.tucano6;
+        textId7 = R.string.tucano7;
+        textId8 = R.string.tucano8;
+        textId9 = R.string.tucano9;
+        textId10 = R.string.tucano10;
+        textId11 = R.string.tucano11;
+        textId12 = R.string.tucano12;
+        textId13 = R.string.tucano13;
+        textId14 = R.string.tucano14;
+        textId15 = R.string.tucano15;
+        textId16 = R.string.tucano16;
+        textId17 = R.string.tucano17;
+        textId18 = R.string.tucano18;
+        textId19 = R.string.tucano19;
+        textId20 = R.string.tucano20;
+        textId21 = R.string.tucano21;
+        textId22 = R.string.tucano22;
+        textId23 = R.string.tucano23;
+        textId24 = R.string.tucano24;
+        textId25 = R.string.tucano25;
+        sentence1 = getResources().getString(R.string.tucano1a);
+        sentence2 = getResources().getString(R.string.tucano2a);
+        sentence3 = getResources().getString(R.string.tucano3a);
+        sentence4 = getResources().getString(R.string.tucano4a);
+        sentence5 = getResources().getString(R.string.tucano5a);
+        sentence6 = getResources().getString(R.string.tucano6a);
+        sentence7 = getResources().getString(R.string.tucano7a);
+        sentence8 = getResources().getString(R.string.tucano8a);
+        sentence9 = getResources().getString(R.string.tucano9a);
+        sentence10 = getResources().getString(R.string.tucano10a);
+        sentence11 = getResources().getString(R.string.tucano11a);
+        sentence12 = getResources().getString(R.string.tucano12a);
+        sentence13 = getResources().getString(R.string.tucano13a);
+        sentence14 = getResources().getString(R.string.tucano14a);
+        sentence15 = getResources().getString(R.string.tucano15a);
+        sentence16 = getResources().getString(R.string.tucano16a);
+        sentence17 = getResources().getString(R.string.tucano17a);
+        sentence18 = getResources().getString(R.string.tucano18a);
+        sentence19 = getResources().getString(R.string.tucano19a);
+        sentence20 = getResources().getString(R.string.tucano20a);
+        sentence21 = getResources().getString(R.string.tucano21a);
+        sentence22 = getResources().getString(R.string.tucano22a);
+        sentence23 = getResources().getString(R.string.tucano23a);
+        sentence24 = getResources().getString(R.string.tucano24a);
+        sentence25 = getResources().getString(R.string.tucano25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.tucano)));
+        loadSyllableSounds();
+
+    }
+
+    /**
+     * This sets every id and text used by ReadingTimer for this animal, then shows the whole word.
+     * It calls loadSyllableSounds last, after all other fields are in place.
+     */
+    public void loadShark() {
+        // The stored count is raised by one, so the reading runs one step past it. For example, a
+        // stored "7" gives letterCount 8, and steps 1 to 8 are shown before stopReading runs. The
+        // resource must hold a plain integer, or parseInt throws NumberFormatException.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_tubarao)))+ 1;
+        imageView.setImageResource(R.drawable.an_tubarao);
+        audioClip1 = R.raw.tubarao1;
+        audioClip2 = R.raw.tubarao2;
+        titleId = R.string.tubarao;
+        textId1 = R.string.tubarao1;
+        textId2 = R.string.tubarao2;
+        textId3 = R.string.tubarao3;
+        textId4 = R.string.tubarao4;
+        textId5 = R.string.tubarao5;
+        textId6 = R.string.tubarao6;
+        textId7 = R.string.tubarao7;
+        textId8 = R.string.tubarao8;
+        textId9 = R.string.tubarao9;
+        textId10 = R.string.tubarao10;
+        textId11 = R.string.tubarao11;
+        textId12 = R.string.tubarao12;
+        textId13 = R.string.tubarao13;
+        textId14 = R.string.tubarao14;
+        textId15 = R.string.tubarao15;
+        textId16 = R.string.tubarao16;
+        textId17 = R.string.tubarao17;
+        textId18 = R.string.tubarao18;
+        textId19 = R.string.tubarao19;
+        textId20 = R.string.tubarao20;
+        textId21 = R.string.tubarao21;
+        textId22 = R.string.tubarao22;
+        textId23 = R.string.tubarao23;
+        textId24 = R.string.tubarao24;
+        textId25 = R.string.tubarao25;
+        sentence1 = getResources().getString(R.string.tubarao1a);
+        sentence2 = getResources().getString(R.string.tubarao2a);
+        sentence3 = getResources().getString(R.string.tubarao3a);
+        sentence4 = getResources().getString(R.string.tubarao4a);
+        sentence5 = getResources().getString(R.string.tubarao5a);
+        sentence6 = getResources().getString(R.string.tubarao6a);
+        sentence7 = getResources().getString(R.string.tubarao7a);
+        sentence8 = getResources().getString(R.string.tubarao8a);
+        sentence9 = getResources().getString(R.string.tubarao9a);
+        sentence10 = getResources().getString(R.string.tubarao10a);
+        sentence11 = getResources().getString(R.string.tubarao11a);
+        sentence12 = getResources().getString(R.string.tubarao12a);
+        sentence13 = getResources().getString(R.string.tubarao13a);
+        sentence14 = getResources().getString(R.string.tubarao14a);
+        sentence15 = getResources().getString(R.string.tubarao15a);
+        sentence16 = getResources().getString(R.string.tubarao16a);
+        sentence17 = getResources().getString(R.string.tubarao17a);
+        sentence18 = getResources().getString(R.string.tubarao18a);
+        sentence19 = getResources().getString(R.string.tubarao19a);
+        sentence20 = getResources().getString(R.string.tubarao20a);
+        sentence21 = getResources().getString(R.string.tubarao21a);
+        sentence22 = getResources().getString(R.string.tubarao22a);
+        sentence23 = getResources().getString(R.string.tubarao23a);
+        sentence24 = getResources().getString(R.string.tubarao24a);
+        sentence25 = getResources().getString(R.string.tubarao25a);
+        // The string is parsed as HTML, so markup in the resource controls how the word is styled.
+        textView.setText(Html.fromHtml(getString(R.string.tubarao)));
+        loadSyllableSounds();
+    }
+
+	// animais
+	
+	// urso
+	
+	public void urso1(View view) {
+		
+		// The letras_urso string must be plain decimal digits with no '%' sign. String.format
+		// throws on a stray '%', and parseInt throws on empty text, spaces or letters. A value of
+		// "4" gives letterCount 5.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_urso))) + 1;
+		
+		imageView.setImageResource(R.drawable.an_urso);
+		
+		// Raw resource IDs only. Nothing is played here.
+		audioClip1 = R.raw.urso1;
+		audioClip2 = R.raw.urso2;
+		
+		titleId = R.string.urso;
+		textId1 = R.string.urso1;
+		textId2 = R.string.urso2;
+		textId3 = R.string.urso3;
+		textId4 = R.string.urso4;
+		textId5 = R.string.urso5;
+		textId6 = R.string.urso6;
+		textId7 = R.string.urso7;
+		textId8 = R.string.urso8;
+		textId9 = R.string.urso9;
+		textId10 = R.string.urso10;
+		textId11 = R.string.urso11;
+		textId12 = R.string.urso12;
+		textId13 = R.string.urso13;
+		textId14 = R.string.urso14;
+		textId15 = R.string.urso15;
+		textId16 = R.string.urso16;
+		textId17 = R.string.urso17;
+		textId18 = R.string.urso18;
+		textId19 = R.string.urso19;
+		textId20 = R.string.urso20;
+		textId21 = R.string.urso21;
+		textId22 = R.string.urso22;
+		textId23 = R.string.urso23;
+		textId24 = R.string.urso24;
+		textId25 = R.string.urso25;
+		
+		// Sentences are read into Strings now, in the locale in effect at this call. The textIds
+		// above stay as resource IDs.
+		sentence1 = getResources().getString(R.string.urso1a);
+		sentence2 = getResources().getString(R.string.urso2a);
+		sentence3 = getResources().getString(R.string.urso3a);
+		sentence4 = getResources().getString(R.string.urso4a);
+		sentence5 = getResources().getString(R.string.urso5a);
+		sentence6 = getResources().getString(R.string.urso6a);
+		sentence7 = getResources().getString(R.string.urso7a);
+		sentence8 = getResources().getString(R.string.urso8a);
+		sentence9 = getResources().getString(R.string.urso9a);
+		sentence10 = getResources().getString(R.string.urso10a);
+		sentence11 = getResources().getString(R.string.urso11a);
+		sentence12 = getResources().getString(R.string.urso12a);
+		sentence13 = getResources().getString(R.string.urso13a);
+		sentence14 = getResources().getString(R.string.urso14a);
+		sentence15 = getResources().getString(R.string.urso15a);
+		sentence16 = getResources().getString(R.string.urso16a);
+		sentence17 = getResources().getString(R.string.urso17a);
+		sentence18 = getResources().getString(R.string.urso18a);
+		sentence19 = getResources().getString(R.string.urso19a);
+		sentence20 = getResources().getString(R.string.urso20a);
+		sentence21 = getResources().getString(R.string.urso21a);
+		sentence22 = getResources().getString(R.string.urso22a);
+		sentence23 = getResources().getString(R.string.urso23a);
+		sentence24 = getResources().getString(R.string.urso24a);
+		sentence25 = getResources().getString(R.string.urso25a);
+		
+		// The title resource is parsed as HTML, so tags in it become styling and a literal '<' or
+		// '&' has to be escaped.
+		textView.setText(Html.fromHtml(getString(R.string.urso)));
+		
+		// Called last, only after every field for this animal has been overwritten.
+		loadSyllableSounds();
+	}
+
+	// Urso polar
+	
+	public void ursopolar1(View view) {
+		
+		// The letras_ursopolar string must be plain digits with no '%'. For example, "9" gives
+		// letterCount 10.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_ursopolar))) + 1;
+		
+		imageView.setImageResource(R.drawable.an_ursopolar);
+		
+		audioClip1 = R.raw.ursopolar1;
+		audioClip2 = R.raw.ursopolar2;
+		
+		titleId = R.string.ursopolar;
+		textId1 = R.string.ursopolar1;
+		textId2 = R.string.ursopolar2;
+		textId3 = R.string.ursopolar3;
+		textId4 = R.string.ursopolar4;
+		textId5 = R.string.ursopolar5;
+		textId6 = R.string.ursopolar6;
+		textId7 = R.string.ursopolar7;
+		textId8 = R.string.ursopolar8;
+		textId9 = R.string.ursopolar9;
+		textId10 = R.string.ursopolar10;
+		textId11 = R.string.ursopolar11;
+		textId12 = R.string.ursopolar12;
+		textId13 = R.string.ursopolar13;
+		textId14 = R.string.ursopolar14;
+		textId15 = R.string.ursopolar15;
+		textId16 = R.string.ursopolar16;
+		textId17 = R.string.ursopolar17;
+		textId18 = R.string.ursopolar18;
+		textId19 = R.string.ursopolar19;
+		textId20 = R.string.ursopolar20;
+		textId21 = R.string.ursopolar21;
+		textId22 = R.string.ursopolar22;
+		textId23 = R.string.ursopolar23;
+		textId24 = R.string.ursopolar24;
+		textId25 = R.string.ursopolar25;
+		
+		sentence1 = getResources().getString(R.string.ursopolar1a);
+		sentence2 = getResources().getString(R.string.ursopolar2a);
+		sentence3 = getResources().getString(R.string.ursopolar3a);
+		sentence4 = getResources().getString(R.string.ursopolar4a);
+		sentence5 = getResources().getString(R.string.ursopolar5a);
+		sentence6 = getResources().getString(R.string.ursopolar6a);
+		sentence7 = getResources().getString(R.string.ursopolar7a);
+		sentence8 = getResources().getString(R.string.ursopolar8a);
+		sentence9 = getResources().getString(R.string.ursopolar9a);
+		sentence10 = getResources().getString(R.string.ursopolar10a);
+		sentence11 = getResources().getString(R.string.ursopolar11a);
+		sentence12 = getResources().getString(R.string.ursopolar12a);
+		sentence13 = getResources().getString(R.string.ursopolar13a);
+		sentence14 = getResources().getString(R.string.ursopolar14a);
+		sentence15 = getResources().getString(R.string.ursopolar15a);
+		sentence16 = getResources().getString(R.string.ursopolar16a);
+		sentence17 = getResources().getString(R.string.ursopolar17a);
+		sentence18 = getResources().getString(R.string.ursopolar18a);
+		sentence19 = getResources().getString(R.string.ursopolar19a);
+		sentence20 = getResources().getString(R.string.ursopolar20a);
+		sentence21 = getResources().getString(R.string.ursopolar21a);
+		sentence22 = getResources().getString(R.string.ursopolar22a);
+		sentence23 = getResources().getString(R.string.ursopolar23a);
+		sentence24 = getResources().getString(R.string.ursopolar24a);
+		sentence25 = getResources().getString(R.string.ursopolar25a);
+		
+		textView.setText(Html.fromHtml(getString(R.string.ursopolar)));
+		
+		loadSyllableSounds();
+	}
 	
 	// urubu
 	
@@ -9867,6 +11663,78 @@ public class animais extends Activity {
 		
 		textView.setText(Html.fromHtml(getString(R.string.urubu)));
 		
+		loadSyllableSounds();
+	}
+
+	public void loadVulturePage() {
+		// The count resource is parsed as a plain integer and then raised by one, so a value of
+		// "5" gives letterCount 6. String.format with no arguments passes the text through, but
+		// any '%' in it is still read as a format sign and can throw. A value that is not a whole
+		// number makes parseInt throw NumberFormatException before any field of this page is set.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_urubu))) + 1;
+		imageView.setImageResource(R.drawable.an_urubu);
+		// Only the raw resource ids are stored here; nothing is played while the page loads.
+		audioClip1 = R.raw.urubu1;
+		audioClip2 = R.raw.urubu2;
+		titleId = R.string.urubu;
+		textId1 = R.string.urubu1;
+		textId2 = R.string.urubu2;
+		textId3 = R.string.urubu3;
+		textId4 = R.string.urubu4;
+		textId5 = R.string.urubu5;
+		textId6 = R.string.urubu6;
+		textId7 = R.string.urubu7;
+		textId8 = R.string.urubu8;
+		textId9 = R.string.urubu9;
+		textId10 = R.string.urubu10;
+		textId11 = R.string.urubu11;
+		textId12 = R.string.urubu12;
+		textId13 = R.string.urubu13;
+		textId14 = R.string.urubu14;
+		textId15 = R.string.urubu15;
+		textId16 = R.string.urubu16;
+		textId17 = R.string.urubu17;
+		textId18 = R.string.urubu18;
+		textId19 = R.string.urubu19;
+		textId20 = R.string.urubu20;
+		textId21 = R.string.urubu21;
+		textId22 = R.string.urubu22;
+		textId23 = R.string.urubu23;
+		textId24 = R.string.urubu24;
+		textId25 = R.string.urubu25;
+		// Unlike the textId fields, which keep resource ids, the sentences are read into strings
+		// now. A missing or renamed resource therefore fails while the page loads, not later when
+		// the text is used.
+		sentence1= getResources().getString(R.string.urubu1a);
+		sentence2= getResources().getString(R.string.urubu2a);
+		sentence3= getResources().getString(R.string.urubu3a);
+		sentence4= getResources().getString(R.string.urubu4a);
+		sentence5= getResources().getString(R.string.urubu5a);
+		sentence6= getResources().getString(R.string.urubu6a);
+		sentence7= getResources().getString(R.string.urubu7a);
+		sentence8= getResources().getString(R.string.urubu8a);
+		sentence9= getResources().getString(R.string.urubu9a);
+		sentence10= getResources().getString(R.string.urubu10a);
+		sentence11= getResources().getString(R.string.urubu11a);
+		sentence12= getResources().getString(R.string.urubu12a);
+		sentence13= getResources().getString(R.string.urubu13a);
+		sentence14= getResources().getString(R.string.urubu14a);
+		sentence15= getResources().getString(R.string.urubu15a);
+		sentence16= getResources().getString(R.string.urubu16a);
+		sentence17= getResources().getString(R.string.urubu17a);
+		sentence18= getResources().getString(R.string.urubu18a);
+		sentence19= getResources().getString(R.string.urubu19a);
+		sentence20= getResources().getString(R.string.urubu20a);
+		sentence21= getResources().getString(R.string.urubu21a);
+		sentence22= getResources().getString(R.string.urubu22a);
+		sentence23= getResources().getString(R.string.urubu23a);
+		sentence24= getResources().getString(R.string.urubu24a);
+		sentence25= getResources().getString(R.string.urubu25a);
+
+		// Html.fromHtml renders any markup in the title string instead of showing the tags. It
+		// reads the same resource that titleId now holds.
+		textView.setText(Html.fromHtml(getString(R.string.urubu)));
+		// This runs last, after every field above holds this page's values.
 		loadSyllableSounds();
 	}
 
@@ -9939,6 +11807,71 @@ public class animais extends Activity {
         // Runs last, once every id, sentence, image and title for this animal has been set.
         loadSyllableSounds();
     }
+
+	/**
+	 * Same steps as loadVulturePage, taking the letter count, picture, audio, texts and sentences
+	 * from the vaca resources.
+	 */
+	public void loadCowPage() {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_vaca))) + 1;
+		imageView.setImageResource(R.drawable.an_vaca);
+		audioClip1 = R.raw.vaca1;
+		audioClip2 = R.raw.vaca2;
+		titleId = R.string.vaca;
+		textId1 = R.string.vaca1;
+		textId2 = R.string.vaca2;
+		textId3 = R.string.vaca3;
+		textId4 = R.string.vaca4;
+		textId5 = R.string.vaca5;
+		textId6 = R.string.vaca6;
+		textId7 = R.string.vaca7;
+		textId8 = R.string.vaca8;
+		textId9 = R.string.vaca9;
+		textId10 = R.string.vaca10;
+		textId11 = R.string.vaca11;
+		textId12 = R.string.vaca12;
+		textId13 = R.string.vaca13;
+		textId14 = R.string.vaca14;
+		textId15 = R.string.vaca15;
+		textId16 = R.string.vaca16;
+		textId17 = R.string.vaca17;
+		textId18 = R.string.vaca18;
+		textId19 = R.string.vaca19;
+		textId20 = R.string.vaca20;
+		textId21 = R.string.vaca21;
+		textId22 = R.string.vaca22;
+		textId23 = R.string.vaca23;
+		textId24 = R.string.vaca24;
+		textId25 = R.string.vaca25;
+		sentence1= getResources().getString(R.string.vaca1a);
+		sentence2= getResources().getString(R.string.vaca2a);
+		sentence3= getResources().getString(R.string.vaca3a);
+		sentence4= getResources().getString(R.string.vaca4a);
+		sentence5= getResources().getString(R.string.vaca5a);
+		sentence6= getResources().getString(R.string.vaca6a);
+		sentence7= getResources().getString(R.string.vaca7a);
+		sentence8= getResources().getString(R.string.vaca8a);
+		sentence9= getResources().getString(R.string.vaca9a);
+		sentence10= getResources().getString(R.string.vaca10a);
+		sentence11= getResources().getString(R.string.vaca11a);
+		sentence12= getResources().getString(R.string.vaca12a);
+		sentence13= getResources().getString(R.string.vaca13a);
+		sentence14= getResources().getString(R.string.vaca14a);
+		sentence15= getResources().getString(R.string.vaca15a);
+		sentence16= getResources().getString(R.string.vaca16a);
+		sentence17= getResources().getString(R.string.vaca17a);
+		sentence18= getResources().getString(R.string.vaca18a);
+		sentence19= getResources().getString(R.string.vaca19a);
+		sentence20= getResources().getString(R.string.vaca20a);
+		sentence21= getResources().getString(R.string.vaca21a);
+		sentence22= getResources().getString(R.string.vaca22a);
+		sentence23= getResources().getString(R.string.vaca23a);
+		sentence24= getResources().getString(R.string.vaca24a);
+		sentence25= getResources().getString(R.string.vaca25a);
+
+		textView.setText(Html.fromHtml(getString(R.string.vaca)));
+		loadSyllableSounds();
+	}
 
     /**
      * Back handler. The steps run in this order: hide the system UI, stop the timer, play the
@@ -10015,8 +11948,74 @@ public class animais extends Activity {
         loadSyllableSounds();
     }
 
+	/**
+	 * Same steps as loadVulturePage, taking the letter count, picture, audio, texts and sentences
+	 * from the zebra resources.
+	 */
+	public void loadZebraPage() {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_zebra))) + 1;
+		imageView.setImageResource(R.drawable.an_zebra);
+		audioClip1 = R.raw.zebra1;
+		audioClip2 = R.raw.zebra2;
+		titleId = R.string.zebra;
+		textId1 = R.string.zebra1;
+		textId2 = R.string.zebra2;
+		textId3 = R.string.zebra3;
+		textId4 = R.string.zebra4;
+		textId5 = R.string.zebra5;
+		textId6 = R.string.zebra6;
+		textId7 = R.string.zebra7;
+		textId8 = R.string.zebra8;
+		textId9 = R.string.zebra9;
+		textId10 = R.string.zebra10;
+		textId11 = R.string.zebra11;
+		textId12 = R.string.zebra12;
+		textId13 = R.string.zebra13;
+		textId14 = R.string.zebra14;
+		textId15 = R.string.zebra15;
+		textId16 = R.string.zebra16;
+		textId17 = R.string.zebra17;
+		textId18 = R.string.zebra18;
+		textId19 = R.string.zebra19;
+		textId20 = R.string.zebra20;
+		textId21 = R.string.zebra21;
+		textId22 = R.string.zebra22;
+		textId23 = R.string.zebra23;
+		textId24 = R.string.zebra24;
+		textId25 = R.string.zebra25;
+		sentence1= getResources().getString(R.string.zebra1a);
+		sentence2= getResources().getString(R.string.zebra2a);
+		sentence3= getResources().getString(R.string.zebra3a);
+		sentence4= getResources().getString(R.string.zebra4a);
+		sentence5= getResources().getString(R.string.zebra5a);
+		sentence6= getResources().getString(R.string.zebra6a);
+		sentence7= getResources().getString(R.string.zebra7a);
+		sentence8= getResources().getString(R.string.zebra8a);
+		sentence9= getResources().getString(R.string.zebra9a);
+		sentence10= getResources().getString(R.string.zebra10a);
+		sentence11= getResources().getString(R.string.zebra11a);
+		sentence12= getResources().getString(R.string.zebra12a);
+		sentence13= getResources().getString(R.string.zebra13a);
+		sentence14= getResources().getString(R.string.zebra14a);
+		sentence15= getResources().getString(R.string.zebra15a);
+		sentence16= getResources().getString(R.string.zebra16a);
+		sentence17= getResources().getString(R.string.zebra17a);
+		sentence18= getResources().getString(R.string.zebra18a);
+		sentence19= getResources().getString(R.string.zebra19a);
+		sentence20= getResources().getString(R.string.zebra20a);
+		sentence21= getResources().getString(R.string.zebra21a);
+		sentence22= getResources().getString(R.string.zebra22a);
+		sentence23= getResources().getString(R.string.zebra23a);
+		sentence24= getResources().getString(R.string.zebra24a);
+		sentence25= getResources().getString(R.string.zebra25a);
+
+		textView.setText(Html.fromHtml(getString(R.string.zebra)));
+		loadSyllableSounds();
+	}
+
     // Shows one of the 98 animals not shown yet in this round; the round starts over once all were
-    // shown. Each case calls that animal's handler, which fills the shared fields.
+    // shown. Each case calls that animal's loader (its handler where it has none), which fills the
+    // shared fields.
     public void loadRandomPage() {
         if (shuffledOrder == null) {
             shuffledOrder = new ArrayList<Integer>();
@@ -10037,13 +12036,13 @@ public class animais extends Activity {
                 aguia1(null);
                 break;
             case 3:
-                alpaca1(null);
+                loadAlpacaPage();
                 break;
             case 4:
                 aranha1(null);
                 break;
             case 5:
-                araraazul1(null);
+                loadAraraazul();
                 break;
             case 6:
                 avestruz1(null);
@@ -10103,7 +12102,7 @@ public class animais extends Activity {
                 cisne1(null);
                 break;
             case 25:
-                coala1(null);
+                showKoala();
                 break;
             case 26:
                 cobra1(null);
@@ -10127,10 +12126,10 @@ public class animais extends Activity {
                 estreladomar1(null);
                 break;
             case 33:
-                falcao1(null);
+                showFalcao();
                 break;
             case 34:
-                flamingo1(null);
+                loadFlamingo();
                 break;
             case 35:
                 foca1(null);
@@ -10163,7 +12162,7 @@ public class animais extends Activity {
                 gorila1(null);
                 break;
             case 45:
-                grilo1(null);
+                loadGrilo();
                 break;
             case 46:
                 guaxinim1(null);
@@ -10211,16 +12210,16 @@ public class animais extends Activity {
                 morcego1(null);
                 break;
             case 61:
-                mosca1(null);
+                showMosca();
                 break;
             case 62:
                 mosquito1(null);
                 break;
             case 63:
-                onca1(null);
+                showOnca();
                 break;
             case 64:
-                ornitorrinco1(null);
+                ornitorrinco();
                 break;
             case 65:
                 ourico1(null);
@@ -10232,7 +12231,7 @@ public class animais extends Activity {
                 panda1(null);
                 break;
             case 68:
-                papagaio1(null);
+                loadParrot();
                 break;
             case 69:
                 pato1(null);
@@ -10250,10 +12249,10 @@ public class animais extends Activity {
                 peru1(null);
                 break;
             case 74:
-                pinguim1(null);
+                loadPenguin();
                 break;
             case 75:
-                polvo1(null);
+                showOctopus();
                 break;
             case 76:
                 pombo1(null);
@@ -10265,10 +12264,10 @@ public class animais extends Activity {
                 porquinhodaindia1(null);
                 break;
             case 79:
-                preguica1(null);
+                loadPreguica();
                 break;
             case 80:
-                ra1(null);
+                loadRa();
                 break;
             case 81:
                 raposa1(null);
@@ -10280,49 +12279,49 @@ public class animais extends Activity {
                 rinoceronte1(null);
                 break;
             case 84:
-                sapo1(null);
+                showFrog();
                 break;
             case 85:
-                suricato1(null);
+                showSuricato();
                 break;
             case 86:
-                tamandua1(null);
+                showTamandua();
                 break;
             case 87:
-                tartaruga1(null);
+                showTurtle();
                 break;
             case 88:
-                tatu1(null);
+                loadTatu();
                 break;
             case 89:
-                tigre1(null);
+                loadTigre();
                 break;
             case 90:
-                touro1(null);
+                loadTouro();
                 break;
             case 91:
-                tubarao1(null);
+                loadShark();
                 break;
             case 92:
-                tubaraomartelo1(null);
+                loadHammerheadShark();
                 break;
             case 93:
-                tucano1(null);
+                loadToucan();
                 break;
             case 94:
-                urso1(null);
+                loadBear();
                 break;
             case 95:
-                ursopolar1(null);
+                loadPolarBear();
                 break;
             case 96:
-                urubu1(null);
+                loadVulturePage();
                 break;
             case 97:
-                vaca1(null);
+                loadCowPage();
                 break;
             case 98:
-                zebra1(null);
+                loadZebraPage();
                 break;
         }
     }

@@ -156,7 +156,7 @@ public class animais2 extends Activity {
 	Random random = new Random();
 
 	// Load Hammerhead Shark
-	public void tubaraomartelo1(View view) {
+	public void loadHammerheadShark() {
 		// imageView and textView must already be assigned, because both are dereferenced in this
 		// method. The letter-count resource must hold a bare integer: parseInt throws
 		// NumberFormatException on spaces or letters, and String.format with no arguments reads
@@ -227,7 +227,7 @@ public class animais2 extends Activity {
 	}
 
 	// Load Toucan
-	public void tucano1(View view) {
+	public void loadToucan() {
 		// Same sequence as tubaraomartelo1, with only the resource prefix changed. A field
 		// added to one load method has to be added to all four, or this animal would show stale
 		// values.
@@ -291,7 +291,7 @@ public class animais2 extends Activity {
 	}
 
 	// Load Bear
-	public void urso1(View view) {
+	public void loadBear() {
 		// Same sequence as the other load methods, with only the resource prefix changed. The
 		// letter-count rule and the final resolveSoundIds call apply here too.
 		letterCount = Integer.parseInt(String.format(getString(R.string.letras_urso))) + 1;
@@ -354,7 +354,7 @@ public class animais2 extends Activity {
 	}
 
 	// Load Polar Bear
-	public void ursopolar1(View view) {
+	public void loadPolarBear() {
 		// Same sequence as the other load methods, with only the resource prefix changed. The
 		// letter-count rule and the final resolveSoundIds call apply here too.
 		letterCount = Integer.parseInt(String.format(getString(R.string.letras_ursopolar))) + 1;
@@ -640,6 +640,73 @@ public class animais2 extends Activity {
 	}
 
 	/**
+	 * Same steps and rules as loadUrubu, with the alpaca resources.
+	 */
+	public void loadAlpaca () {
+		
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_alpaca))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_alpaca);		
+		audioClip1 = R.raw.alpaca1;
+		audioClip2 = R.raw.alpaca2;
+		titleRes = R.string.alpaca;
+		lineId1 = R.string.alpaca1;
+		lineId2 = R.string.alpaca2;
+		lineId3 = R.string.alpaca3;
+		lineId4 = R.string.alpaca4;
+		lineId5 = R.string.alpaca5;
+		lineId6 = R.string.alpaca6;
+		lineId7 = R.string.alpaca7;
+		lineId8 = R.string.alpaca8;
+		lineId9 = R.string.alpaca9;
+		lineId10 = R.string.alpaca10;
+		lineId11 = R.string.alpaca11;
+		lineId12 = R.string.alpaca12;
+		lineId13 = R.string.alpaca13;
+		lineId14 = R.string.alpaca14;
+		lineId15 = R.string.alpaca15;
+		lineId16 = R.string.alpaca16;
+		lineId17 = R.string.alpaca17;
+		lineId18 = R.string.alpaca18;
+		lineId19 = R.string.alpaca19;
+		lineId20 = R.string.alpaca20;
+		lineId21 = R.string.alpaca21;
+		lineId22 = R.string.alpaca22;
+		lineId23 = R.string.alpaca23;
+		lineId24 = R.string.alpaca24;
+		lineId25 = R.string.alpaca25;
+
+	
+		sentence1 = getResources().getString(R.string.alpaca1a);
+		sentence2 = getResources().getString(R.string.alpaca2a);
+		sentence3 = getResources().getString(R.string.alpaca3a);
+		sentence4 = getResources().getString(R.string.alpaca4a);
+		sentence5 = getResources().getString(R.string.alpaca5a);
+		sentence6 = getResources().getString(R.string.alpaca6a);
+		sentence7 = getResources().getString(R.string.alpaca7a);
+		sentence8 = getResources().getString(R.string.alpaca8a);
+		sentence9 = getResources().getString(R.string.alpaca9a);
+		sentence10 = getResources().getString(R.string.alpaca10a);
+		sentence11 = getResources().getString(R.string.alpaca11a);
+		sentence12 = getResources().getString(R.string.alpaca12a);
+		sentence13 = getResources().getString(R.string.alpaca13a);
+		sentence14 = getResources().getString(R.string.alpaca14a);
+		sentence15 = getResources().getString(R.string.alpaca15a);
+		sentence16 = getResources().getString(R.string.alpaca16a);
+		sentence17 = getResources().getString(R.string.alpaca17a);
+		sentence18 = getResources().getString(R.string.alpaca18a);
+		sentence19 = getResources().getString(R.string.alpaca19a);
+		sentence20 = getResources().getString(R.string.alpaca20a);
+		sentence21 = getResources().getString(R.string.alpaca21a);
+		sentence22 = getResources().getString(R.string.alpaca22a);
+		sentence23 = getResources().getString(R.string.alpaca23a);
+		sentence24 = getResources().getString(R.string.alpaca24a);
+		sentence25 = getResources().getString(R.string.alpaca25a);
+		
+		textView.setText(Html.fromHtml(getString(R.string.alpaca)));
+		resolveSoundIds();
+	}
+
+	/**
 	 * Same sequence as abelha1, with every resource name built from "aranha".
 	 */
 	public void aranha1(View view) {
@@ -779,6 +846,76 @@ public class animais2 extends Activity {
         
         // This call comes last, so every field above already holds this animal's values when it
         // runs.
+        resolveSoundIds();
+
+    }
+
+    /**
+     * This makes the same assignments as araraazul1 but takes no View, so it is called from code
+     * rather than as a click handler. Any change to one of the two must be made to the other.
+     */
+    public void loadAraraazul() {
+
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_araraazul))) + 1 ;
+        imageView.setImageResource(R.drawable.ft_an_araraazul);
+
+        // Set correct media files and text
+        audioClip1 = R.raw.araraazul1;
+        audioClip2 = R.raw.araraazul2;
+        titleRes = R.string.araraazul;
+        lineId1 = R.string.araraazul1;
+        lineId2 = R.string.araraazul2;
+        lineId3 = R.string.araraazul3;
+        lineId4 = R.string.araraazul4;
+        lineId5 = R.string.araraazul5;
+        lineId6 = R.string.araraazul6;
+        lineId7 = R.string.araraazul7;
+        lineId8 = R.string.araraazul8;
+        lineId9 = R.string.araraazul9;
+        lineId10 = R.string.araraazul10;
+        lineId11 = R.string.araraazul11;
+        lineId12 = R.string.araraazul12;
+        lineId13 = R.string.araraazul13;
+        lineId14 = R.string.araraazul14;
+        lineId15 = R.string.araraazul15;
+        lineId16 = R.string.araraazul16;
+        lineId17 = R.string.araraazul17;
+        lineId18 = R.string.araraazul18;
+        lineId19 = R.string.araraazul19;
+        lineId20 = R.string.araraazul20;
+        lineId21 = R.string.araraazul21;
+        lineId22 = R.string.araraazul22;
+        lineId23 = R.string.araraazul23;
+        lineId24 = R.string.araraazul24;
+        lineId25 = R.string.araraazul25;
+        sentence1 = getResources().getString(R.string.araraazul1a);
+        sentence2 = getResources().getString(R.string.araraazul2a);
+        sentence3 = getResources().getString(R.string.araraazul3a);
+        sentence4 = getResources().getString(R.string.araraazul4a);
+        sentence5 = getResources().getString(R.string.araraazul5a);
+        sentence6 = getResources().getString(R.string.araraazul6a);
+        sentence7 = getResources().getString(R.string.araraazul7a);
+        sentence8 = getResources().getString(R.string.araraazul8a);
+        sentence9 = getResources().getString(R.string.araraazul9a);
+        sentence10 = getResources().getString(R.string.araraazul10a);
+        sentence11 = getResources().getString(R.string.araraazul11a);
+        sentence12 = getResources().getString(R.string.araraazul12a);
+        sentence13 = getResources().getString(R.string.araraazul13a);
+        sentence14 = getResources().getString(R.string.araraazul14a);
+        sentence15 = getResources().getString(R.string.araraazul15a);
+        sentence16 = getResources().getString(R.string.araraazul16a);
+        sentence17 = getResources().getString(R.string.araraazul17a);
+        sentence18 = getResources().getString(R.string.araraazul18a);
+        sentence19 = getResources().getString(R.string.araraazul19a);
+        sentence20 = getResources().getString(R.string.araraazul20a);
+        sentence21 = getResources().getString(R.string.araraazul21a);
+        sentence22 = getResources().getString(R.string.araraazul22a);
+        sentence23 = getResources().getString(R.string.araraazul23a);
+        sentence24 = getResources().getString(R.string.araraazul24a);
+        sentence25 = getResources().getString(R.string.araraazul25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.araraazul)));
+
         resolveSoundIds();
 
     }
@@ -1921,6 +2058,76 @@ public class animais2 extends Activity {
         textView.setText(Html.fromHtml(getString(R.string.coala)));
         resolveSoundIds();
     }
+
+	/**
+	 * Has no View parameter, so android:onClick cannot bind it and it must be called from code. It
+	 * follows the same field order as coruja1.
+	 */
+	public void showKoala()
+	{
+		// Same parse as in coruja1. The resource must hold a plain integer.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_coala))) +1;
+		imageView.setImageResource(R.drawable.ft_an_coala);
+		audioClip1 = R.raw.coala1;
+    	audioClip2 = R.raw.coala2;
+      titleRes = R.string.coala;	    	  
+      lineId1 = R.string.coala1;
+      lineId2 = R.string.coala2;
+      lineId3 = R.string.coala3;
+      lineId4 = R.string.coala4;
+      lineId5 = R.string.coala5;
+      lineId6 = R.string.coala6;
+      lineId7 = R.string.coala7;
+      lineId8 = R.string.coala8;
+      lineId9 = R.string.coala9;
+      lineId10 = R.string.coala10;
+      lineId11 = R.string.coala11;
+      lineId12 = R.string.coala12;
+      lineId13 = R.string.coala13;
+      lineId14 = R.string.coala14;
+      lineId15 = R.string.coala15;
+      lineId16 = R.string.coala16;
+      lineId17 = R.string.coala17;
+      lineId18 = R.string.coala18;
+      lineId19 = R.string.coala19;
+      lineId20 = R.string.coala20;
+      lineId21 = R.string.coala21;
+      lineId22 = R.string.coala22;
+      lineId23 = R.string.coala23;
+      lineId24 = R.string.coala24;
+      lineId25 = R.string.coala25;
+
+      
+      sentence1 = getResources().getString(R.string.coala1a);
+      sentence2 = getResources().getString(R.string.coala2a);
+      sentence3 = getResources().getString(R.string.coala3a);
+      sentence4 = getResources().getString(R.string.coala4a);
+      sentence5 = getResources().getString(R.string.coala5a);
+      sentence6 = getResources().getString(R.string.coala6a);
+      sentence7 = getResources().getString(R.string.coala7a);
+      sentence8 = getResources().getString(R.string.coala8a);
+      sentence9 = getResources().getString(R.string.coala9a);
+      sentence10 = getResources().getString(R.string.coala10a);
+      sentence11 = getResources().getString(R.string.coala11a);
+      sentence12 = getResources().getString(R.string.coala12a);
+      sentence13 = getResources().getString(R.string.coala13a);
+      sentence14 = getResources().getString(R.string.coala14a);
+      sentence15 = getResources().getString(R.string.coala15a);
+      sentence16 = getResources().getString(R.string.coala16a);
+      sentence17 = getResources().getString(R.string.coala17a);
+      sentence18 = getResources().getString(R.string.coala18a);
+      sentence19 = getResources().getString(R.string.coala19a);
+      sentence20 = getResources().getString(R.string.coala20a);
+      sentence21 = getResources().getString(R.string.coala21a);
+      sentence22 = getResources().getString(R.string.coala22a);
+      sentence23 = getResources().getString(R.string.coala23a);
+      sentence24 = getResources().getString(R.string.coala24a);
+      sentence25 = getResources().getString(R.string.coala25a);
+
+      textView.setText(Html.fromHtml(getString(R.string.coala)));
+      // Stays last, after every field has been reassigned.
+      resolveSoundIds();
+	}
     
     /**
      * This handler follows the same steps and ordering as cisne1. A bad count here also leaves the
@@ -5115,6 +5322,70 @@ public class animais2 extends Activity {
         resolveSoundIds();
     }
 
+	/**
+	 * Takes no View, so it cannot be an android:onClick target and must be called from code.
+	 * Otherwise it mirrors grilo1, using the falcao resources.
+	 */
+	public void showFalcao() {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_falcao))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_falcao);
+		audioClip1 = R.raw.falcao1;
+		audioClip2 = R.raw.falcao2;
+		titleRes = R.string.falcao;
+		lineId1 = R.string.falcao1;
+		lineId2 = R.string.falcao2;
+		lineId3 = R.string.falcao3;
+		lineId4 = R.string.falcao4;
+		lineId5 = R.string.falcao5;
+		lineId6 = R.string.falcao6;
+		lineId7 = R.string.falcao7;
+		lineId8 = R.string.falcao8;
+		lineId9 = R.string.falcao9;
+		lineId10 = R.string.falcao10;
+		lineId11 = R.string.falcao11;
+		lineId12 = R.string.falcao12;
+		lineId13 = R.string.falcao13;
+		lineId14 = R.string.falcao14;
+		lineId15 = R.string.falcao15;
+		lineId16 = R.string.falcao16;
+		lineId17 = R.string.falcao17;
+		lineId18 = R.string.falcao18;
+		lineId19 = R.string.falcao19;
+		lineId20 = R.string.falcao20;
+		lineId21 = R.string.falcao21;
+		lineId22 = R.string.falcao22;
+		lineId23 = R.string.falcao23;
+		lineId24 = R.string.falcao24;
+		lineId25 = R.string.falcao25;
+		sentence1 = getResources().getString(R.string.falcao1a);
+		sentence2 = getResources().getString(R.string.falcao2a);
+		sentence3 = getResources().getString(R.string.falcao3a);
+		sentence4 = getResources().getString(R.string.falcao4a);
+		sentence5 = getResources().getString(R.string.falcao5a);
+		sentence6 = getResources().getString(R.string.falcao6a);
+		sentence7 = getResources().getString(R.string.falcao7a);
+		sentence8 = getResources().getString(R.string.falcao8a);
+		sentence9 = getResources().getString(R.string.falcao9a);
+		sentence10 = getResources().getString(R.string.falcao10a);
+		sentence11 = getResources().getString(R.string.falcao11a);
+		sentence12 = getResources().getString(R.string.falcao12a);
+		sentence13 = getResources().getString(R.string.falcao13a);
+		sentence14 = getResources().getString(R.string.falcao14a);
+		sentence15 = getResources().getString(R.string.falcao15a);
+		sentence16 = getResources().getString(R.string.falcao16a);
+		sentence17 = getResources().getString(R.string.falcao17a);
+		sentence18 = getResources().getString(R.string.falcao18a);
+		sentence19 = getResources().getString(R.string.falcao19a);
+		sentence20 = getResources().getString(R.string.falcao20a);
+		sentence21 = getResources().getString(R.string.falcao21a);
+		sentence22 = getResources().getString(R.string.falcao22a);
+		sentence23 = getResources().getString(R.string.falcao23a);
+		sentence24 = getResources().getString(R.string.falcao24a);
+		sentence25 = getResources().getString(R.string.falcao25a);
+		textView.setText(Html.fromHtml(getString(R.string.falcao)));
+		resolveSoundIds();
+	}
+
     /**
      * Follows the same order as falcao1, with the flamingo resources.
      */
@@ -5175,6 +5446,72 @@ public class animais2 extends Activity {
         sentence24 = getResources().getString(R.string.flamingo24a);
         sentence25 = getResources().getString(R.string.flamingo25a);
         textView.setText(Html.fromHtml(getString(R.string.flamingo)));
+        resolveSoundIds();
+    }
+
+    // AULA FLAMINGO
+    public void showFlamingo() {
+         // Flamingo lesson. It takes no View, so android:onClick cannot bind to it, and it has to
+         // be called from code. It has the same preconditions as the other lessons: imageView and
+         // textView must be set, and letras_flamingo must parse as an integer before the 1 is
+         // added.
+         letterCount = Integer.parseInt(String.format(getString(R.string.letras_flamingo))) + 1;
+         imageView.setImageResource(R.drawable.ft_an_flamingo);
+         audioClip1 = R.raw.flamingo1;
+         audioClip2 = R.raw.flamingo2;
+         titleRes = R.string.flamingo;
+         lineId1 = R.string.flamingo1;
+         lineId2 = R.string.flamingo2;
+         lineId3 = R.string.flamingo3;
+         lineId4 = R.string.flamingo4;
+         lineId5 = R.string.flamingo5;
+         lineId6 = R.string.flamingo6;
+         lineId7 = R.string.flamingo7;
+         lineId8 = R.string.flamingo8;
+         lineId9 = R.string.flamingo9;
+         lineId10 = R.string.flamingo10;
+         lineId11 = R.string.flamingo11;
+         lineId12 = R.string.flamingo12;
+         lineId13 = R.string.flamingo13;
+         lineId14 = R.string.flamingo14;
+         lineId15 = R.string.flamingo15;
+         lineId16 = R.string.flamingo16;
+         lineId17 = R.string.flamingo17;
+         lineId18 = R.string.flamingo18;
+         lineId19 = R.string.flamingo19;
+         lineId20 = R.string.flamingo20;
+         lineId21 = R.string.flamingo21;
+         lineId22 = R.string.flamingo22;
+         lineId23 = R.string.flamingo23;
+         lineId24 = R.string.flamingo24;
+         lineId25 = R.string.flamingo25;
+         sentence1 = getResources().getString(R.string.flamingo1a);
+         sentence2 = getResources().getString(R.string.flamingo2a);
+         sentence3 = getResources().getString(R.string.flamingo3a);
+         sentence4 = getResources().getString(R.string.flamingo4a);
+         sentence5 = getResources().getString(R.string.flamingo5a);
+         sentence6 = getResources().getString(R.string.flamingo6a);
+         sentence7 = getResources().getString(R.string.flamingo7a);
+         sentence8 = getResources().getString(R.string.flamingo8a);
+         sentence9 = getResources().getString(R.string.flamingo9a);
+         sentence10 = getResources().getString(R.string.flamingo10a);
+         sentence11 = getResources().getString(R.string.flamingo11a);
+         sentence12 = getResources().getString(R.string.flamingo12a);
+         sentence13 = getResources().getString(R.string.flamingo13a);
+         sentence14 = getResources().getString(R.string.flamingo14a);
+         sentence15 = getResources().getString(R.string.flamingo15a);
+         sentence16 = getResources().getString(R.string.flamingo16a);
+         sentence17 = getResources().getString(R.string.flamingo17a);
+         sentence18 = getResources().getString(R.string.flamingo18a);
+         sentence19 = getResources().getString(R.string.flamingo19a);
+         sentence20 = getResources().getString(R.string.flamingo20a);
+         sentence21 = getResources().getString(R.string.flamingo21a);
+         sentence22 = getResources().getString(R.string.flamingo22a);
+         sentence23 = getResources().getString(R.string.flamingo23a);
+         sentence24 = getResources().getString(R.string.flamingo24a);
+         sentence25 = getResources().getString(R.string.flamingo25a);
+        textView.setText(Html.fromHtml(getString(R.string.flamingo)));
+        // Kept after every assignment for the same reason as in the hipopotamo lesson.
         resolveSoundIds();
     }
 
@@ -5950,6 +6287,69 @@ public class animais2 extends Activity {
 		// Called only after every field above holds this animal's values.
 		resolveSoundIds();
 	}
+
+    // AULA GRILO
+    public void showGrilo() {
+        // Grilo lesson. Like showFlamingo, it takes no View and must be called from code. The
+        // letter count is the integer in letras_grilo plus one.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_grilo))) + 1;
+        imageView.setImageResource(R.drawable.ft_an_grilo);
+        audioClip1 = R.raw.grilo1;
+        audioClip2 = R.raw.grilo2;
+        titleRes = R.string.grilo;
+        lineId1 = R.string.grilo1;
+        lineId2 = R.string.grilo2;
+        lineId3 = R.string.grilo3;
+        lineId4 = R.string.grilo4;
+        lineId5 = R.string.grilo5;
+        lineId6 = R.string.grilo6;
+        lineId7 = R.string.grilo7;
+        lineId8 = R.string.grilo8;
+        lineId9 = R.string.grilo9;
+        lineId10 = R.string.grilo10;
+        lineId11 = R.string.grilo11;
+        lineId12 = R.string.grilo12;
+        lineId13 = R.string.grilo13;
+        lineId14 = R.string.grilo14;
+        lineId15 = R.string.grilo15;
+        lineId16 = R.string.grilo16;
+        lineId17 = R.string.grilo17;
+        lineId18 = R.string.grilo18;
+        lineId19 = R.string.grilo19;
+        lineId20 = R.string.grilo20;
+        lineId21 = R.string.grilo21;
+        lineId22 = R.string.grilo22;
+        lineId23 = R.string.grilo23;
+        lineId24 = R.string.grilo24;
+        lineId25 = R.string.grilo25;
+        sentence1 = getResources().getString(R.string.grilo1a);
+        sentence2 = getResources().getString(R.string.grilo2a);
+        sentence3 = getResources().getString(R.string.grilo3a);
+        sentence4 = getResources().getString(R.string.grilo4a);
+        sentence5 = getResources().getString(R.string.grilo5a);
+        sentence6 = getResources().getString(R.string.grilo6a);
+        sentence7 = getResources().getString(R.string.grilo7a);
+        sentence8 = getResources().getString(R.string.grilo8a);
+        sentence9 = getResources().getString(R.string.grilo9a);
+        sentence10 = getResources().getString(R.string.grilo10a);
+        sentence11 = getResources().getString(R.string.grilo11a);
+        sentence12 = getResources().getString(R.string.grilo12a);
+        sentence13 = getResources().getString(R.string.grilo13a);
+        sentence14 = getResources().getString(R.string.grilo14a);
+        sentence15 = getResources().getString(R.string.grilo15a);
+        sentence16 = getResources().getString(R.string.grilo16a);
+        sentence17 = getResources().getString(R.string.grilo17a);
+        sentence18 = getResources().getString(R.string.grilo18a);
+        sentence19 = getResources().getString(R.string.grilo19a);
+        sentence20 = getResources().getString(R.string.grilo20a);
+        sentence21 = getResources().getString(R.string.grilo21a);
+        sentence22 = getResources().getString(R.string.grilo22a);
+        sentence23 = getResources().getString(R.string.grilo23a);
+        sentence24 = getResources().getString(R.string.grilo24a);
+        sentence25 = getResources().getString(R.string.grilo25a);
+        textView.setText(Html.fromHtml(getString(R.string.grilo)));
+        resolveSoundIds();
+    }
 	
 
 	/**
@@ -7098,6 +7498,80 @@ public class animais2 extends Activity {
     }
 
     /**
+     * Same steps and same parse rules as javali1, for mosca. It takes no View, so it cannot be the
+     * target of android:onClick and must be called from code.
+     */
+    public void loadMosca () {
+
+        // letter count of the word, stored as a string resource, plus one
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_mosca))) + 1;
+
+        //redefining all variables for the main image interaction
+        imageView.setImageResource(R.drawable.ft_an_mosca);
+        audioClip1=R.raw.mosca1;
+        audioClip2=R.raw.mosca2;
+        titleRes=R.string.mosca;
+
+        //redefining the line string ids according to picture pressed
+        lineId1 = R.string.mosca1;
+        lineId2 = R.string.mosca2;
+        lineId3 = R.string.mosca3;
+        lineId4 = R.string.mosca4;
+        lineId5 = R.string.mosca5;
+        lineId6 = R.string.mosca6;
+        lineId7 = R.string.mosca7;
+        lineId8 = R.string.mosca8;
+        lineId9 = R.string.mosca9;
+        lineId10 = R.string.mosca10;
+        lineId11 = R.string.mosca11;
+        lineId12 = R.string.mosca12;
+        lineId13 = R.string.mosca13;
+        lineId14 = R.string.mosca14;
+        lineId15 = R.string.mosca15;
+        lineId16 = R.string.mosca16;
+        lineId17 = R.string.mosca17;
+        lineId18 = R.string.mosca18;
+        lineId19 = R.string.mosca19;
+        lineId20 = R.string.mosca20;
+        lineId21 = R.string.mosca21;
+        lineId22 = R.string.mosca22;
+        lineId23 = R.string.mosca23;
+        lineId24 = R.string.mosca24;
+        lineId25 = R.string.mosca25;
+
+        //assigning text of sentences according to pic pressed
+        sentence1 = getResources().getString(R.string.mosca1a);
+        sentence2 = getResources().getString(R.string.mosca2a);
+        sentence3 = getResources().getString(R.string.mosca3a);
+        sentence4 = getResources().getString(R.string.mosca4a);
+        sentence5 = getResources().getString(R.string.mosca5a);
+        sentence6 = getResources().getString(R.string.mosca6a);
+        sentence7 = getResources().getString(R.string.mosca7a);
+        sentence8 = getResources().getString(R.string.mosca8a);
+        sentence9 = getResources().getString(R.string.mosca9a);
+        sentence10 = getResources().getString(R.string.mosca10a);
+        sentence11 = getResources().getString(R.string.mosca11a);
+        sentence12 = getResources().getString(R.string.mosca12a);
+        sentence13 = getResources().getString(R.string.mosca13a);
+        sentence14 = getResources().getString(R.string.mosca14a);
+        sentence15 = getResources().getString(R.string.mosca15a);
+        sentence16 = getResources().getString(R.string.mosca16a);
+        sentence17 = getResources().getString(R.string.mosca17a);
+        sentence18 = getResources().getString(R.string.mosca18a);
+        sentence19 = getResources().getString(R.string.mosca19a);
+        sentence20 = getResources().getString(R.string.mosca20a);
+        sentence21 = getResources().getString(R.string.mosca21a);
+        sentence22 = getResources().getString(R.string.mosca22a);
+        sentence23 = getResources().getString(R.string.mosca23a);
+        sentence24 = getResources().getString(R.string.mosca24a);
+        sentence25 = getResources().getString(R.string.mosca25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.mosca)));
+
+        resolveSoundIds();
+    }
+
+    /**
      * Same steps as macaco1, fed from the mosquito resources; letras_mosquito must also be a plain
      * integer.
      */
@@ -7433,6 +7907,80 @@ public class animais2 extends Activity {
         resolveSoundIds();
     }
 
+    /**
+     * Same steps and same parse rules as javali1, for onca. Like loadMosca, it takes no View and
+     * must be called from code.
+     */
+    public void loadOnca () {
+
+        // letter count of the word, stored as a string resource, plus one
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_onca))) + 1;
+
+        //redefining all variables for the main image interaction
+        imageView.setImageResource(R.drawable.ft_an_onca);
+        audioClip1=R.raw.onca1;
+        audioClip2=R.raw.onca2;
+        titleRes=R.string.onca;
+
+        //redefining the line string ids according to picture pressed
+        lineId1 = R.string.onca1;
+        lineId2 = R.string.onca2;
+        lineId3 = R.string.onca3;
+        lineId4 = R.string.onca4;
+        lineId5 = R.string.onca5;
+        lineId6 = R.string.onca6;
+        lineId7 = R.string.onca7;
+        lineId8 = R.string.onca8;
+        lineId9 = R.string.onca9;
+        lineId10 = R.string.onca10;
+        lineId11 = R.string.onca11;
+        lineId12 = R.string.onca12;
+        lineId13 = R.string.onca13;
+        lineId14 = R.string.onca14;
+        lineId15 = R.string.onca15;
+        lineId16 = R.string.onca16;
+        lineId17 = R.string.onca17;
+        lineId18 = R.string.onca18;
+        lineId19 = R.string.onca19;
+        lineId20 = R.string.onca20;
+        lineId21 = R.string.onca21;
+        lineId22 = R.string.onca22;
+        lineId23 = R.string.onca23;
+        lineId24 = R.string.onca24;
+        lineId25 = R.string.onca25;
+
+        //assigning text of sentences according to pic pressed
+        sentence1 = getResources().getString(R.string.onca1a);
+        sentence2 = getResources().getString(R.string.onca2a);
+        sentence3 = getResources().getString(R.string.onca3a);
+        sentence4 = getResources().getString(R.string.onca4a);
+        sentence5 = getResources().getString(R.string.onca5a);
+        sentence6 = getResources().getString(R.string.onca6a);
+        sentence7 = getResources().getString(R.string.onca7a);
+        sentence8 = getResources().getString(R.string.onca8a);
+        sentence9 = getResources().getString(R.string.onca9a);
+        sentence10 = getResources().getString(R.string.onca10a);
+        sentence11 = getResources().getString(R.string.onca11a);
+        sentence12 = getResources().getString(R.string.onca12a);
+        sentence13 = getResources().getString(R.string.onca13a);
+        sentence14 = getResources().getString(R.string.onca14a);
+        sentence15 = getResources().getString(R.string.onca15a);
+        sentence16 = getResources().getString(R.string.onca16a);
+        sentence17 = getResources().getString(R.string.onca17a);
+        sentence18 = getResources().getString(R.string.onca18a);
+        sentence19 = getResources().getString(R.string.onca19a);
+        sentence20 = getResources().getString(R.string.onca20a);
+        sentence21 = getResources().getString(R.string.onca21a);
+        sentence22 = getResources().getString(R.string.onca22a);
+        sentence23 = getResources().getString(R.string.onca23a);
+        sentence24 = getResources().getString(R.string.onca24a);
+        sentence25 = getResources().getString(R.string.onca25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.onca)));
+
+        resolveSoundIds();
+    }
+
    /**
     * Public, void and taking a View, so it can be bound as a layout onClick handler. The view
     * argument is never read. imageView and textView must already be assigned, or this throws
@@ -7513,6 +8061,76 @@ public class animais2 extends Activity {
       // any read of these fields see the previously selected animal.
       resolveSoundIds();
    }
+
+	/**
+	 * It takes no View, so it cannot be wired through android:onClick and must be called from
+	 * code. Its body follows the same order as the other animal handlers.
+	 */
+	public void mostrarOrnitorrinco()
+	{
+		// Same parsing rules as in leopardo1. The count ends one above the resource value.
+		letterCount = Integer.parseInt (String.format(getString(R.string.letras_ornitorrinco)));
+		letterCount = letterCount + 1;
+		
+		imageView.setImageResource(R.drawable.ft_an_ornitorrinco);
+		audioClip1 = R.raw.ornitorrinco1;
+		audioClip2 = R.raw.ornitorrinco2;
+		titleRes = R.string.ornitorrinco;
+		lineId1 = R.string.ornitorrinco1;
+		lineId2 = R.string.ornitorrinco2;
+		lineId3 = R.string.ornitorrinco3;
+		lineId4 = R.string.ornitorrinco4;
+		lineId5 = R.string.ornitorrinco5;
+		lineId6 = R.string.ornitorrinco6;
+		lineId7 = R.string.ornitorrinco7;
+		lineId8 = R.string.ornitorrinco8;
+		lineId9 = R.string.ornitorrinco9;
+		lineId10 = R.string.ornitorrinco10;
+		lineId11 = R.string.ornitorrinco11;
+		lineId12 = R.string.ornitorrinco12;
+		lineId13 = R.string.ornitorrinco13;
+		lineId14 = R.string.ornitorrinco14;
+		lineId15 = R.string.ornitorrinco15;
+		lineId16 = R.string.ornitorrinco16;
+		lineId17 = R.string.ornitorrinco17;
+		lineId18 = R.string.ornitorrinco18;
+		lineId19 = R.string.ornitorrinco19;
+		lineId20 = R.string.ornitorrinco20;
+		lineId21 = R.string.ornitorrinco21;
+		lineId22 = R.string.ornitorrinco22;
+		lineId23 = R.string.ornitorrinco23;
+		lineId24 = R.string.ornitorrinco24;
+		lineId25 = R.string.ornitorrinco25;
+		
+		sentence1 = getResources().getString(R.string.ornitorrinco1a);
+		sentence2 = getResources().getString(R.string.ornitorrinco2a);
+		sentence3 = getResources().getString(R.string.ornitorrinco3a);
+		sentence4 = getResources().getString(R.string.ornitorrinco4a);
+		sentence5 = getResources().getString(R.string.ornitorrinco5a);
+		sentence6 = getResources().getString(R.string.ornitorrinco6a);
+		sentence7 = getResources().getString(R.string.ornitorrinco7a);
+		sentence8 = getResources().getString(R.string.ornitorrinco8a);
+		sentence9 = getResources().getString(R.string.ornitorrinco9a);
+		sentence10 = getResources().getString(R.string.ornitorrinco10a);
+		sentence11 = getResources().getString(R.string.ornitorrinco11a);
+		sentence12 = getResources().getString(R.string.ornitorrinco12a);
+		sentence13 = getResources().getString(R.string.ornitorrinco13a);
+		sentence14 = getResources().getString(R.string.ornitorrinco14a);
+		sentence15 = getResources().getString(R.string.ornitorrinco15a);
+		sentence16 = getResources().getString(R.string.ornitorrinco16a);
+		sentence17 = getResources().getString(R.string.ornitorrinco17a);
+		sentence18 = getResources().getString(R.string.ornitorrinco18a);
+		sentence19 = getResources().getString(R.string.ornitorrinco19a);
+		sentence20 = getResources().getString(R.string.ornitorrinco20a);
+		sentence21 = getResources().getString(R.string.ornitorrinco21a);
+		sentence22 = getResources().getString(R.string.ornitorrinco22a);
+		sentence23 = getResources().getString(R.string.ornitorrinco23a);
+		sentence24 = getResources().getString(R.string.ornitorrinco24a);
+		sentence25 = getResources().getString(R.string.ornitorrinco25a);
+		
+		textView.setText(Html.fromHtml(getString(R.string.ornitorrinco)));
+		resolveSoundIds();
+	}
 
    /**
     * Same sequence as ornitorrinco1 for the ourico resources. Each resource family must supply the
@@ -7792,6 +8410,83 @@ public class animais2 extends Activity {
         textView.setText(Html.fromHtml(getString(R.string.papagaio)));
         resolveSoundIds();
 
+    }
+
+    /**
+     * Every loader assigns the same full set of fields: letterCount, picture, both clips,
+     * titleRes, all 25 line ids, all 25 sentences and the title text. Switching animals therefore
+     * leaves nothing behind from the previous one. A new field must be added to all three loaders.
+     */
+    public void loadParrot() {
+        // The letras_papagaio resource must hold a plain decimal integer, or parseInt throws
+        // NumberFormatException. Example: "8" gives letterCount 9 after the increment below.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_papagaio)));
+        letterCount++;
+        imageView.setImageResource(R.drawable.ft_an_papagaio);
+        audioClip1 = R.raw.papagaio1;
+        audioClip2 = R.raw.papagaio2;
+        titleRes = R.string.papagaio;
+        // These are only resource ids. The matching text is resolved later, wherever the ids are
+        // used.
+        lineId1 = R.string.papagaio1;
+        lineId2 = R.string.papagaio2;
+        lineId3 = R.string.papagaio3;
+        lineId4 = R.string.papagaio4;
+        lineId5 = R.string.papagaio5;
+        lineId6 = R.string.papagaio6;
+        lineId7 = R.string.papagaio7;
+        lineId8 = R.string.papagaio8;
+        lineId9 = R.string.papagaio9;
+        lineId10 = R.string.papagaio10;
+        lineId11 = R.string.papagaio11;
+        lineId12 = R.string.papagaio12;
+        lineId13 = R.string.papagaio13;
+        lineId14 = R.string.papagaio14;
+        lineId15 = R.string.papagaio15;
+        lineId16 = R.string.papagaio16;
+        lineId17 = R.string.papagaio17;
+        lineId18 = R.string.papagaio18;
+        lineId19 = R.string.papagaio19;
+        lineId20 = R.string.papagaio20;
+        lineId21 = R.string.papagaio21;
+        lineId22 = R.string.papagaio22;
+        lineId23 = R.string.papagaio23;
+        lineId24 = R.string.papagaio24;
+        lineId25 = R.string.papagaio25;
+
+        // The "a" strings are read into text now, unlike the ids above.
+        sentence1 = getResources().getString(R.string.papagaio1a);
+        sentence2 = getResources().getString(R.string.papagaio2a);
+        sentence3 = getResources().getString(R.string.papagaio3a);
+        sentence4 = getResources().getString(R.string.papagaio4a);
+        sentence5 = getResources().getString(R.string.papagaio5a);
+        sentence6 = getResources().getString(R.string.papagaio6a);
+        sentence7 = getResources().getString(R.string.papagaio7a);
+        sentence8 = getResources().getString(R.string.papagaio8a);
+        sentence9 = getResources().getString(R.string.papagaio9a);
+        sentence10 = getResources().getString(R.string.papagaio10a);
+        sentence11 = getResources().getString(R.string.papagaio11a);
+        sentence12 = getResources().getString(R.string.papagaio12a);
+        sentence13 = getResources().getString(R.string.papagaio13a);
+        sentence14 = getResources().getString(R.string.papagaio14a);
+        sentence15 = getResources().getString(R.string.papagaio15a);
+        sentence16 = getResources().getString(R.string.papagaio16a);
+        sentence17 = getResources().getString(R.string.papagaio17a);
+        sentence18 = getResources().getString(R.string.papagaio18a);
+        sentence19 = getResources().getString(R.string.papagaio19a);
+        sentence20 = getResources().getString(R.string.papagaio20a);
+        sentence21 = getResources().getString(R.string.papagaio21a);
+        sentence22 = getResources().getString(R.string.papagaio22a);
+        sentence23 = getResources().getString(R.string.papagaio23a);
+        sentence24 = getResources().getString(R.string.papagaio24a);
+        sentence25 = getResources().getString(R.string.papagaio25a);
+
+
+        // The title goes through Html.fromHtml, so the resource may contain HTML markup.
+        textView.setText(Html.fromHtml(getString(R.string.papagaio)));
+
+        // Kept last, so every field for this animal is already assigned when it runs.
+        resolveSoundIds();
     }
 
     /**
@@ -8210,6 +8905,78 @@ public class animais2 extends Activity {
 		textView.setText(Html.fromHtml(getString(R.string.pinguim)));
 		resolveSoundIds();
 	}
+
+    /**
+     * Same layout as loadParrot, using the pinguim resources. letras_pinguim must parse as an
+     * integer.
+     */
+    public void loadPenguin() {
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_pinguim)));
+        letterCount++;
+        imageView.setImageResource(R.drawable.ft_an_pinguim);
+        audioClip1 = R.raw.pinguim1;
+        audioClip2 = R.raw.pinguim2;
+        titleRes = R.string.pinguim;
+        lineId1 = R.string.pinguim1;
+        lineId2 = R.string.pinguim2;
+        lineId3 = R.string.pinguim3;
+        lineId4 = R.string.pinguim4;
+        lineId5 = R.string.pinguim5;
+        lineId6 = R.string.pinguim6;
+        lineId7 = R.string.pinguim7;
+        lineId8 = R.string.pinguim8;
+        lineId9 = R.string.pinguim9;
+        lineId10 = R.string.pinguim10;
+        lineId11 = R.string.pinguim11;
+        lineId12 = R.string.pinguim12;
+        lineId13 = R.string.pinguim13;
+        lineId14 = R.string.pinguim14;
+        lineId15 = R.string.pinguim15;
+        lineId16 = R.string.pinguim16;
+        lineId17 = R.string.pinguim17;
+        lineId18 = R.string.pinguim18;
+        lineId19 = R.string.pinguim19;
+        lineId20 = R.string.pinguim20;
+        lineId21 = R.string.pinguim21;
+        lineId22 = R.string.pinguim22;
+        lineId23 = R.string.pinguim23;
+        lineId24 = R.string.pinguim24;
+        lineId25 = R.string.pinguim25;
+
+        sentence1 = getResources().getString(R.string.pinguim1a);
+        sentence2 = getResources().getString(R.string.pinguim2a);
+        sentence3 = getResources().getString(R.string.pinguim3a);
+        sentence4 = getResources().getString(R.string.pinguim4a);
+        sentence5 = getResources().getString(R.string.pinguim5a);
+        sentence6 = getResources().getString(R.string.pinguim6a);
+        sentence7 = getResources().getString(R.string.pinguim7a);
+        sentence8 = getResources().getString(R.string.pinguim8a);
+        sentence9 = getResources().getString(R.string.pinguim9a);
+        sentence10 = getResources().getString(R.string.pinguim10a);
+        sentence11 = getResources().getString(R.string.pinguim11a);
+        sentence12 = getResources().getString(R.string.pinguim12a);
+        sentence13 = getResources().getString(R.string.pinguim13a);
+        sentence14 = getResources().getString(R.string.pinguim14a);
+        sentence15 = getResources().getString(R.string.pinguim15a);
+        sentence16 = getResources().getString(R.string.pinguim16a);
+        sentence17 = getResources().getString(R.string.pinguim17a);
+        sentence18 = getResources().getString(R.string.pinguim18a);
+        sentence19 = getResources().getString(R.string.pinguim19a);
+        sentence20 = getResources().getString(R.string.pinguim20a);
+        sentence21 = getResources().getString(R.string.pinguim21a);
+        sentence22 = getResources().getString(R.string.pinguim22a);
+        sentence23 = getResources().getString(R.string.pinguim23a);
+        sentence24 = getResources().getString(R.string.pinguim24a);
+        sentence25 = getResources().getString(R.string.pinguim25a);
+
+
+
+        // The title goes through Html.fromHtml, so the resource may contain HTML markup.
+        textView.setText(Html.fromHtml(getString(R.string.pinguim)));
+
+        // Kept last, after all fields for this animal are assigned.
+        resolveSoundIds();
+    }
     
     public void polvo1(View view) {
     	// The string resource must hold a plain decimal integer, or parseInt throws
@@ -8286,6 +9053,75 @@ public class animais2 extends Activity {
 // This runs only after every field for this word is assigned, so anything it reads from them
 // belongs to the current word and not the previous one.
 resolveSoundIds();    }
+
+   /**
+    * Takes no View, so it cannot be a layout onClick handler and has to be called from code.
+    * Otherwise it follows the same steps and ordering as the handlers above.
+    */
+   public void showPolvo()
+   {
+      letterCount = Integer.parseInt(String.format(getString(R.string.letras_polvo))) + 1;
+
+      imageView.setImageResource(R.drawable.ft_an_polvo);
+      audioClip1 = R.raw.polvo1;
+      audioClip2 = R.raw.polvo2;
+      titleRes = R.string.polvo;
+      lineId1 = R.string.polvo1;
+      lineId2 = R.string.polvo2;
+      lineId3 = R.string.polvo3;
+      lineId4 = R.string.polvo4;
+      lineId5 = R.string.polvo5;
+      lineId6 = R.string.polvo6;
+      lineId7 = R.string.polvo7;
+      lineId8 = R.string.polvo8;
+      lineId9 = R.string.polvo9;
+      lineId10 = R.string.polvo10;
+      lineId11 = R.string.polvo11;
+      lineId12 = R.string.polvo12;
+      lineId13 = R.string.polvo13;
+      lineId14 = R.string.polvo14;
+      lineId15 = R.string.polvo15;
+      lineId16 = R.string.polvo16;
+      lineId17 = R.string.polvo17;
+      lineId18 = R.string.polvo18;
+      lineId19 = R.string.polvo19;
+      lineId20 = R.string.polvo20;
+      lineId21 = R.string.polvo21;
+      lineId22 = R.string.polvo22;
+      lineId23 = R.string.polvo23;
+      lineId24 = R.string.polvo24;
+      lineId25 = R.string.polvo25;
+
+      sentence1 = getResources().getString(R.string.polvo1a);
+      sentence2 = getResources().getString(R.string.polvo2a);
+      sentence3 = getResources().getString(R.string.polvo3a);
+      sentence4 = getResources().getString(R.string.polvo4a);
+      sentence5 = getResources().getString(R.string.polvo5a);
+      sentence6 = getResources().getString(R.string.polvo6a);
+      sentence7 = getResources().getString(R.string.polvo7a);
+      sentence8 = getResources().getString(R.string.polvo8a);
+      sentence9 = getResources().getString(R.string.polvo9a);
+      sentence10 = getResources().getString(R.string.polvo10a);
+      sentence11 = getResources().getString(R.string.polvo11a);
+      sentence12 = getResources().getString(R.string.polvo12a);
+      sentence13 = getResources().getString(R.string.polvo13a);
+      sentence14 = getResources().getString(R.string.polvo14a);
+      sentence15 = getResources().getString(R.string.polvo15a);
+      sentence16 = getResources().getString(R.string.polvo16a);
+      sentence17 = getResources().getString(R.string.polvo17a);
+      sentence18 = getResources().getString(R.string.polvo18a);
+      sentence19 = getResources().getString(R.string.polvo19a);
+      sentence20 = getResources().getString(R.string.polvo20a);
+      sentence21 = getResources().getString(R.string.polvo21a);
+      sentence22 = getResources().getString(R.string.polvo22a);
+      sentence23 = getResources().getString(R.string.polvo23a);
+      sentence24 = getResources().getString(R.string.polvo24a);
+      sentence25 = getResources().getString(R.string.polvo25a);
+
+      textView.setText(Html.fromHtml(getString(R.string.polvo)));
+
+      resolveSoundIds();
+   }
     
     /**
      * Same sequence as polvo1, applied to this word's resources. Keep the step order identical
@@ -8583,6 +9419,83 @@ resolveSoundIds();    }
         resolveSoundIds();
 
     }
+
+    /**
+     * Same steps as preguica1 without a View, for calls from code rather than from a click.
+     */
+    public void showPreguica() {
+
+        Resources res = getResources();
+
+        // Format string with no arguments; a '%' in the resource would be read as a specifier.
+        String letras = String.format(getString(R.string.letras_preguica));
+        // Throws NumberFormatException unless the resource is a plain integer.
+        letterCount = Integer.parseInt(letras);
+        letterCount = letterCount + 1;
+
+        imageView.setImageResource(R.drawable.ft_an_preguica);
+
+        audioClip1 = R.raw.preguica1;
+        audioClip2 = R.raw.preguica2;
+        titleRes = R.string.preguica;
+        lineId1 = R.string.preguica1;
+        lineId2 = R.string.preguica2;
+        lineId3 = R.string.preguica3;
+        lineId4 = R.string.preguica4;
+        lineId5 = R.string.preguica5;
+        lineId6 = R.string.preguica6;
+        lineId7 = R.string.preguica7;
+        lineId8 = R.string.preguica8;
+        lineId9 = R.string.preguica9;
+        lineId10 = R.string.preguica10;
+        lineId11 = R.string.preguica11;
+        lineId12 = R.string.preguica12;
+        lineId13 = R.string.preguica13;
+        lineId14 = R.string.preguica14;
+        lineId15 = R.string.preguica15;
+        lineId16 = R.string.preguica16;
+        lineId17 = R.string.preguica17;
+        lineId18 = R.string.preguica18;
+        lineId19 = R.string.preguica19;
+        lineId20 = R.string.preguica20;
+        lineId21 = R.string.preguica21;
+        lineId22 = R.string.preguica22;
+        lineId23 = R.string.preguica23;
+        lineId24 = R.string.preguica24;
+        lineId25 = R.string.preguica25;
+
+        sentence1 = res.getString(R.string.preguica1a);
+        sentence2 = res.getString(R.string.preguica2a);
+        sentence3 = res.getString(R.string.preguica3a);
+        sentence4 = res.getString(R.string.preguica4a);
+        sentence5 = res.getString(R.string.preguica5a);
+        sentence6 = res.getString(R.string.preguica6a);
+        sentence7 = res.getString(R.string.preguica7a);
+        sentence8 = res.getString(R.string.preguica8a);
+        sentence9 = res.getString(R.string.preguica9a);
+        sentence10 = res.getString(R.string.preguica10a);
+        sentence11 = res.getString(R.string.preguica11a);
+        sentence12 = res.getString(R.string.preguica12a);
+        sentence13 = res.getString(R.string.preguica13a);
+        sentence14 = res.getString(R.string.preguica14a);
+        sentence15 = res.getString(R.string.preguica15a);
+        sentence16 = res.getString(R.string.preguica16a);
+        sentence17 = res.getString(R.string.preguica17a);
+        sentence18 = res.getString(R.string.preguica18a);
+        sentence19 = res.getString(R.string.preguica19a);
+        sentence20 = res.getString(R.string.preguica20a);
+        sentence21 = res.getString(R.string.preguica21a);
+        sentence22 = res.getString(R.string.preguica22a);
+        sentence23 = res.getString(R.string.preguica23a);
+        sentence24 = res.getString(R.string.preguica24a);
+        sentence25 = res.getString(R.string.preguica25a);
+
+
+        textView.setText(Html.fromHtml(getString(R.string.preguica)));
+
+        resolveSoundIds();
+
+    }
     /**
      * Click handler for ra; v is not read.
      */
@@ -8594,6 +9507,83 @@ resolveSoundIds();    }
         String letras = String.format(getString(R.string.letras_ra));
         // Throws NumberFormatException unless the resource is a plain integer.
         letterCount = Integer.parseInt(letras);
+        letterCount = letterCount + 1;
+
+        imageView.setImageResource(R.drawable.ft_an_ra);
+
+        audioClip1 = R.raw.ra1;
+        audioClip2 = R.raw.ra2;
+        titleRes = R.string.ra;
+        lineId1 = R.string.ra1;
+        lineId2 = R.string.ra2;
+        lineId3 = R.string.ra3;
+        lineId4 = R.string.ra4;
+        lineId5 = R.string.ra5;
+        lineId6 = R.string.ra6;
+        lineId7 = R.string.ra7;
+        lineId8 = R.string.ra8;
+        lineId9 = R.string.ra9;
+        lineId10 = R.string.ra10;
+        lineId11 = R.string.ra11;
+        lineId12 = R.string.ra12;
+        lineId13 = R.string.ra13;
+        lineId14 = R.string.ra14;
+        lineId15 = R.string.ra15;
+        lineId16 = R.string.ra16;
+        lineId17 = R.string.ra17;
+        lineId18 = R.string.ra18;
+        lineId19 = R.string.ra19;
+        lineId20 = R.string.ra20;
+        lineId21 = R.string.ra21;
+        lineId22 = R.string.ra22;
+        lineId23 = R.string.ra23;
+        lineId24 = R.string.ra24;
+        lineId25 = R.string.ra25;
+
+        sentence1 = res.getString(R.string.ra1a);
+        sentence2 = res.getString(R.string.ra2a);
+        sentence3 = res.getString(R.string.ra3a);
+        sentence4 = res.getString(R.string.ra4a);
+        sentence5 = res.getString(R.string.ra5a);
+        sentence6 = res.getString(R.string.ra6a);
+        sentence7 = res.getString(R.string.ra7a);
+        sentence8 = res.getString(R.string.ra8a);
+        sentence9 = res.getString(R.string.ra9a);
+        sentence10 = res.getString(R.string.ra10a);
+        sentence11 = res.getString(R.string.ra11a);
+        sentence12 = res.getString(R.string.ra12a);
+        sentence13 = res.getString(R.string.ra13a);
+        sentence14 = res.getString(R.string.ra14a);
+        sentence15 = res.getString(R.string.ra15a);
+        sentence16 = res.getString(R.string.ra16a);
+        sentence17 = res.getString(R.string.ra17a);
+        sentence18 = res.getString(R.string.ra18a);
+        sentence19 = res.getString(R.string.ra19a);
+        sentence20 = res.getString(R.string.ra20a);
+        sentence21 = res.getString(R.string.ra21a);
+        sentence22 = res.getString(R.string.ra22a);
+        sentence23 = res.getString(R.string.ra23a);
+        sentence24 = res.getString(R.string.ra24a);
+        sentence25 = res.getString(R.string.ra25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.ra)));
+
+        // Runs after every field is set for this animal.
+        resolveSoundIds();
+
+    }
+
+    /**
+     * Loads the "ra" set into the shared fields, following the same steps as showPreguica.
+     */
+    public void showRa() {
+
+        Resources res = getResources();
+
+        // Format string with no arguments; a '%' in the resource would be read as a specifier.
+        String letras = String.format(getString(R.string.letras_ra));
+        letterCount = Integer.parseInt(letras);
+        // Stored as one more than the resource value.
         letterCount = letterCount + 1;
 
         imageView.setImageResource(R.drawable.ft_an_ra);
@@ -8954,6 +9944,74 @@ resolveSoundIds();    }
         resolveSoundIds();
     }
 
+	/**
+	 * Has no View parameter, so an android:onClick attribute cannot call it; it has to be called
+	 * from code. Otherwise it follows the same steps as the handlers above, using the sapo
+	 * resources.
+	 */
+	public void showFrog() {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_sapo))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_sapo);
+		audioClip1 = R.raw.sapo1;
+		audioClip2 = R.raw.sapo2;
+		titleRes = R.string.sapo;
+		lineId1 = R.string.sapo1;
+		lineId2 = R.string.sapo2;
+		lineId3 = R.string.sapo3;
+		lineId4 = R.string.sapo4;
+		lineId5 = R.string.sapo5;
+		lineId6 = R.string.sapo6;
+		lineId7 = R.string.sapo7;
+		lineId8 = R.string.sapo8;
+		lineId9 = R.string.sapo9;
+		lineId10 = R.string.sapo10;
+		lineId11 = R.string.sapo11;
+		lineId12 = R.string.sapo12;
+		lineId13 = R.string.sapo13;
+		lineId14 = R.string.sapo14;
+		lineId15 = R.string.sapo15;
+		lineId16 = R.string.sapo16;
+		lineId17 = R.string.sapo17;
+		lineId18 = R.string.sapo18;
+		lineId19 = R.string.sapo19;
+		lineId20 = R.string.sapo20;
+		lineId21 = R.string.sapo21;
+		lineId22 = R.string.sapo22;
+		lineId23 = R.string.sapo23;
+		lineId24 = R.string.sapo24;
+		lineId25 = R.string.sapo25;
+
+		sentence1 = getResources().getString(R.string.sapo1a);
+		sentence2 = getResources().getString(R.string.sapo2a);
+		sentence3 = getResources().getString(R.string.sapo3a);
+		sentence4 = getResources().getString(R.string.sapo4a);
+		sentence5 = getResources().getString(R.string.sapo5a);
+		sentence6 = getResources().getString(R.string.sapo6a);
+		sentence7 = getResources().getString(R.string.sapo7a);
+		sentence8 = getResources().getString(R.string.sapo8a);
+		sentence9 = getResources().getString(R.string.sapo9a);
+		sentence10 = getResources().getString(R.string.sapo10a);
+		sentence11 = getResources().getString(R.string.sapo11a);
+		sentence12 = getResources().getString(R.string.sapo12a);
+
+		sentence13 = getResources().getString(R.string.sapo13a);
+		sentence14 = getResources().getString(R.string.sapo14a);
+		sentence15 = getResources().getString(R.string.sapo15a);
+		sentence16 = getResources().getString(R.string.sapo16a);
+		sentence17 = getResources().getString(R.string.sapo17a);
+		sentence18 = getResources().getString(R.string.sapo18a);
+		sentence19 = getResources().getString(R.string.sapo19a);
+		sentence20 = getResources().getString(R.string.sapo20a);
+		sentence21 = getResources().getString(R.string.sapo21a);
+		sentence22 = getResources().getString(R.string.sapo22a);
+		sentence23 = getResources().getString(R.string.sapo23a);
+		sentence24 = getResources().getString(R.string.sapo24a);
+		sentence25 = getResources().getString(R.string.sapo25a);
+
+		textView.setText(Html.fromHtml(getString(R.string.sapo)));
+		resolveSoundIds();
+	}
+
     /**
      * Loads the suricato set.
      */
@@ -9021,6 +10079,80 @@ resolveSoundIds();    }
         sentence25 = getResources().getString(R.string.suricato25a);
 
         // Renders the same id that titleRes was just set to.
+        textView.setText(Html.fromHtml(getString(R.string.suricato)));
+
+        resolveSoundIds();
+    }
+
+    /**
+     * Takes no View parameter, so other code can call it directly rather than through onClick. Its
+     * body duplicates suricato1 and has to stay in step with it.
+     */
+    public void loadSuricato() {
+
+        // Same preconditions as the other loaders: no format specifiers, and a plain integer, or
+        // parsing throws before any field changes.
+        String test = String.format(getString(R.string.letras_suricato));
+        letterCount = Integer.parseInt(test);
+        letterCount++;
+
+        imageView.setImageResource(R.drawable.ft_an_suricato);
+
+        audioClip1 = R.raw.suricato1;
+        audioClip2 = R.raw.suricato2;
+        titleRes = R.string.suricato;
+        lineId1 = R.string.suricato1;
+        lineId2 = R.string.suricato2;
+        lineId3 = R.string.suricato3;
+        lineId4 = R.string.suricato4;
+        lineId5 = R.string.suricato5;
+        lineId6 = R.string.suricato6;
+        lineId7 = R.string.suricato7;
+        lineId8 = R.string.suricato8;
+        lineId9 = R.string.suricato9;
+        lineId10 = R.string.suricato10;
+        lineId11 = R.string.suricato11;
+        lineId12 = R.string.suricato12;
+        lineId13 = R.string.suricato13;
+        lineId14 = R.string.suricato14;
+        lineId15 = R.string.suricato15;
+        lineId16 = R.string.suricato16;
+        lineId17 = R.string.suricato17;
+        lineId18 = R.string.suricato18;
+        lineId19 = R.string.suricato19;
+        lineId20 = R.string.suricato20;
+        lineId21 = R.string.suricato21;
+        lineId22 = R.string.suricato22;
+        lineId23 = R.string.suricato23;
+        lineId24 = R.string.suricato24;
+        lineId25 = R.string.suricato25;
+
+        sentence1 = getResources().getString(R.string.suricato1a);
+        sentence2 = getResources().getString(R.string.suricato2a);
+        sentence3 = getResources().getString(R.string.suricato3a);
+        sentence4 = getResources().getString(R.string.suricato4a);
+        sentence5 = getResources().getString(R.string.suricato5a);
+        sentence6 = getResources().getString(R.string.suricato6a);
+        sentence7 = getResources().getString(R.string.suricato7a);
+        sentence8 = getResources().getString(R.string.suricato8a);
+        sentence9 = getResources().getString(R.string.suricato9a);
+        sentence10 = getResources().getString(R.string.suricato10a);
+        sentence11 = getResources().getString(R.string.suricato11a);
+        sentence12 = getResources().getString(R.string.suricato12a);
+        sentence13 = getResources().getString(R.string.suricato13a);
+        sentence14 = getResources().getString(R.string.suricato14a);
+        sentence15 = getResources().getString(R.string.suricato15a);
+        sentence16 = getResources().getString(R.string.suricato16a);
+        sentence17 = getResources().getString(R.string.suricato17a);
+        sentence18 = getResources().getString(R.string.suricato18a);
+        sentence19 = getResources().getString(R.string.suricato19a);
+        sentence20 = getResources().getString(R.string.suricato20a);
+        sentence21 = getResources().getString(R.string.suricato21a);
+        sentence22 = getResources().getString(R.string.suricato22a);
+        sentence23 = getResources().getString(R.string.suricato23a);
+        sentence24 = getResources().getString(R.string.suricato24a);
+        sentence25 = getResources().getString(R.string.suricato25a);
+
         textView.setText(Html.fromHtml(getString(R.string.suricato)));
 
         resolveSoundIds();
@@ -9097,6 +10229,74 @@ resolveSoundIds();    }
 
         resolveSoundIds();
     }
+
+	/**
+	 * Unlike the other handlers, this one takes no View. It cannot be bound through a layout
+	 * onClick attribute and must be called from code.
+	 */
+	public void showTamandua() {
+		// The same parse rule as in tubarao1 applies: a non-numeric count resource throws here
+		// before any other field is changed.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tamandua))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_tamandua);
+		audioClip1 = R.raw.tamandua1;
+		audioClip2 = R.raw.tamandua2;
+		titleRes = R.string.tamandua;
+		lineId1 = R.string.tamandua1;
+		lineId2 = R.string.tamandua2;
+		lineId3 = R.string.tamandua3;
+		lineId4 = R.string.tamandua4;
+		lineId5 = R.string.tamandua5;
+		lineId6 = R.string.tamandua6;
+		lineId7 = R.string.tamandua7;
+		lineId8 = R.string.tamandua8;
+		lineId9 = R.string.tamandua9;
+		lineId10 = R.string.tamandua10;
+		lineId11 = R.string.tamandua11;
+		lineId12 = R.string.tamandua12;
+		lineId13 = R.string.tamandua13;
+		lineId14 = R.string.tamandua14;
+		lineId15 = R.string.tamandua15;
+		lineId16 = R.string.tamandua16;
+		lineId17 = R.string.tamandua17;
+		lineId18 = R.string.tamandua18;
+		lineId19 = R.string.tamandua19;
+		lineId20 = R.string.tamandua20;
+		lineId21 = R.string.tamandua21;
+		lineId22 = R.string.tamandua22;
+		lineId23 = R.string.tamandua23;
+		lineId24 = R.string.tamandua24;
+		lineId25 = R.string.tamandua25;
+
+		sentence1 = getResources().getString(R.string.tamandua1a);
+		sentence2 = getResources().getString(R.string.tamandua2a);
+		sentence3 = getResources().getString(R.string.tamandua3a);
+		sentence4 = getResources().getString(R.string.tamandua4a);
+		sentence5 = getResources().getString(R.string.tamandua5a);
+		sentence6 = getResources().getString(R.string.tamandua6a);
+		sentence7 = getResources().getString(R.string.tamandua7a);
+		sentence8 = getResources().getString(R.string.tamandua8a);
+		sentence9 = getResources().getString(R.string.tamandua9a);
+		sentence10 = getResources().getString(R.string.tamandua10a);
+		sentence11 = getResources().getString(R.string.tamandua11a);
+		sentence12 = getResources().getString(R.string.tamandua12a);
+		sentence13 = getResources().getString(R.string.tamandua13a);
+		sentence14 = getResources().getString(R.string.tamandua14a);
+		sentence15 = getResources().getString(R.string.tamandua15a);
+		sentence16 = getResources().getString(R.string.tamandua16a);
+		sentence17 = getResources().getString(R.string.tamandua17a);
+		sentence18 = getResources().getString(R.string.tamandua18a);
+		sentence19 = getResources().getString(R.string.tamandua19a);
+		sentence20 = getResources().getString(R.string.tamandua20a);
+		sentence21 = getResources().getString(R.string.tamandua21a);
+		sentence22 = getResources().getString(R.string.tamandua22a);
+		sentence23 = getResources().getString(R.string.tamandua23a);
+		sentence24 = getResources().getString(R.string.tamandua24a);
+		sentence25 = getResources().getString(R.string.tamandua25a);
+
+		textView.setText(Html.fromHtml(getString(R.string.tamandua)));
+		resolveSoundIds();
+	}
 
     /**
      * The View argument is ignored. The public void name(View) shape is the one android:onClick
@@ -9176,6 +10376,78 @@ resolveSoundIds();    }
     }
 
     /**
+     * Takes no View, so unlike the other handlers it cannot be the target of android:onClick and
+     * has to be called from code.
+     */
+    public void showTurtle() {
+
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_tartaruga))) + 1;
+
+        imageView.setImageResource(R.drawable.ft_an_tartaruga);
+
+        audioClip1 = R.raw.tartaruga1;
+        audioClip2 = R.raw.tartaruga2;
+        titleRes = R.string.tartaruga;
+
+        lineId1 = R.string.tartaruga1;
+        lineId2 = R.string.tartaruga2;
+        lineId3 = R.string.tartaruga3;
+        lineId4 = R.string.tartaruga4;
+        lineId5 = R.string.tartaruga5;
+        lineId6 = R.string.tartaruga6;
+        lineId7 = R.string.tartaruga7;
+        lineId8 = R.string.tartaruga8;
+        lineId9 = R.string.tartaruga9;
+        lineId10 = R.string.tartaruga10;
+        lineId11 = R.string.tartaruga11;
+        lineId12 = R.string.tartaruga12;
+        lineId13 = R.string.tartaruga13;
+        lineId14 = R.string.tartaruga14;
+        lineId15 = R.string.tartaruga15;
+        lineId16 = R.string.tartaruga16;
+        lineId17 = R.string.tartaruga17;
+        lineId18 = R.string.tartaruga18;
+        lineId19 = R.string.tartaruga19;
+        lineId20 = R.string.tartaruga20;
+        lineId21 = R.string.tartaruga21;
+        lineId22 = R.string.tartaruga22;
+        lineId23 = R.string.tartaruga23;
+        lineId24 = R.string.tartaruga24;
+        lineId25 = R.string.tartaruga25;
+
+        sentence1 = getResources().getString(R.string.tartaruga1a);
+        sentence2 = getResources().getString(R.string.tartaruga2a);
+        sentence3 = getResources().getString(R.string.tartaruga3a);
+        sentence4 = getResources().getString(R.string.tartaruga4a);
+        sentence5 = getResources().getString(R.string.tartaruga5a);
+        sentence6 = getResources().getString(R.string.tartaruga6a);
+        sentence7 = getResources().getString(R.string.tartaruga7a);
+        sentence8 = getResources().getString(R.string.tartaruga8a);
+        sentence9 = getResources().getString(R.string.tartaruga9a);
+        sentence10 = getResources().getString(R.string.tartaruga10a);
+        sentence11 = getResources().getString(R.string.tartaruga11a);
+        sentence12 = getResources().getString(R.string.tartaruga12a);
+        sentence13 = getResources().getString(R.string.tartaruga13a);
+        sentence14 = getResources().getString(R.string.tartaruga14a);
+        sentence15 = getResources().getString(R.string.tartaruga15a);
+        sentence16 = getResources().getString(R.string.tartaruga16a);
+        sentence17 = getResources().getString(R.string.tartaruga17a);
+        sentence18 = getResources().getString(R.string.tartaruga18a);
+        sentence19 = getResources().getString(R.string.tartaruga19a);
+        sentence20 = getResources().getString(R.string.tartaruga20a);
+        sentence21 = getResources().getString(R.string.tartaruga21a);
+        sentence22 = getResources().getString(R.string.tartaruga22a);
+        sentence23 = getResources().getString(R.string.tartaruga23a);
+        sentence24 = getResources().getString(R.string.tartaruga24a);
+        sentence25 = getResources().getString(R.string.tartaruga25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.tartaruga)));
+
+        resolveSoundIds();
+
+    }
+
+    /**
      * These are the same steps as tartaruga1, using the tatu resources. When a field is added, all
      * four handlers must assign it, or the old animal's value leaks through.
      */
@@ -9240,6 +10512,77 @@ resolveSoundIds();    }
         sentence25 = getResources().getString(R.string.tatu25a);
 
         textView.setText(Html.fromHtml(getString(R.string.tatu)));
+        resolveSoundIds();
+    }
+
+    /**
+     * Follows the same steps in the same order as vaca1, for the tatu resources.
+     */
+    public void showTatu(){
+        // This uses the same parse and plus-one rule as vaca1, with letras_tatu.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_tatu))) + 1;
+
+        imageView.setImageResource(R.drawable.ft_an_tatu);
+
+        audioClip1 = R.raw.tatu1;
+        audioClip2 = R.raw.tatu2;
+
+        titleRes = R.string.tatu;
+
+        lineId1 = R.string.tatu1;
+        lineId2 = R.string.tatu2;
+        lineId3 = R.string.tatu3;
+        lineId4 = R.string.tatu4;
+        lineId5 = R.string.tatu5;
+        lineId6 = R.string.tatu6;
+        lineId7 = R.string.tatu7;
+        lineId8 = R.string.tatu8;
+        lineId9 = R.string.tatu9;
+        lineId10 = R.string.tatu10;
+        lineId11 = R.string.tatu11;
+        lineId12 = R.string.tatu12;
+        lineId13 = R.string.tatu13;
+        lineId14 = R.string.tatu14;
+        lineId15 = R.string.tatu15;
+        lineId16 = R.string.tatu16;
+        lineId17 = R.string.tatu17;
+        lineId18 = R.string.tatu18;
+        lineId19 = R.string.tatu19;
+        lineId20 = R.string.tatu20;
+        lineId21 = R.string.tatu21;
+        lineId22 = R.string.tatu22;
+        lineId23 = R.string.tatu23;
+        lineId24 = R.string.tatu24;
+        lineId25 = R.string.tatu25;
+
+        sentence1 = getResources().getString(R.string.tatu1a);
+        sentence2 = getResources().getString(R.string.tatu2a);
+        sentence3 = getResources().getString(R.string.tatu3a);
+        sentence4 = getResources().getString(R.string.tatu4a);
+        sentence5 = getResources().getString(R.string.tatu5a);
+        sentence6 = getResources().getString(R.string.tatu6a);
+        sentence7 = getResources().getString(R.string.tatu7a);
+        sentence8 = getResources().getString(R.string.tatu8a);
+        sentence9 = getResources().getString(R.string.tatu9a);
+        sentence10 = getResources().getString(R.string.tatu10a);
+        sentence11 = getResources().getString(R.string.tatu11a);
+        sentence12 = getResources().getString(R.string.tatu12a);
+        sentence13 = getResources().getString(R.string.tatu13a);
+        sentence14 = getResources().getString(R.string.tatu14a);
+        sentence15 = getResources().getString(R.string.tatu15a);
+        sentence16 = getResources().getString(R.string.tatu16a);
+        sentence17 = getResources().getString(R.string.tatu17a);
+        sentence18 = getResources().getString(R.string.tatu18a);
+        sentence19 = getResources().getString(R.string.tatu19a);
+        sentence20 = getResources().getString(R.string.tatu20a);
+        sentence21 = getResources().getString(R.string.tatu21a);
+        sentence22 = getResources().getString(R.string.tatu22a);
+        sentence23 = getResources().getString(R.string.tatu23a);
+        sentence24 = getResources().getString(R.string.tatu24a);
+        sentence25 = getResources().getString(R.string.tatu25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.tatu)));
+
         resolveSoundIds();
     }
 
@@ -9312,6 +10655,77 @@ resolveSoundIds();    }
     }
 
     /**
+     * Follows the same steps in the same order as vaca1, for the tigre resources.
+     */
+    public void showTigre(){
+        // This uses the same parse and plus-one rule as vaca1, with letras_tigre.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_tigre))) + 1;
+
+        imageView.setImageResource(R.drawable.ft_an_tigre);
+
+        audioClip1 = R.raw.tigre1;
+        audioClip2 = R.raw.tigre2;
+
+        titleRes = R.string.tigre;
+
+        lineId1 = R.string.tigre1;
+        lineId2 = R.string.tigre2;
+        lineId3 = R.string.tigre3;
+        lineId4 = R.string.tigre4;
+        lineId5 = R.string.tigre5;
+        lineId6 = R.string.tigre6;
+        lineId7 = R.string.tigre7;
+        lineId8 = R.string.tigre8;
+        lineId9 = R.string.tigre9;
+        lineId10 = R.string.tigre10;
+        lineId11 = R.string.tigre11;
+        lineId12 = R.string.tigre12;
+        lineId13 = R.string.tigre13;
+        lineId14 = R.string.tigre14;
+        lineId15 = R.string.tigre15;
+        lineId16 = R.string.tigre16;
+        lineId17 = R.string.tigre17;
+        lineId18 = R.string.tigre18;
+        lineId19 = R.string.tigre19;
+        lineId20 = R.string.tigre20;
+        lineId21 = R.string.tigre21;
+        lineId22 = R.string.tigre22;
+        lineId23 = R.string.tigre23;
+        lineId24 = R.string.tigre24;
+        lineId25 = R.string.tigre25;
+
+        sentence1 = getResources().getString(R.string.tigre1a);
+        sentence2 = getResources().getString(R.string.tigre2a);
+        sentence3 = getResources().getString(R.string.tigre3a);
+        sentence4 = getResources().getString(R.string.tigre4a);
+        sentence5 = getResources().getString(R.string.tigre5a);
+        sentence6 = getResources().getString(R.string.tigre6a);
+        sentence7 = getResources().getString(R.string.tigre7a);
+        sentence8 = getResources().getString(R.string.tigre8a);
+        sentence9 = getResources().getString(R.string.tigre9a);
+        sentence10 = getResources().getString(R.string.tigre10a);
+        sentence11 = getResources().getString(R.string.tigre11a);
+        sentence12 = getResources().getString(R.string.tigre12a);
+        sentence13 = getResources().getString(R.string.tigre13a);
+        sentence14 = getResources().getString(R.string.tigre14a);
+        sentence15 = getResources().getString(R.string.tigre15a);
+        sentence16 = getResources().getString(R.string.tigre16a);
+        sentence17 = getResources().getString(R.string.tigre17a);
+        sentence18 = getResources().getString(R.string.tigre18a);
+        sentence19 = getResources().getString(R.string.tigre19a);
+        sentence20 = getResources().getString(R.string.tigre20a);
+        sentence21 = getResources().getString(R.string.tigre21a);
+        sentence22 = getResources().getString(R.string.tigre22a);
+        sentence23 = getResources().getString(R.string.tigre23a);
+        sentence24 = getResources().getString(R.string.tigre24a);
+        sentence25 = getResources().getString(R.string.tigre25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.tigre)));
+
+        resolveSoundIds();
+    }
+
+    /**
      * These are the same steps as tartaruga1, using the touro resources, and must be kept in step
      * with the other handlers.
      */
@@ -9376,6 +10790,77 @@ resolveSoundIds();    }
         sentence25 = getResources().getString(R.string.touro25a);
 
         textView.setText(Html.fromHtml(getString(R.string.touro)));
+        resolveSoundIds();
+    }
+
+    /**
+     * Follows the same steps in the same order as vaca1, for the touro resources.
+     */
+    public void showTouro(){
+        // This uses the same parse and plus-one rule as vaca1, with letras_touro.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_touro))) + 1;
+
+        imageView.setImageResource(R.drawable.ft_an_touro);
+
+        audioClip1 = R.raw.touro1;
+        audioClip2 = R.raw.touro2;
+
+        titleRes = R.string.touro;
+
+        lineId1 = R.string.touro1;
+        lineId2 = R.string.touro2;
+        lineId3 = R.string.touro3;
+        lineId4 = R.string.touro4;
+        lineId5 = R.string.touro5;
+        lineId6 = R.string.touro6;
+        lineId7 = R.string.touro7;
+        lineId8 = R.string.touro8;
+        lineId9 = R.string.touro9;
+        lineId10 = R.string.touro10;
+        lineId11 = R.string.touro11;
+        lineId12 = R.string.touro12;
+        lineId13 = R.string.touro13;
+        lineId14 = R.string.touro14;
+        lineId15 = R.string.touro15;
+        lineId16 = R.string.touro16;
+        lineId17 = R.string.touro17;
+        lineId18 = R.string.touro18;
+        lineId19 = R.string.touro19;
+        lineId20 = R.string.touro20;
+        lineId21 = R.string.touro21;
+        lineId22 = R.string.touro22;
+        lineId23 = R.string.touro23;
+        lineId24 = R.string.touro24;
+        lineId25 = R.string.touro25;
+
+        sentence1 = getResources().getString(R.string.touro1a);
+        sentence2 = getResources().getString(R.string.touro2a);
+        sentence3 = getResources().getString(R.string.touro3a);
+        sentence4 = getResources().getString(R.string.touro4a);
+        sentence5 = getResources().getString(R.string.touro5a);
+        sentence6 = getResources().getString(R.string.touro6a);
+        sentence7 = getResources().getString(R.string.touro7a);
+        sentence8 = getResources().getString(R.string.touro8a);
+        sentence9 = getResources().getString(R.string.touro9a);
+        sentence10 = getResources().getString(R.string.touro10a);
+        sentence11 = getResources().getString(R.string.touro11a);
+        sentence12 = getResources().getString(R.string.touro12a);
+        sentence13 = getResources().getString(R.string.touro13a);
+        sentence14 = getResources().getString(R.string.touro14a);
+        sentence15 = getResources().getString(R.string.touro15a);
+        sentence16 = getResources().getString(R.string.touro16a);
+        sentence17 = getResources().getString(R.string.touro17a);
+        sentence18 = getResources().getString(R.string.touro18a);
+        sentence19 = getResources().getString(R.string.touro19a);
+        sentence20 = getResources().getString(R.string.touro20a);
+        sentence21 = getResources().getString(R.string.touro21a);
+        sentence22 = getResources().getString(R.string.touro22a);
+        sentence23 = getResources().getString(R.string.touro23a);
+        sentence24 = getResources().getString(R.string.touro24a);
+        sentence25 = getResources().getString(R.string.touro25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.touro)));
+
         resolveSoundIds();
     }
 
@@ -9458,6 +10943,362 @@ resolveSoundIds();    }
 		resolveSoundIds();
 	}
 
+	public void tubaraomartelo1(View v) {
+		// The same parse rule as in tubarao1 applies: a non-numeric count resource throws here
+		// before any other field is changed.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tubaraomartelo))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_tubaraomartelo);
+		audioClip1 = R.raw.tubaraomartelo1;
+		audioClip2 = R.raw.tubaraomartelo2;
+		titleRes = R.string.tubaraomartelo;
+		lineId1 = R.string.tubaraomartelo1;
+		lineId2 = R.string.tubaraomartelo2;
+		lineId3 = R.string.tubaraomartelo3;
+		lineId4 = R.string.tubaraomartelo4;
+		lineId5 = R.string.tubaraomartelo5;
+		lineId6 = R.string.tubaraomartelo6;
+		lineId7 = R.string.tubaraomartelo7;
+		lineId8 = R.string.tubaraomartelo8;
+		lineId9 = R.string.tubaraomartelo9;
+		lineId10 = R.string.tubaraomartelo10;
+		lineId11 = R.string.tubaraomartelo11;
+		lineId12 = R.string.tubaraomartelo12;
+		lineId13 = R.string.tubaraomartelo13;
+		lineId14 = R.string.tubaraomartelo14;
+		lineId15 = R.string.tubaraomartelo15;
+		lineId16 = R.string.tubaraomartelo16;
+		lineId17 = R.string.tubaraomartelo17;
+		lineId18 = R.string.tubaraomartelo18;
+		lineId19 = R.string.tubaraomartelo19;
+		lineId20 = R.string.tubaraomartelo20;
+		lineId21 = R.string.tubaraomartelo21;
+		lineId22 = R.string.tubaraomartelo22;
+		lineId23 = R.string.tubaraomartelo23;
+		lineId24 = R.string.tubaraomartelo24;
+		lineId25 = R.string.tubaraomartelo25;
+
+		sentence1 = getResources().getString(R.string.tubaraomartelo1a);
+		sentence2 = getResources().getString(R.string.tubaraomartelo2a);
+		sentence3 = getResources().getString(R.string.tubaraomartelo3a);
+		sentence4 = getResources().getString(R.string.tubaraomartelo4a);
+		sentence5 = getResources().getString(R.string.tubaraomartelo5a);
+		sentence6 = getResources().getString(R.string.tubaraomartelo6a);
+		sentence7 = getResources().getString(R.string.tubaraomartelo7a);
+		sentence8 = getResources().getString(R.string.tubaraomartelo8a);
+		sentence9 = getResources().getString(R.string.tubaraomartelo9a);
+		sentence10 = getResources().getString(R.string.tubaraomartelo10a);
+		sentence11 = getResources().getString(R.string.tubaraomartelo11a);
+		sentence12 = getResources().getString(R.string.tubaraomartelo12a);
+		sentence13 = getResources().getString(R.string.tubaraomartelo13a);
+		sentence14 = getResources().getString(R.string.tubaraomartelo14a);
+		sentence15 = getResources().getString(R.string.tubaraomartelo15a);
+		sentence16 = getResources().getString(R.string.tubaraomartelo16a);
+		sentence17 = getResources().getString(R.string.tubaraomartelo17a);
+		sentence18 = getResources().getString(R.string.tubaraomartelo18a);
+		sentence19 = getResources().getString(R.string.tubaraomartelo19a);
+		sentence20 = getResources().getString(R.string.tubaraomartelo20a);
+		sentence21 = getResources().getString(R.string.tubaraomartelo21a);
+		sentence22 = getResources().getString(R.string.tubaraomartelo22a);
+		sentence23 = getResources().getString(R.string.tubaraomartelo23a);
+		sentence24 = getResources().getString(R.string.tubaraomartelo24a);
+		sentence25 = getResources().getString(R.string.tubaraomartelo25a);
+
+		textView.setText(Html.fromHtml(getString(R.string.tubaraomartelo)));
+		resolveSoundIds();
+	}
+
+	public void tucano1(View v) {
+		// The same parse rule as in tubarao1 applies: a non-numeric count resource throws here
+		// before any other field is changed.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tucano))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_tucano);
+		audioClip1 = R.raw.tucano1;
+		audioClip2 = R.raw.tucano2;
+		titleRes = R.string.tucano;
+		lineId1 = R.string.tucano1;
+		lineId2 = R.string.tucano2;
+		lineId3 = R.string.tucano3;
+		lineId4 = R.string.tucano4;
+		lineId5 = R.string.tucano5;
+		lineId6 = R.string.tucano6;
+		lineId7 = R.string.tucano7;
+		lineId8 = R.string.tucano8;
+		lineId9 = R.string.tucano9;
+		lineId10 = R.string.tucano10;
+		lineId11 = R.string.tucano11;
+		lineId12 = R.string.tucano12;
+		lineId13 = R.string.tucano13;
+		lineId14 = R.string.tucano14;
+		lineId15 = R.string.tucano15;
+		lineId16 = R.string.tucano16;
+		lineId17 = R.string.tucano17;
+		lineId18 = R.string.tucano18;
+		lineId19 = R.string.tucano19;
+		lineId20 = R.string.tucano20;
+		lineId21 = R.string.tucano21;
+		lineId22 = R.string.tucano22;
+		lineId23 = R.string.tucano23;
+		lineId24 = R.string.tucano24;
+		lineId25 = R.string.tucano25;
+
+		sentence1 = getResources().getString(R.string.tucano1a);
+		sentence2 = getResources().getString(R.string.tucano2a);
+		sentence3 = getResources().getString(R.string.tucano3a);
+		sentence4 = getResources().getString(R.string.tucano4a);
+		sentence5 = getResources().getString(R.string.tucano5a);
+		sentence6 = getResources().getString(R.string.tucano6a);
+		sentence7 = getResources().getString(R.string.tucano7a);
+		sentence8 = getResources().getString(R.string.tucano8a);
+		sentence9 = getResources().getString(R.string.tucano9a);
+		sentence10 = getResources().getString(R.string.tucano10a);
+		sentence11 = getResources().getString(R.string.tucano11a);
+		sentence12 = getResources().getString(R.string.tucano12a);
+		sentence13 = getResources().getString(R.string.tucano13a);
+		sentence14 = getResources().getString(R.string.tucano14a);
+		sentence15 = getResources().getString(R.string.tucano15a);
+		sentence16 = getResources().getString(R.string.tucano16a);
+		sentence17 = getResources().getString(R.string.tucano17a);
+		sentence18 = getResources().getString(R.string.tucano18a);
+		sentence19 = getResources().getString(R.string.tucano19a);
+		sentence20 = getResources().getString(R.string.tucano20a);
+		sentence21 = getResources().getString(R.string.tucano21a);
+		sentence22 = getResources().getString(R.string.tucano22a);
+		sentence23 = getResources().getString(R.string.tucano23a);
+		sentence24 = getResources().getString(R.string.tucano24a);
+		sentence25 = getResources().getString(R.string.tucano25a);
+
+		textView.setText(Html.fromHtml(getString(R.string.tucano)));
+		resolveSoundIds();
+	}
+
+	/**
+	 * Takes no View, so unlike zebra1 it cannot be named as an android:onClick handler in a
+	 * layout.
+	 */
+	public void tubarao() {
+
+		// The letras_ string must hold only an integer, or parseInt throws NumberFormatException.
+		// String.format with no arguments still reads '%' as a format specifier, so a '%' in the
+		// resource can throw too. Example: "5" gives letterCount 6.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tubarao))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_tubarao);
+		audioClip1 = R.raw.tubarao1;
+		audioClip2 = R.raw.tubarao2;
+		titleRes = R.string.tubarao;
+		lineId1 = R.string.tubarao1;
+		lineId2 = R.string.tubarao2;
+		lineId3 = R.string.tubarao3;
+		lineId4 = R.string.tubarao4;
+		lineId5 = R.string.tubarao5;
+		lineId6 = R.string.tubarao6;
+		lineId7 = R.string.tubarao7;
+		lineId8 = R.string.tubarao8;
+		lineId9 = R.string.tubarao9;
+		lineId10 = R.string.tubarao10;
+		lineId11 = R.string.tubarao11;
+		lineId12 = R.string.tubarao12;
+		lineId13 = R.string.tubarao13;
+		lineId14 = R.string.tubarao14;
+		lineId15 = R.string.tubarao15;
+		lineId16 = R.string.tubarao16;
+		lineId17 = R.string.tubarao17;
+		lineId18 = R.string.tubarao18;
+		lineId19 = R.string.tubarao19;
+		lineId20 = R.string.tubarao20;
+		lineId21 = R.string.tubarao21;
+		lineId22 = R.string.tubarao22;
+		lineId23 = R.string.tubarao23;
+		lineId24 = R.string.tubarao24;
+		lineId25 = R.string.tubarao25;
+		sentence1 = getResources().getString(R.string.tubarao1a);
+		sentence2 = getResources().getString(R.string.tubarao2a);
+		sentence3 = getResources().getString(R.string.tubarao3a);
+		sentence4 = getResources().getString(R.string.tubarao4a);
+		sentence5 = getResources().getString(R.string.tubarao5a);
+		sentence6 = getResources().getString(R.string.tubarao6a);
+		sentence7 = getResources().getString(R.string.tubarao7a);
+		sentence8 = getResources().getString(R.string.tubarao8a);
+		sentence9 = getResources().getString(R.string.tubarao9a);
+		sentence10 = getResources().getString(R.string.tubarao10a);
+		sentence11 = getResources().getString(R.string.tubarao11a);
+		sentence12 = getResources().getString(R.string.tubarao12a);
+		sentence13 = getResources().getString(R.string.tubarao13a);
+		sentence14 = getResources().getString(R.string.tubarao14a);
+		sentence15 = getResources().getString(R.string.tubarao15a);
+		sentence16 = getResources().getString(R.string.tubarao16a);
+		sentence17 = getResources().getString(R.string.tubarao17a);
+		sentence18 = getResources().getString(R.string.tubarao18a);
+		sentence19 = getResources().getString(R.string.tubarao19a);
+		sentence20 = getResources().getString(R.string.tubarao20a);
+		sentence21 = getResources().getString(R.string.tubarao21a);
+		sentence22 = getResources().getString(R.string.tubarao22a);
+		sentence23 = getResources().getString(R.string.tubarao23a);
+		sentence24 = getResources().getString(R.string.tubarao24a);
+		sentence25 = getResources().getString(R.string.tubarao25a);
+		// The title is parsed as HTML, so tags in the string resource are rendered, not shown
+		// literally. titleRes keeps the same id.
+		textView.setText(Html.fromHtml (getString(R.string.tubarao)));
+		// Runs after every field for this animal is set, so anything it reads is already this
+		// animal's.
+		resolveSoundIds();
+	}
+
+    /**
+     * Public, void, with a single View parameter, so it can be bound from a layout's
+     * android:onClick. Renaming it or changing its signature breaks that binding at run time, not
+     * at compile time.
+     */
+    public void urso1 (View view) {
+
+        // The resource must hold only a decimal integer, or parseInt throws NumberFormatException.
+        // String.format reads the text as a format string with no arguments, so a '%' in it would
+        // also fail. A resource of "4" stores 5.
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_urso))) + 1;
+
+        // imageView and textView must be set before any handler runs, or this and the setText call
+        // throw NullPointerException.
+        imageView.setImageResource(R.drawable.ft_an_urso);
+
+        audioClip1 = R.raw.urso1;
+        audioClip2 = R.raw.urso2;
+        titleRes = R.string.urso;
+
+        // The count of 25 is fixed by the field list. A 26th line needs a new field and an
+        // assignment in every handler.
+        lineId1 = R.string.urso1;
+        lineId2 = R.string.urso2;
+        lineId3 = R.string.urso3;
+        lineId4 = R.string.urso4;
+        lineId5 = R.string.urso5;
+        lineId6 = R.string.urso6;
+        lineId7 = R.string.urso7;
+        lineId8 = R.string.urso8;
+        lineId9 = R.string.urso9;
+        lineId10 = R.string.urso10;
+        lineId11 = R.string.urso11;
+        lineId12 = R.string.urso12;
+        lineId13 = R.string.urso13;
+        lineId14 = R.string.urso14;
+        lineId15 = R.string.urso15;
+        lineId16 = R.string.urso16;
+        lineId17 = R.string.urso17;
+        lineId18 = R.string.urso18;
+        lineId19 = R.string.urso19;
+        lineId20 = R.string.urso20;
+        lineId21 = R.string.urso21;
+        lineId22 = R.string.urso22;
+        lineId23 = R.string.urso23;
+        lineId24 = R.string.urso24;
+        lineId25 = R.string.urso25;
+
+        sentence1 = getResources().getString(R.string.urso1a);
+        sentence2 = getResources().getString(R.string.urso2a);
+        sentence3 = getResources().getString(R.string.urso3a);
+        sentence4 = getResources().getString(R.string.urso4a);
+        sentence5 = getResources().getString(R.string.urso5a);
+        sentence6 = getResources().getString(R.string.urso6a);
+        sentence7 = getResources().getString(R.string.urso7a);
+        sentence8 = getResources().getString(R.string.urso8a);
+        sentence9 = getResources().getString(R.string.urso9a);
+        sentence10 = getResources().getString(R.string.urso10a);
+        sentence11 = getResources().getString(R.string.urso11a);
+        sentence12 = getResources().getString(R.string.urso12a);
+        sentence13 = getResources().getString(R.string.urso13a);
+        sentence14 = getResources().getString(R.string.urso14a);
+        sentence15 = getResources().getString(R.string.urso15a);
+        sentence16 = getResources().getString(R.string.urso16a);
+        sentence17 = getResources().getString(R.string.urso17a);
+        sentence18 = getResources().getString(R.string.urso18a);
+        sentence19 = getResources().getString(R.string.urso19a);
+        sentence20 = getResources().getString(R.string.urso20a);
+        sentence21 = getResources().getString(R.string.urso21a);
+        sentence22 = getResources().getString(R.string.urso22a);
+        sentence23 = getResources().getString(R.string.urso23a);
+        sentence24 = getResources().getString(R.string.urso24a);
+        sentence25 = getResources().getString(R.string.urso25a);
+
+        // The title is parsed as HTML, so markup in the string resource shows as styling rather
+        // than literal tags. titleRes points at the same resource.
+        textView.setText(Html.fromHtml(getString(R.string.urso)));
+
+        // Called last, so every field above already holds the current animal's values when it
+        // runs.
+        resolveSoundIds();
+
+    }
+
+    /**
+     * Same sequence as urso1 with the ursopolar resources. Keep the two in step when the field set
+     * changes.
+     */
+    public void ursopolar1 (View view) {
+
+        letterCount = Integer.parseInt(String.format(getString(R.string.letras_ursopolar))) + 1;
+
+        imageView.setImageResource(R.drawable.ft_an_ursopolar);
+
+        audioClip1 = R.raw.ursopolar1;
+        audioClip2 = R.raw.ursopolar2;
+        titleRes = R.string.ursopolar;
+
+        lineId1 = R.string.ursopolar1;
+        lineId2 = R.string.ursopolar2;
+        lineId3 = R.string.ursopolar3;
+        lineId4 = R.string.ursopolar4;
+        lineId5 = R.string.ursopolar5;
+        lineId6 = R.string.ursopolar6;
+        lineId7 = R.string.ursopolar7;
+        lineId8 = R.string.ursopolar8;
+        lineId9 = R.string.ursopolar9;
+        lineId10 = R.string.ursopolar10;
+        lineId11 = R.string.ursopolar11;
+        lineId12 = R.string.ursopolar12;
+        lineId13 = R.string.ursopolar13;
+        lineId14 = R.string.ursopolar14;
+        lineId15 = R.string.ursopolar15;
+        lineId16 = R.string.ursopolar16;
+        lineId17 = R.string.ursopolar17;
+        lineId18 = R.string.ursopolar18;
+        lineId19 = R.string.ursopolar19;
+        lineId20 = R.string.ursopolar20;
+        lineId21 = R.string.ursopolar21;
+        lineId22 = R.string.ursopolar22;
+        lineId23 = R.string.ursopolar23;
+        lineId24 = R.string.ursopolar24;
+        lineId25 = R.string.ursopolar25;
+
+        sentence1 = getResources().getString(R.string.ursopolar1a);
+        sentence2 = getResources().getString(R.string.ursopolar2a);
+        sentence3 = getResources().getString(R.string.ursopolar3a);
+        sentence4 = getResources().getString(R.string.ursopolar4a);
+        sentence5 = getResources().getString(R.string.ursopolar5a);
+        sentence6 = getResources().getString(R.string.ursopolar6a);
+        sentence7 = getResources().getString(R.string.ursopolar7a);
+        sentence8 = getResources().getString(R.string.ursopolar8a);
+        sentence9 = getResources().getString(R.string.ursopolar9a);
+        sentence10 = getResources().getString(R.string.ursopolar10a);
+        sentence11 = getResources().getString(R.string.ursopolar11a);
+        sentence12 = getResources().getString(R.string.ursopolar12a);
+        sentence13 = getResources().getString(R.string.ursopolar13a);
+        sentence14 = getResources().getString(R.string.ursopolar14a);
+        sentence15 = getResources().getString(R.string.ursopolar15a);
+        sentence16 = getResources().getString(R.string.ursopolar16a);
+        sentence17 = getResources().getString(R.string.ursopolar17a);
+        sentence18 = getResources().getString(R.string.ursopolar18a);
+        sentence19 = getResources().getString(R.string.ursopolar19a);
+        sentence20 = getResources().getString(R.string.ursopolar20a);
+        sentence21 = getResources().getString(R.string.ursopolar21a);
+        sentence22 = getResources().getString(R.string.ursopolar22a);
+        sentence23 = getResources().getString(R.string.ursopolar23a);
+        sentence24 = getResources().getString(R.string.ursopolar24a);
+        sentence25 = getResources().getString(R.string.ursopolar25a);
+
+        textView.setText(Html.fromHtml(getString(R.string.ursopolar)));
+
+        resolveSoundIds();
+
+    }
+
     /**
      * Same sequence as urso1 with the urubu resources.
      */
@@ -9528,6 +11369,87 @@ resolveSoundIds();    }
         resolveSoundIds();
 
     }
+
+	/**
+	 * Requires imageView and textView to be set first, or the first call on them throws
+	 * NullPointerException. Assignment order matters only in that resolveSoundIds runs last, after
+	 * every id and clip is in place.
+	 */
+	public void loadUrubu () {
+		
+		
+		// The resource must hold a plain integer, or parseInt throws NumberFormatException.
+		// Passing it through String.format with no arguments means a "%" in it is read as a format
+		// specifier, and one that needs an argument throws.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_urubu))) + 1;
+		 
+		
+		imageView.setImageResource(R.drawable.ft_an_urubu);
+		audioClip1 = R.raw.urubu1;
+		audioClip2 = R.raw.urubu2;
+		titleRes = R.string.urubu;
+		lineId1 = R.string.urubu1;
+		lineId2 = R.string.urubu2;
+		lineId3 = R.string.urubu3;
+		lineId4 = R.string.urubu4;
+		lineId5 = R.string.urubu5;
+		lineId6 = R.string.urubu6;
+		lineId7 = R.string.urubu7;
+		lineId8 = R.string.urubu8;
+		lineId9 = R.string.urubu9;
+		lineId10 = R.string.urubu10;
+		lineId11 = R.string.urubu11;
+		lineId12 = R.string.urubu12;
+		lineId13 = R.string.urubu13;
+		lineId14 = R.string.urubu14;
+		lineId15 = R.string.urubu15;
+		lineId16 = R.string.urubu16;
+		lineId17 = R.string.urubu17;
+		lineId18 = R.string.urubu18;
+		lineId19 = R.string.urubu19;
+		lineId20 = R.string.urubu20;
+		lineId21 = R.string.urubu21;
+		lineId22 = R.string.urubu22;
+		lineId23 = R.string.urubu23;
+		lineId24 = R.string.urubu24;
+		lineId25 = R.string.urubu25;
+		
+	 
+		// Each slot must have a matching resource. A missing id fails at build time, and a string
+		// missing for the current configuration throws Resources.NotFoundException.
+		sentence1 = getResources().getString(R.string.urubu1a);
+		sentence2 = getResources().getString(R.string.urubu2a);
+		sentence3 = getResources().getString(R.string.urubu3a);
+		sentence4 = getResources().getString(R.string.urubu4a);
+		sentence5 = getResources().getString(R.string.urubu5a);
+		sentence6 = getResources().getString(R.string.urubu6a);
+		sentence7 = getResources().getString(R.string.urubu7a);
+		sentence8 = getResources().getString(R.string.urubu8a);
+		sentence9 = getResources().getString(R.string.urubu9a);
+		sentence10 = getResources().getString(R.string.urubu10a);
+		sentence11 = getResources().getString(R.string.urubu11a);
+		sentence12 = getResources().getString(R.string.urubu12a);
+		sentence13 = getResources().getString(R.string.urubu13a);
+		sentence14 = getResources().getString(R.string.urubu14a);
+		sentence15 = getResources().getString(R.string.urubu15a);
+		sentence16 = getResources().getString(R.string.urubu16a);
+		sentence17 = getResources().getString(R.string.urubu17a);
+		sentence18 = getResources().getString(R.string.urubu18a);
+		sentence19 = getResources().getString(R.string.urubu19a);
+		sentence20 = getResources().getString(R.string.urubu20a);
+		sentence21 = getResources().getString(R.string.urubu21a);
+		sentence22 = getResources().getString(R.string.urubu22a);
+		sentence23 = getResources().getString(R.string.urubu23a);
+		sentence24 = getResources().getString(R.string.urubu24a);
+		sentence25 = getResources().getString(R.string.urubu25a);
+		
+		 
+		// The title resource is parsed as HTML, so markup in it is rendered rather than shown
+		// literally.
+		textView.setText(Html.fromHtml(getString(R.string.urubu)));
+		// Runs only after all fields for this animal are assigned.
+		resolveSoundIds();
+	}
 
     /**
      * Takes a View so it can be bound as an onClick handler in a layout. The other show methods
@@ -9615,6 +11537,72 @@ resolveSoundIds();    }
         resolveSoundIds();
     }
 
+	/**
+	 * Same steps and rules as loadUrubu, with the vaca resources.
+	 */
+	public void loadVaca () {
+		
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_vaca))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_vaca);		
+		audioClip1 = R.raw.vaca1;
+		audioClip2 = R.raw.vaca2;
+		titleRes = R.string.vaca;
+		lineId1 = R.string.vaca1;
+		lineId2 = R.string.vaca2;
+		lineId3 = R.string.vaca3;
+		lineId4 = R.string.vaca4;
+		lineId5 = R.string.vaca5;
+		lineId6 = R.string.vaca6;
+		lineId7 = R.string.vaca7;
+		lineId8 = R.string.vaca8;
+		lineId9 = R.string.vaca9;
+		lineId10 = R.string.vaca10;
+		lineId11 = R.string.vaca11;
+		lineId12 = R.string.vaca12;
+		lineId13 = R.string.vaca13;
+		lineId14 = R.string.vaca14;
+		lineId15 = R.string.vaca15;
+		lineId16 = R.string.vaca16;
+		lineId17 = R.string.vaca17;
+		lineId18 = R.string.vaca18;
+		lineId19 = R.string.vaca19;
+		lineId20 = R.string.vaca20;
+		lineId21 = R.string.vaca21;
+		lineId22 = R.string.vaca22;
+		lineId23 = R.string.vaca23;
+		lineId24 = R.string.vaca24;
+		lineId25 = R.string.vaca25;
+		
+		sentence1 = getResources().getString(R.string.vaca1a);
+		sentence2 = getResources().getString(R.string.vaca2a);
+		sentence3 = getResources().getString(R.string.vaca3a);
+		sentence4 = getResources().getString(R.string.vaca4a);
+		sentence5 = getResources().getString(R.string.vaca5a);
+		sentence6 = getResources().getString(R.string.vaca6a);
+		sentence7 = getResources().getString(R.string.vaca7a);
+		sentence8 = getResources().getString(R.string.vaca8a);
+		sentence9 = getResources().getString(R.string.vaca9a);
+		sentence10 = getResources().getString(R.string.vaca10a);
+		sentence11 = getResources().getString(R.string.vaca11a);
+		sentence12 = getResources().getString(R.string.vaca12a);
+		sentence13 = getResources().getString(R.string.vaca13a);
+		sentence14 = getResources().getString(R.string.vaca14a);
+		sentence15 = getResources().getString(R.string.vaca15a);
+		sentence16 = getResources().getString(R.string.vaca16a);
+		sentence17 = getResources().getString(R.string.vaca17a);
+		sentence18 = getResources().getString(R.string.vaca18a);
+		sentence19 = getResources().getString(R.string.vaca19a);
+		sentence20 = getResources().getString(R.string.vaca20a);
+		sentence21 = getResources().getString(R.string.vaca21a);
+		sentence22 = getResources().getString(R.string.vaca22a);
+		sentence23 = getResources().getString(R.string.vaca23a);
+		sentence24 = getResources().getString(R.string.vaca24a);
+		sentence25 = getResources().getString(R.string.vaca25a);
+		
+		textView.setText(Html.fromHtml(getString(R.string.vaca)));
+		resolveSoundIds();
+	}
+
     /** Called when the user touches the button */
 
     public void voltar(View view) {
@@ -9698,8 +11686,76 @@ resolveSoundIds();    }
 		resolveSoundIds();
 	}
 
+	/**
+	 * Same steps and rules as loadUrubu, with the zebra resources.
+	 */
+	public void loadZebra () {
+		
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_zebra))) + 1;
+		imageView.setImageResource(R.drawable.ft_an_zebra);		
+		audioClip1 = R.raw.zebra1;
+		audioClip2 = R.raw.zebra2;
+		titleRes = R.string.zebra;
+		lineId1 = R.string.zebra1;
+		lineId2 = R.string.zebra2;
+		lineId3 = R.string.zebra3;
+		lineId4 = R.string.zebra4;
+		lineId5 = R.string.zebra5;
+		lineId6 = R.string.zebra6;
+		lineId7 = R.string.zebra7;
+		lineId8 = R.string.zebra8;
+		lineId9 = R.string.zebra9;
+		lineId10 = R.string.zebra10;
+		lineId11 = R.string.zebra11;
+		lineId12 = R.string.zebra12;
+		lineId13 = R.string.zebra13;
+		lineId14 = R.string.zebra14;
+		lineId15 = R.string.zebra15;
+		lineId16 = R.string.zebra16;
+		lineId17 = R.string.zebra17;
+		lineId18 = R.string.zebra18;
+		lineId19 = R.string.zebra19;
+		lineId20 = R.string.zebra20;
+		lineId21 = R.string.zebra21;
+		lineId22 = R.string.zebra22;
+		lineId23 = R.string.zebra23;
+		lineId24 = R.string.zebra24;
+		lineId25 = R.string.zebra25;
+	
+		sentence1 = getResources().getString(R.string.zebra1a);
+		sentence2 = getResources().getString(R.string.zebra2a);
+		sentence3 = getResources().getString(R.string.zebra3a);
+		sentence4 = getResources().getString(R.string.zebra4a);
+		sentence5 = getResources().getString(R.string.zebra5a);
+		sentence6 = getResources().getString(R.string.zebra6a);
+		sentence7 = getResources().getString(R.string.zebra7a);
+		sentence8 = getResources().getString(R.string.zebra8a);
+		sentence9 = getResources().getString(R.string.zebra9a);
+		sentence10 = getResources().getString(R.string.zebra10a);
+		sentence11 = getResources().getString(R.string.zebra11a);
+		sentence12 = getResources().getString(R.string.zebra12a);
+		sentence13 = getResources().getString(R.string.zebra13a);
+		sentence14 = getResources().getString(R.string.zebra14a);
+		sentence15 = getResources().getString(R.string.zebra15a);
+		sentence16 = getResources().getString(R.string.zebra16a);
+		sentence17 = getResources().getString(R.string.zebra17a);
+		sentence18 = getResources().getString(R.string.zebra18a);
+		sentence19 = getResources().getString(R.string.zebra19a);
+		sentence20 = getResources().getString(R.string.zebra20a);
+		sentence21 = getResources().getString(R.string.zebra21a);
+		sentence22 = getResources().getString(R.string.zebra22a);
+		sentence23 = getResources().getString(R.string.zebra23a);
+		sentence24 = getResources().getString(R.string.zebra24a);
+		sentence25 = getResources().getString(R.string.zebra25a);
+	
+		
+		textView.setText(Html.fromHtml(getString(R.string.zebra)));
+		resolveSoundIds();
+	}
+
     // Shows one of the 98 animals not shown yet in this round; the round starts over once all were
-    // shown. Each case calls that animal's handler, which fills the shared fields.
+    // shown. Each case calls that animal's loader (its handler where it has none), which fills the
+    // shared fields.
     public void pickRandom() {
         if (pendingIndices == null) {
             pendingIndices = new ArrayList<Integer>();
@@ -9720,13 +11776,13 @@ resolveSoundIds();    }
                 aguia1(null);
                 break;
             case 3:
-                alpaca1(null);
+                loadAlpaca();
                 break;
             case 4:
                 aranha1(null);
                 break;
             case 5:
-                araraazul1(null);
+                loadAraraazul();
                 break;
             case 6:
                 avestruz1(null);
@@ -9786,7 +11842,7 @@ resolveSoundIds();    }
                 cisne1(null);
                 break;
             case 25:
-                coala1(null);
+                showKoala();
                 break;
             case 26:
                 cobra1(null);
@@ -9810,10 +11866,10 @@ resolveSoundIds();    }
                 estreladomar1(null);
                 break;
             case 33:
-                falcao1(null);
+                showFalcao();
                 break;
             case 34:
-                flamingo1(null);
+                showFlamingo();
                 break;
             case 35:
                 foca1(null);
@@ -9846,7 +11902,7 @@ resolveSoundIds();    }
                 gorila1(null);
                 break;
             case 45:
-                grilo1(null);
+                showGrilo();
                 break;
             case 46:
                 guaxinim1(null);
@@ -9894,16 +11950,16 @@ resolveSoundIds();    }
                 morcego1(null);
                 break;
             case 61:
-                mosca1(null);
+                loadMosca();
                 break;
             case 62:
                 mosquito1(null);
                 break;
             case 63:
-                onca1(null);
+                loadOnca();
                 break;
             case 64:
-                ornitorrinco1(null);
+                mostrarOrnitorrinco();
                 break;
             case 65:
                 ourico1(null);
@@ -9915,7 +11971,7 @@ resolveSoundIds();    }
                 panda1(null);
                 break;
             case 68:
-                papagaio1(null);
+                loadParrot();
                 break;
             case 69:
                 pato1(null);
@@ -9933,10 +11989,10 @@ resolveSoundIds();    }
                 peru1(null);
                 break;
             case 74:
-                pinguim1(null);
+                loadPenguin();
                 break;
             case 75:
-                polvo1(null);
+                showPolvo();
                 break;
             case 76:
                 pombo1(null);
@@ -9948,10 +12004,10 @@ resolveSoundIds();    }
                 porquinhodaindia1(null);
                 break;
             case 79:
-                preguica1(null);
+                showPreguica();
                 break;
             case 80:
-                ra1(null);
+                showRa();
                 break;
             case 81:
                 raposa1(null);
@@ -9963,49 +12019,49 @@ resolveSoundIds();    }
                 rinoceronte1(null);
                 break;
             case 84:
-                sapo1(null);
+                showFrog();
                 break;
             case 85:
-                suricato1(null);
+                loadSuricato();
                 break;
             case 86:
-                tamandua1(null);
+                showTamandua();
                 break;
             case 87:
-                tartaruga1(null);
+                showTurtle();
                 break;
             case 88:
-                tatu1(null);
+                showTatu();
                 break;
             case 89:
-                tigre1(null);
+                showTigre();
                 break;
             case 90:
-                touro1(null);
+                showTouro();
                 break;
             case 91:
-                tubarao1(null);
+                tubarao();
                 break;
             case 92:
-                tubaraomartelo1(null);
+                loadHammerheadShark();
                 break;
             case 93:
-                tucano1(null);
+                loadToucan();
                 break;
             case 94:
-                urso1(null);
+                loadBear();
                 break;
             case 95:
-                ursopolar1(null);
+                loadPolarBear();
                 break;
             case 96:
-                urubu1(null);
+                loadUrubu();
                 break;
             case 97:
-                vaca1(null);
+                loadVaca();
                 break;
             case 98:
-                zebra1(null);
+                loadZebra();
                 break;
         }
     }
