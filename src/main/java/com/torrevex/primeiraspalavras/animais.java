@@ -7419,7 +7419,7 @@ public class animais extends Activity {
      */
     public void leopardo1(View view) {
         //Sets the shown image
-        //Coloca a imageView exibida
+        //Coloca a imagem exibida
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_leopardo)));
         // Stores one more than the count in the resource, so a resource value of "7" leaves
         // letterCount at 8.
@@ -9650,7 +9650,8 @@ public class animais extends Activity {
 
 	/**
 	 * This is the click-handler form: public, with a single View argument, so a layout's
-	 * android:onClick can reach it. The view is never read.
+	 * android:onClick can reach it. The view is never read. Its body matches loadPreguica() line
+	 * for line, so a change to one must be made in both.
 	 */
 	public void preguica1(View view) {
 		
@@ -9790,7 +9791,7 @@ public class animais extends Activity {
 
 
 	/**
-	 * Click handler that loads the ra content. The view argument is ignored.
+	 * Click handler that loads the same content as loadRa(). The view argument is ignored.
 	 */
 	public void ra1(View view) {
 		
@@ -10279,7 +10280,7 @@ public class animais extends Activity {
     }
 
 	/**
-	 * Same field set as sapo1, using the suricato resources.
+	 * Same field set as sapo1, using the suricato resources. Keep it in step with showSuricato.
 	 */
 	public void suricato1(View view) { 
 		
@@ -11886,7 +11887,7 @@ public class animais extends Activity {
     }
 
     /**
-     * This is the same setup as tubarao1, for the zebra. The View parameter goes unused.
+     * This is the same setup as loadShark, for the zebra. The View parameter goes unused.
      */
     public void zebra1(View view) {
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_zebra)))+ 1;

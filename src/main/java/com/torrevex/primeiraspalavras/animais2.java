@@ -228,7 +228,7 @@ public class animais2 extends Activity {
 
 	// Load Toucan
 	public void loadToucan() {
-		// Same sequence as tubaraomartelo1, with only the resource prefix changed. A field
+		// Same sequence as loadHammerheadShark, with only the resource prefix changed. A field
 		// added to one load method has to be added to all four, or this animal would show stale
 		// values.
 		letterCount = Integer.parseInt(String.format(getString(R.string.letras_tucano))) + 1;
@@ -9333,7 +9333,7 @@ resolveSoundIds();    }
 
     /**
      * The View parameter gives the public void name(View) shape that android:onClick requires; v
-     * itself is never read.
+     * itself is never read. The body matches showPreguica.
      */
     public void preguica1(View v)
 
@@ -9497,7 +9497,7 @@ resolveSoundIds();    }
 
     }
     /**
-     * Click handler for ra; v is not read.
+     * Click-handler form of showRa; v is not read.
      */
     public void ra1(View v)
 
@@ -10013,7 +10013,7 @@ resolveSoundIds();    }
 	}
 
     /**
-     * Loads the suricato set.
+     * Same body as loadSuricato. Any change to one must be made to the other.
      */
     public void suricato1(View view) {
 
