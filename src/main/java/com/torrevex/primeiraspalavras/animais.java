@@ -28,14 +28,114 @@ import java.util.ArrayList;
  * Each load method points one shared set of fields at one animal's resources. The four loaders
  * follow the same order and assign the same fields, so a later call fully replaces these fields
  * from an earlier one.
+ *
+ * /** Animais (Animals) Page */
  */
 public class animais extends Activity {
     /**
      * This is boxed, so it stays null until a loader runs. Unboxing it before that throws
      * NullPointerException.
      */
+    /**
+     * Stays null until an animal is selected, so unboxing it before then throws a
+     * NullPointerException.
+     */
+    /**
+     * This stays null until one of the handlers has run, so unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * This is boxed and stays null until the first handler runs, so unboxing it earlier throws.
+     */
+    // Number of letters of the current word, read from a string resource, plus one
+    // Image at top
+    // Declare the texts and the audio files. Then we will just identify in each lesson which we want to use.
+    /**
+     * This field is boxed, so it stays null until one of the show methods runs. Unboxing it before
+     * then throws NullPointerException.
+     */
+    /**
+     * This is boxed, so it stays null until a handler runs. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed and null until the first handler runs, so unboxing it any earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed and null until a handler runs, so unboxing it before then throws NullPointerException.
+     */
+    /**
+     * Boxed and null until one of the handlers below has run.
+     */
+    /**
+     * One more than the number stored in the animal's letras_ string resource. It is an Integer,
+     * so it stays null until some animal has been selected.
+     */
+    // this will hold the number of letters in the word, plus one.
+    /**
+     * Boxed and null until a loader runs, so unboxing it before then throws NullPointerException.
+     */
+    /**
+     * Holds one more than the number stored in the animal's letras_ resource. It is boxed, so it
+     * stays null until one of the methods below has run.
+     */
+    /**
+     * Boxed Integer, so it holds null until one of the animal methods assigns it.
+     */
+    // Antal bokstäver i ordet plus ett
+    /**
+     * Boxed Integer, so it is null until one of the handlers runs. Any arithmetic on it before
+     * then throws NullPointerException.
+     */
+    // Value of the "letras_<animal>" resource plus one
+    /**
+     * Boxed Integer, so it is null until the first animal method runs. Unboxing it before then
+     * throws NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it stays null until a loader runs, and unboxing it before then throws.
+     * Each loader sets it to its letras_ resource value plus one.
+     */
+    /**
+     * This is one more than the animal's stored letter count. It is the step at which ReadingTimer
+     * stops.
+     */
+    /**
+     * Stays null until a selection method runs. Unboxing it before then would throw
+     * NullPointerException.
+     */
+    //variables for syllables control
+    /**
+     * Boxed, so it stays null until a handler first runs. Code that unboxes it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, and null until a handler has run, so unboxing it earlier throws NullPointerException.
+     */
+    /**
+     * Boxed and null until the first handler runs, so unboxing it before any animal is chosen
+     * throws NullPointerException.
+     */
+    /**
+     * One more than the count stored in the word's letras_ resource. It is null until a handler
+     * has run, so unboxing it before then throws NullPointerException.
+     */
     Integer letterCount;
+    /**
+     * Must be non-null whenever loadSyllableSounds runs, because intValue() is called on it
+     * unconditionally and unboxing null throws NullPointerException. Only the value 1 triggers the
+     * hide-and-animate step. Any other value, including 0, skips that step.
+     */
+    /**
+     * This is the step counter for ReadingTimer. It must be set to a number before the first tick,
+     * because the increment unboxes it and a null throws NullPointerException.
+     */
     Integer pendingCount1, pendingCount2, pendingCount3;
+    /**
+     * The methods shown here only set resource ids. None of them starts, stops or releases this
+     * player.
+     */
     MediaPlayer player;
     MediaPlayer soundPlayer;
     ImageView sideImage;
@@ -43,26 +143,337 @@ public class animais extends Activity {
     ImageView bottomImage;
     ImageView cornerImage;
     ImageView centerImage;
+    /**
+     * imageView and textView are used with no null check, so both must be assigned before any
+     * handler runs.
+     */
+    //Declarar as variáveis dos objetos
+    //declare the views and the player
+    // this will hold the text shown to the user
+    // Animais
+    /**
+     * Both views must be assigned before any animal method is called. Otherwise setImageResource
+     * or setText throws NullPointerException.
+     */
+    /**
+     * imageView and textView must refer to views before any handler is called, because every handler
+     * dereferences both without a check.
+     */
+    /**
+     * Neither view is assigned in these handlers. Both must be set before any handler runs, or the
+     * first call throws NullPointerException.
+     */
     ImageView imageView;
     List<Integer> shuffledOrder;
+    /**
+     * The word handlers dereference textView and imageView without checks, so both must be
+     * non-null before any word is chosen.
+     */
+    /**
+     * textView and imageView must be set before any show method runs, because those methods
+     * dereference them with no null check.
+     */
+    /**
+     * Both views must be assigned before any handler runs, or the first call on them throws
+     * NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any handler runs, or the first setImageResource or
+     * setText call throws NullPointerException.
+     */
+    /**
+     * Nothing shown here assigns these views. They must be set before any animal method runs,
+     * since each method dereferences both.
+     */
+    // this is the object we use to play the audio
+    /**
+     * Every tap handler dereferences textView and imageView, so both must be assigned before the
+     * first tap. Otherwise the handler throws NullPointerException.
+     */
+    /**
+     * textView and imageView are dereferenced without a null check in every handler. They must be
+     * assigned before any word is selected, or the handler throws NullPointerException.
+     */
+    /**
+     * textView and imageView must be assigned before any loader runs, since each loader calls them
+     * with no null check.
+     */
     TextView textView;
+    /**
+     * The two clips that falar1 alternates between, set by each animal handler.
+     */
+    /**
+     * These hold resource ids for the current animal. Each handler overwrites all of them, and
+     * they are resolved to text only when read.
+     */
+    /**
+     * These hold resource ids only, resolved later. Every word handler must assign all 25 text
+     * ids, or a skipped one keeps the previous word's id.
+     */
+    /**
+     * These are resource IDs, not content. Java's int default makes them 0 until a lesson loads,
+     * and 0 is not a valid resource ID.
+     */
+    /**
+     * Resource ids that every handler overwrites. Each handler must assign both clips and all 25
+     * text ids, or values from the previously chosen animal stay in place.
+     */
+    /**
+     * Raw resource ids for two clips, not players; nothing here opens or plays them.
+     */
+    /**
+     * Raw resource ids for two clips of the current animal. Only the ids are kept here; no
+     * MediaPlayer is created in these methods.
+     */
+    // this will hold the image shown to the user
+    /**
+     * Raw resource ids of the current word's two audio clips. They are ids only; nothing is opened
+     * when they are assigned.
+     */
+    // Variáveis audioclips
+    /**
+     * These are raw resource ids, not loaded sounds. Each method replaces both together.
+     */
+    /**
+     * Raw resource ids, not MediaPlayer instances. Each animal method sets both, so neither keeps
+     * the previous animal's clip.
+     */
+    /**
+     * These are raw resource IDs for the word's two clips, not loaded players. Each handler
+     * overwrites both.
+     */
+    /**
+     * Raw resource ids for the current animal's two clips. Like the other ids, they are 0 before
+     * any handler runs.
+     */
+    // Raw audio resource ids of the selected animal
+    /**
+     * Raw resource IDs, left at 0 until the first animal method sets them.
+     */
+    /**
+     * Each selection overwrites these with resource ids, not text. audioClip1 and audioClip2 name
+     * raw audio resources. titleId and the 25 textId slots name string resources.
+     */
+    /**
+     * These hold raw resource ids, not loaded audio. They stay 0 until a handler assigns them.
+     */
+    /**
+     * Every handler overwrites all of these. A new handler has to assign each one, or it keeps the
+     * previous word's value.
+     */
     int audioClip1, audioClip2;
+    /**
+     * Resource id of the current animal's title. falar1 re-displays it on every tap.
+     */
+    /**
+     * This holds a resource id only; the displayed title text is set separately from the same
+     * resource.
+     */
+    /**
+     * These hold resource ids, not text. The matching sentence fields below hold strings already
+     * resolved from resources.
+     */
+    //declare the required variables
+    /**
+     * Holds resource ids rather than resolved text. The title and all 25 text ids are replaced on
+     * every selection, so no value carries over from a previously chosen animal.
+     */
+    // string resource ids of the word and its texts
+    /**
+     * These stay as unresolved string resource ids, unlike the sentence fields, which hold text
+     * already looked up when the method ran.
+     */
+    /**
+     * Resource ids start at 0 until a handler runs. Resolving 0 as a resource throws
+     * Resources.NotFoundException.
+     */
+    /**
+     * Holds the ID of the same string that is shown in textView.
+     */
+    /**
+     * Resource ids for the current animal's title and its two clips. Every loader overwrites all
+     * three.
+     */
+    /**
+     * textIdN is the string resource ReadingTimer shows at step N. Every animal method must set
+     * all 25, or a step shows the previous animal's text.
+     */
     int titleId;
     /**
      * These hold resource ids, not text. Each one is resolved only when it is used, so it follows
      * the locale at that time.
      */
+    /**
+     * These are resource ids that are resolved later. The sentence fields below are resolved to text
+     * when the animal is selected.
+     */
+    /**
+     * These hold resource ids that are not looked up yet. Every animal must define string
+     * resources numbered 1 to 25, or the R reference fails to build.
+     */
+    /**
+     * These are resource ids, paired by number with sentence1 to sentence25. A new animal method
+     * must assign all 25, or ids from the previously shown animal remain.
+     */
+    /**
+     * The textId and sentence fields come in 25 numbered slots. Every handler fills all 25, so
+     * nothing from the previous animal is left behind. Before the first handler runs, the ints are
+     * 0 and the Strings are null.
+     */
+    /**
+     * Resource ids only, not text. Each loader must assign all 25, or a slot would keep the
+     * previous animal's id.
+     */
+    /**
+     * Resource ids, not text. textIdN and sentenceN for an animal come from resources with the
+     * same number; the sentence resource adds a trailing "a" (sapo3 and sapo3a).
+     */
+    /**
+     * These are string resource IDs, not text. Slot N of one word replaces slot N of the previous
+     * word, so all slots are overwritten on every selection.
+     */
+    // String resource ids "<animal>1" .. "<animal>25" of the selected animal
+    /**
+     * Every animal method must assign all 25 textIds and all 25 sentences. Any it skips keep the
+     * previous animal's value, because these fields are shared and never cleared.
+     */
+    /**
+     * textIdN holds the id of resource <animal>N and pairs by number with sentenceN. Each loader
+     * reassigns all 25, so no id carries over from the animal shown before.
+     */
+    /**
+     * Each word fills all 25 textId slots and all 25 sentence slots, so nothing is left over from
+     * the previous word whatever its length. Every word therefore needs resources named
+     * word1..word25 and word1a..word25a, or the R references below fail to compile.
+     */
+    /**
+     * These hold unresolved resource IDs, while the sentence fields hold text already fetched, so
+     * the two groups change differently if the locale changes.
+     */
+    /**
+     * There are 25 slots. Every animal must define all 25 string resources (name1 to name25), even
+     * if some are unused, or the R references fail to compile.
+     */
     int textId1, textId2, textId3, textId4, textId5, textId6, textId7, textId8, textId9, textId10, textId11, textId12, textId13, textId14, textId15, textId16, textId17, textId18, textId19, textId20, textId21, textId22, textId23, textId24, textId25;
+    /**
+     * Holds R.raw.<key> for sentence13. It stays 0 (the Java default for an int field) until a
+     * recognised key has been mapped, and it keeps its old value when a later key matches nothing.
+     */
+    /**
+     * Slot 18 takes the place extraId6 would have in the extraId sequence. It is filled from
+     * sentence18, not from a field named like the other extra slots.
+     */
+    /**
+     * Holds R.raw.<key> for sentence1. For example, sentence1 "d1" leaves R.raw.d1 here.
+     */
+    /**
+     * The Nth field in this list is played at step N by ReadingTimer, whatever its name says. Keep
+     * the order aligned with textId1 to textId25.
+     */
+    /**
+     * Slot 3 result. This is the soundId3 field, and the ordinal naming used by slots 1, 2 and 4
+     * does not apply to it.
+     */
+    /**
+     * Slot 10 result, filled from sentence10.
+     */
+    /**
+     * Slot 12 result and the last of the first twelve slots. Slot 13 onward fills extraId1 and the
+     * other fields declared at the top of the class.
+     */
     int firstSyllableResId, secondSyllableResId, soundId3, fourthSyllableResId, fifthSyllableResId, sixthSyllableResId, seventhSyllableResId, eighthSyllableResId, ninthSyllableResId, soundId10, eleventhSyllableResId, soundId12, extraId1, extraId2, extraId3, extraId4, extraId5, eighteenthSyllableResId, extraId7, extraId8, extraId9, extraId10, extraId11, extraId12, extraId13;
+    /**
+     * One Animation instance is handed to both imageView16 and textView2 in loadSyllableSounds, so
+     * the two views start it together.
+     */
+    /**
+     * escolher starts this one Animation on two views, so it must be assigned before escolher can
+     * be tapped.
+     */
     Animation animation;
     /**
      * One generator is created for each activity instance and shared by all its uses.
      */
     Random random = new Random();
+    /**
+     * Must be set before loadSyllableSounds runs with pendingCount3 at 1, since that step calls
+     * setVisibility on it directly.
+     */
     LinearLayout layout;
     /**
      * Unlike the textId fields, these are resolved to strings when the animal is loaded. A locale
      * change after that does not update them until a loader runs again.
+     */
+    /**
+     * Key for slot 13, which fills extraId1. For the extra slots, extraIdK belongs to
+     * sentence(12+K), so extraId9 is filled from sentence21. The pattern skips K = 6 because slot
+     * 18 uses eighteenthSyllableResId instead.
+     */
+    /**
+     * Slots 1 to 12 each pair a key with the int declared after it. Slots 3, 10 and 12 use
+     * soundIdN names instead of the ordinal ...SyllableResId names.
+     */
+    /**
+     * Unlike the textId fields, these hold text already resolved from resources at the moment an
+     * animal is selected.
+     */
+    /**
+     * These hold text that is already looked up, taken from the resources with the same number
+     * plus an "a" suffix. Slot N here pairs with textIdN.
+     */
+    /**
+     * Unlike the textId fields, these hold resolved text, fetched once when a word is chosen.
+     */
+    /**
+     * These fields are shared by every lesson. Each load method below replaces all of them, and
+     * they stay null until the first lesson loads.
+     */
+    /**
+     * Unlike the text ids, these hold text already resolved through getString. They keep the
+     * resources that were active at click time.
+     */
+    /**
+     * Sentences hold resolved text, while textIdN above holds only resource ids; slot N pairs
+     * string "nameN" with "nameNa".
+     */
+    /**
+     * Unlike the text ids, these hold strings already resolved from the animal's "a"-suffixed
+     * resources at selection time.
+     */
+    // String objects to hold the texts loaded from resources
+    /**
+     * Unlike textId1 to textId25, these hold resolved strings. They are read from the "a" variants
+     * of the same resource names, for example preguica1a alongside preguica1.
+     */
+    /**
+     * Already-resolved text. These are read from resources when the animal is chosen, unlike the
+     * textId fields, which keep ids.
+     */
+    // Meningar
+    /**
+     * The sentences are null until a handler runs.
+     */
+    // Strings loaded from the "<animal>Na" resources of the selected animal
+    /**
+     * These hold resolved text, not ids, read from resource <animal>Na when the animal loads. Like
+     * the ids, all 25 are replaced on every load.
+     */
+    /**
+     * These are filled per animal but are not read by ReadingTimer.
+     */
+    /**
+     * Resolved text for the current animal, replaced as a whole set on each selection.
+     */
+    /**
+     * Unlike the syllable fields, these hold resolved text. It is read from resources when the
+     * handler runs, using the configuration in effect at that moment.
+     */
+    /**
+     * These are resolved text, read eagerly, and stay null until the first handler runs.
+     */
+    /**
+     * Unlike the textId fields, these hold resolved text, read in the current configuration at the
+     * moment the handler runs.
      */
     String sentence1, sentence2, sentence3, sentence4, sentence5, sentence6, sentence7, sentence8, sentence9, sentence10, sentence11, sentence12, sentence13, sentence14, sentence15, sentence16, sentence17, sentence18, sentence19, sentence20, sentence21, sentence22, sentence23, sentence24, sentence25;
 
@@ -70,6 +481,23 @@ public class animais extends Activity {
      * The timer is created with the activity instance, not per animal, so switching animals does
      * not replace it.
      */
+    /**
+     * One timer instance for the whole activity, built with 30000 and 1000; escolher cancels this
+     * same instance.
+     */
+    /**
+     * falar1 cancels this timer and falar2 cancels and restarts it. No handler shown here starts it
+     * without first cancelling it.
+     */
+    /**
+     * Created with the activity and cancelled in onPause and on leaving through back, so it never
+     * outlives the screen.
+     */
+    /**
+     * Created once per activity instance and never recreated here. voltar cancels it before
+     * finishing.
+     */
+    //change this to alter time of idle
     final ReadingTimer countdownTimer = new ReadingTimer(30000L, 1000L);
 
     /**

@@ -32,19 +32,168 @@ import java.util.ArrayList;
 public class animais2 extends Activity {
 
 	// TextView specific declarations
+	/**
+	 * Both views must be assigned before any handler runs, since every handler writes to them
+	 * without a null check.
+	 */
+	/**
+	 * Every handler dereferences textView and imageView. They must be bound before any handler
+	 * runs, or the call throws NullPointerException.
+	 */
+	/**
+	 * Every loader dereferences these views without a null check, so both must be assigned before
+	 * any loader runs, or it throws NullPointerException.
+	 */
+	/**
+	 * The handlers use textView and imageView directly, so both must be assigned before any
+	 * handler can run.
+	 */
+	/**
+	 * Every handler dereferences both views without a null check, so they must be set before any
+	 * handler can fire.
+	 */
+	/**
+	 * Every handler uses these views without a null check, so both must be assigned before any
+	 * handler can run.
+	 */
 	TextView textView;
+	/**
+	 * Hidden with View.GONE when letterCountAlt3 is 1. GONE also gives up the space the layout
+	 * took in its parent, unlike INVISIBLE. Nothing in resolveSoundIds makes it visible again.
+	 */
 	LinearLayout layout;
+	/**
+	 * One instance is started on two views in resolveSoundIds, so both views are driven by the
+	 * same object and its settings. It has to be assigned before letterCountAlt3 can reach 1.
+	 */
 	Animation animation;
 
 	// ImageView specific declarations
+	/**
+	 * These must be set before any handler runs, because each handler calls imageView and
+	 * textView directly.
+	 */
+	/**
+	 * imageView and textView must be assigned before any loader runs, since every loader
+	 * dereferences both and would throw NullPointerException.
+	 */
+	/**
+	 * textView and imageView must be assigned before any handler runs, or the first call on them
+	 * throws NullPointerException.
+	 */
+	/**
+	 * This must be assigned before any handler runs. The handlers dereference it without a null
+	 * check.
+	 */
+	/**
+	 * imageView and textView must be assigned before any handler runs, since every handler
+	 * dereferences both.
+	 */
+	/**
+	 * textView and imageView must be set before any handler or stopTimerAndReset runs, or the
+	 * calls on them throw NullPointerException.
+	 */
 	ImageView imageView;
 	ImageView pulseImage3;
 	ImageView pictureLeft;
 	ImageView pictureRight;
 	ImageView pulseImage4;
+	/**
+	 * None of these views or the animation has an initializer. The handlers below dereference
+	 * them, so they must be assigned before any handler runs.
+	 */
 	ImageView imagemLogo;
 
 	// Sentence strings and further int declarations
+	/**
+	 * Key for slot 1. The sentence fields are read with equals(), so every one of them must be
+	 * non-null whenever resolveSoundIds runs. A null slot throws NullPointerException at its first
+	 * test.
+	 */
+	/**
+	 * Text already read from the resources ending in "a", one per line id with the same number.
+	 */
+	/**
+	 * Unlike the lineId fields, these hold text that is read from resources when the lesson method
+	 * runs.
+	 */
+	/**
+	 * Unlike the line ids, these hold the resolved text, read from the resources named after the
+	 * word plus 1a to 25a at the time of loading.
+	 */
+	/**
+	 * Index n here pairs with lineIdn below: the sentences hold resolved text, while the lineIds
+	 * hold only resource ids.
+	 */
+	/**
+	 * Text of the "a" string resources for the current animal, filled in slots 1 to 25. Every load
+	 * method sets all 25.
+	 */
+	/**
+	 * These hold resolved text, fetched when an animal is selected, so they reflect the
+	 * configuration active at that moment. Each one pairs with the lineId of the same number, taken
+	 * from the resource with the extra "a" suffix.
+	 */
+	/**
+	 * Unlike lineId, these hold text already looked up from the name1a through name25a resources.
+	 * They keep the language that was active when the handler ran.
+	 */
+	/**
+	 * Unlike the line IDs, these are resolved to text when the handler runs, using the resources
+	 * current at that moment.
+	 */
+	/**
+	 * These hold resolved text, while the lineId fields hold only resource ids. Both sets are
+	 * overwritten together on each tap, so they always describe the same word.
+	 */
+	/**
+	 * Text resolved from the "…a" string resources, one slot per number from 1 to 25. Every show
+	 * method assigns all 25; a slot it skipped would keep the previous animal's text.
+	 */
+	/**
+	 * Resolved text from the "...Na" string resources, not ids. The text is read once, when the
+	 * handler runs, so it reflects the resources in effect at that moment.
+	 */
+	/**
+	 * Already-resolved text taken from the "a" resources, e.g. sentence3 comes from
+	 * R.string.sapo3a. Keep the numbering aligned with lineIdN.
+	 */
+	/**
+	 * Resolved text, read with getString at tap time. sentenceN comes from the resource named
+	 * after the animal, then N, then "a".
+	 */
+	/**
+	 * Unlike the lineId fields, these already hold resolved text once a handler has run.
+	 */
+	/**
+	 * These hold text already resolved from the "a" resource variants, fixed in the locale active
+	 * when the handler ran. The lineId fields hold only ids. Both sets run in parallel by index, 1
+	 * through 25.
+	 */
+	/**
+	 * Text already looked up from the resources ending in "a". The lineId fields keep the ids of
+	 * the matching resources without the suffix, unresolved.
+	 */
+	/**
+	 * Text of the 25 lines for the current word, read from the resources ending in "a".
+	 */
+	/**
+	 * These hold text already read from the animal's strings ending in "a" (for example
+	 * araraazul1a), numbered to match lineId1 to lineId25. Every handler overwrites all 25.
+	 */
+	/**
+	 * The text is read when the handler runs, so a later locale change does not reach these fields
+	 * until a handler runs again.
+	 */
+	/**
+	 * Fetched eagerly at selection time: each handler reads all 25 strings, so a missing resource
+	 * for any index throws Resources.NotFoundException midway. That leaves the lineId fields
+	 * updated and the sentence fields partly stale.
+	 */
+	/**
+	 * Each sentenceN holds the resolved text of the current word's "Na" string, so sentence3 comes
+	 * from the 3a string. It is always refilled together with lineIdN of the same number.
+	 */
 	String sentence1;
 	String sentence2;
 	String sentence3;
@@ -70,6 +219,15 @@ public class animais2 extends Activity {
 	String sentence23;
 	String sentence24;
 	String sentence25;
+	/**
+	 * Resolved id for slot 1. As an int field it starts at 0, which Android treats as "no
+	 * resource" (Resources.ID_NULL), and it stays 0 until sentence1 first matches a key. After
+	 * that it is never cleared here, so an unmatched key leaves the last resolved id in place.
+	 */
+	/**
+	 * Numbered to match lineId: the tick that shows lineIdN passes altStringResIdN to playSound.
+	 * The animal methods never assign these; they leave that to resolveSoundIds.
+	 */
 	int altStringResId1;
 	int altStringResId2;
 	int altStringResId3;
@@ -97,58 +255,348 @@ public class animais2 extends Activity {
 	int altStringResId25;
 
 	// Countdown of 30 seconds, ticking every second
+	// Temporizador de 30 segundos com intervalo de 1 segundo
+	/**
+	 * Built once with the activity and never replaced, so listar cancels this same instance each
+	 * time.
+	 */
+	/**
+	 * Cancelled both in onPause and when back leaves the screen.
+	 */
+	/**
+	 * Final and created with the activity, so every word shown on this screen shares one timer;
+	 * voltar cancels it.
+	 */
+	/**
+	 * Final, so cancel() always acts on this one instance for the activity's lifetime.
+	 */
 	final InactivityTimer timer = new InactivityTimer(30000L, 1000L);
 
 	// MediaPlayer specific declarations
+	/**
+	 * The only player that playSound touches. It replaces the player only when one already exists
+	 * here.
+	 */
 	MediaPlayer firstPlayer;
+	// Declara MediaPlayer
+	// declaring some variables and components
+	// Variáveis da atividade atual //
+	//Player, sound ids and title id
 	MediaPlayer mediaPlayer;
 
 	// Int resources declarations
+	/**
+	 * The same string id that each selection method renders into textView.
+	 */
+	/**
+	 * Set to the same string id that the loader renders into textView.
+	 */
+	/**
+	 * Resource ids, not text. The lineId slots line up one to one with the sentence slots of the
+	 * same number.
+	 */
+	/**
+	 * Same string id that the loaders render into textView.
+	 */
+	//Full animal name
+	/**
+	 * This holds the same string id whose text the handler shows in textView.
+	 */
+	/**
+	 * Every handler must assign all of these, or the fields keep the previous item's values. Ints
+	 * default to 0, which is not a valid resource id.
+	 */
 	int titleRes;
 	/**
 	 * Raw audio resource ids, two per animal, set only by the load methods shown here.
 	 */
+	/**
+	 * audioToggle chooses which of audioClip1 and audioClip2 plays next. titleRes holds the string
+	 * id of the current title.
+	 */
+	/**
+	 * The audio, title and line fields hold resource ids, not loaded content, while the
+	 * sentence fields below hold resolved text. Every handler overwrites all 28 ids and all 25
+	 * sentences. A new handler that skips one leaves the previous animal's value in place.
+	 */
+	/**
+	 * Raw audio resource ids for the current animal, two per animal.
+	 */
+	/**
+	 * Raw resource ids, two clips per animal.
+	 */
+	/**
+	 * Raw resource ids for the word's two clips; the loaders only store them and never start
+	 * playback.
+	 */
+	/**
+	 * These hold raw resource ids for the two clips of the current animal, not loaded audio.
+	 */
+	/**
+	 * audioClip1 and audioClip2 are raw resource ids, and titleRes is the string id of the title
+	 * shown in textView.
+	 */
+	/**
+	 * This and audioClip2 hold raw resource ids, not loaded audio. Each handler sets both to the
+	 * word's "1" and "2" clips.
+	 */
+	/**
+	 * Resource ids only: audioClip1 and audioClip2 are raw ids, and titleRes and lineId1 to
+	 * lineId25 are string ids. They stay 0 until the first handler runs.
+	 */
+	/**
+	 * Raw resource ids only. Nothing is opened or played in these loaders.
+	 */
+	/**
+	 * Unlike the sentences, lineId1 to lineId25 and titleRes keep resource ids, not text, so
+	 * whoever reads them must resolve them. audioClip1 and audioClip2 hold raw resource ids for
+	 * the animal's two clips.
+	 */
+	/**
+	 * These hold resource ids, not content. Every handler overwrites all of them, so nothing from
+	 * the previously shown animal survives a switch.
+	 */
+	//Audio1
+	/**
+	 * These are raw and string resource ids, not loaded media or text.
+	 */
+	/**
+	 * Raw audio resource ids for the current word, set by each show method.
+	 */
+	/**
+	 * audioClip1 and audioClip2 hold the raw resource ids of the animal's two sound files.
+	 */
+	/**
+	 * Raw audio resource ids, two per animal, not loaded players.
+	 */
+	/**
+	 * These are raw resource ids of the word's two clips and the string id of its title, not
+	 * loaded data. Each handler reassigns all three.
+	 */
 	int audioClip1;
+	//Audio2
 	int audioClip2;
 	/**
 	 * lineIdN holds a string resource id, while sentenceN holds text already read from the
 	 * matching "Na" resource. Index N in one group pairs with index N in the other in every load
 	 * method.
 	 */
+	/**
+	 * String resource ids, not text. These are kept as ids and resolved later, unlike the sentence
+	 * fields, which already hold the text. Numbering runs 1 to 25 and matches the resource suffix.
+	 */
+	/**
+	 * These hold resource ids, not text. The sentence fields hold text already fetched. An id and
+	 * a sentence with the same index come from matching resource names, e.g. grilo3 and grilo3a.
+	 */
+	/**
+	 * These hold string resource ids, not text. Every lesson method assigns all 25, so no id from
+	 * an earlier lesson can survive into the next one. A new lesson must set all 25 as well.
+	 */
+	/**
+	 * Each word supplies exactly 25 line ids named after the word plus 1 to 25. Every word needs
+	 * all 25 resources, because each R.string reference must exist for the class to compile.
+	 */
+	/**
+	 * These hold resource ids, not text, and the ids are only looked up later. The sentence fields
+	 * instead hold text read at the moment an animal is chosen.
+	 */
+	/**
+	 * These hold string resource ids, not text. The 25 slots are filled one-to-one from the
+	 * animal's resources numbered 1 to 25.
+	 */
+	/**
+	 * These hold resource IDs, not text; they are resolved wherever they are read. All 25 are
+	 * assigned on every selection.
+	 */
+	/**
+	 * Every handler fills all 25 slots. A word therefore needs 25 line resources and 25 sentence
+	 * resources, or the R references fail to compile.
+	 */
+	/**
+	 * These hold resource ids, not text: lineIdN is an R.string id, audioClip1 and audioClip2 are
+	 * R.raw ids, and titleRes is the id of the title string.
+	 */
+	/**
+	 * String resource ids, not text. The number N in lineIdN matches the N in the resource name,
+	 * e.g. lineId3 holds R.string.sapo3.
+	 */
+	//Animal sentence - index 1
+	/**
+	 * Slot N here pairs with sentenceN by number. Every handler must assign all 25 of both, or a
+	 * slot keeps the previous animal's value.
+	 */
+	/**
+	 * String resource ids for the 25 lines of the current word, paired by number with sentence1 to
+	 * sentence25.
+	 */
+	/**
+	 * These hold string resource ids, not text. Every handler sets all 25 to the animal's numbered
+	 * strings, so any one left out keeps the previous animal's id.
+	 */
+	/**
+	 * lineIdN keeps the unresolved string resource id of the animal's line N. sentenceN below
+	 * holds the resolved text of the matching "Na" resource. The same N in both lists refers to
+	 * the same slot.
+	 */
+	/**
+	 * These hold resource ids, not text. The sentence fields, by contrast, hold strings already
+	 * fetched from the matching "…a" resources.
+	 */
+	//Variables ids
 	int lineId1;
+	//Animal sentence - index 2
 	int lineId2;
+	//Animal sentence - index 3
 	int lineId3;
+	//Animal sentence - index 4
 	int lineId4;
+	//Animal sentence - index 5
 	int lineId5;
+	//Animal sentence - index 6
 	int lineId6;
+	//Animal sentence - index 7
 	int lineId7;
+	//Animal sentence - index 8
 	int lineId8;
+	//Animal sentence - index 9
 	int lineId9;
+	//Animal sentence - index 10
 	int lineId10;
+	//Animal sentence - index 11
 	int lineId11;
+	//Animal sentence - index 12
 	int lineId12;
+	//Animal sentence - index 13
 	int lineId13;
+	//Animal sentence - index 14
 	int lineId14;
+	//Animal sentence - index 15
 	int lineId15;
+	//Animal sentence - index 16
 	int lineId16;
+	//Animal sentence - index 17
 	int lineId17;
+	//Animal sentence - index 18
 	int lineId18;
+	//Animal sentence - index 19
 	int lineId19;
+	//Animal sentence - index 20
 	int lineId20;
+	//Animal sentence - index 21
 	int lineId21;
+	//Animal sentence - index 22
 	int lineId22;
+	//Animal sentence - index 23
 	int lineId23;
+	//Animal sentence - index 24
 	int lineId24;
+	//Animal sentence - index 25
 	int lineId25;
 
 	// Integer declarations
+	/**
+	 * Boxed Integer: onTick unboxes it, so it must be non-null before the timer starts ticking or
+	 * the first tick throws NullPointerException.
+	 */
 	Integer currentStep;
 	Integer audioToggle;
 
 	List<Integer> pendingIndices;
 
 	// Letter count of the current word, plus one
+	/**
+	 * Boxed Integer. It stays null until an animal method assigns it.
+	 */
+	/**
+	 * Boxed, so it stays null until one of the handlers runs. Unboxing it before then throws
+	 * NullPointerException.
+	 */
+	/**
+	 * Boxed, so it stays null until a handler has run. Any reader that unboxes it first gets a
+	 * NullPointerException.
+	 */
+	/**
+	 * Boxed, so it stays null until a selection method first runs.
+	 */
+	/**
+	 * Boxed, so it stays null until a lesson method runs. Unboxing it before then throws
+	 * NullPointerException.
+	 */
+	/**
+	 * Boxed, so it stays null until one of the loaders runs. Each loader stores the word's letter
+	 * count plus one, e.g. a letras resource of "6" gives 7.
+	 */
+	/**
+	 * Stays null until a handler has run, and unboxing it before then throws NullPointerException.
+	 */
+	/**
+	 * Holds the parsed letter count plus one, e.g. a resource of "5" gives 6. It stays null until
+	 * a load method runs.
+	 */
+	// variables
+	/**
+	 * This stays null until one of the handlers below has run. Unboxing it before that throws
+	 * NullPointerException.
+	 */
+	/**
+	 * Stays null until a selection method runs, so unboxing it earlier throws NullPointerException.
+	 */
+	/**
+	 * This is null until one of the handlers has run, so unboxing it earlier throws
+	 * NullPointerException. Each handler stores the parsed resource value plus one.
+	 */
+	/**
+	 * Boxed Integer, so it is null until the first handler runs.
+	 */
+	/**
+	 * Boxed, so it stays null until one of the show methods has run.
+	 */
+	/**
+	 * A boxed Integer, so it is null until a handler assigns it.
+	 */
+	/**
+	 * Boxed, so it stays null until a loader runs. Holds the count read from the letras_ resource
+	 * plus one.
+	 */
+	/**
+	 * Boxed, so it stays null until the first handler runs, and a reader must allow for that.
+	 */
+	/**
+	 * This is boxed and stays null until the first handler runs, so unboxing it before then
+	 * throws.
+	 */
+	//Number of letters in the animal name, plus one
+	/**
+	 * Stays null until the first handler runs.
+	 */
+	//Definition variables audio clips and text according wordname
+	/**
+	 * Step at which the tick sequence stops; always one more than the animal's letras_ value.
+	 */
+	/**
+	 * This is a boxed Integer, so it stays null until a handler has run. Unboxing it before then
+	 * throws NullPointerException.
+	 */
+	/**
+	 * Null until a handler runs, so unboxing it before then throws NullPointerException.
+	 */
+	/**
+	 * Holds the animal's letras_ resource plus one. It stays null until a handler has run, so
+	 * unboxing it before then throws NullPointerException.
+	 */
+	/**
+	 * Boxed, so it is null until a handler runs, and unboxing it before then throws
+	 * NullPointerException.
+	 */
+	// Letter count of the current word, plus one
 	Integer letterCount;
+	/**
+	 * Boxed Integer, so it is null until something assigns it. The == 1 test in resolveSoundIds
+	 * unboxes it and throws NullPointerException on null. Only the exact value 1 fires the
+	 * one-shot block; 0, 2 or any other value skips it and goes straight to slot resolution.
+	 */
+	// 1 enquanto o painel "layout" está aberto, 0 caso contrário
 	Integer letterCountAlt3;
 	/**
 	 * Unseeded, so the sequence differs on each launch.
