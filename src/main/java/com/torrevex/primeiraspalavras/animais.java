@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * follow the same order and assign the same fields, so a later call fully replaces these fields
  * from an earlier one.
  *
- * /** Animais (Animals) Page */
+ * Animais (Animals) Page
  */
 public class animais extends Activity {
     /**
