@@ -24,18 +24,924 @@ import java.util.List;
 import java.util.Random;
 
 
+// Loaders that fill the activity's image, audio resources, title, word ids and sentences for one word.
+
+// Screen setup for the plant, sofa, tricycle and kitchen cabinet words: each method loads the
+// word's picture, sounds, letter ids and sentences, then hands over to resolveSoundResources().
+
+// Each load method below fills in the picture, raw resources and string resources of one word,
+// shows the word's text and then calls resolveSoundResources().
+
+// Theme loaders that fill the picture, audio, word and sentence fields and then call
+// resolveSoundResources().
+
+// Each setup method below fills the fields for one word: its picture, two sound clips,
+// title, 25 string resource ids and 25 texts, then shows the title and hands over.
+
+// Complete page loaders for each picture. Each one populates the display image,
+// sound resources, word identifiers, sentence strings and title text.
+
+// Activity that loads the word, sentence and audio resources for the picture pages.
+
 /**
  * Each load*Word method fills the same per-word fields (letter count, picture, two audio ids,
  * title, 25 word ids and 25 sentences), so the last one called decides what every later step uses.
+ *
+ * Each load method swaps the whole panel to one word: its letter count, image, two sound ids,
+ * title, and 25 word and sentence pairs. imageView and textView must be assigned before any load
+ * method runs. Until one runs, letterCount is null, so unboxing it throws NullPointerException,
+ * the ids are 0 and the sentences are null.
+ *
+ * Each load method fills one shared set of fields with a single word's image, two sounds, a title,
+ * 25 word IDs and 25 sentences. A new word needs all 25 numbered and 25 "a" string resources, or R
+ * will not compile.
+ *
+ * Shows one item at a time: a picture, a title, two audio clips, 25 word ids and 25 sentences.
+ * Each load method overwrites all of these, so nothing from the previous item survives.
+ *
+ * Holds the content of one word at a time. Each show method overwrites the same fields with that
+ * word's picture, two audio clips, title, 25 word ids and 25 sentences, so the fields always
+ * describe the most recent call.
+ *
+ * Activity whose load methods each switch the screen to one word, overwriting the same picture,
+ * audio, title, 25 word ids and 25 sentences, so only the last word loaded is held.
+ *
+ * Activity that holds one word at a time: a picture, two audio clips, a title, 25 word ids and 25
+ * sentences. Each load method replaces every one of these fields, so nothing from the previous
+ * word remains.
+ *
+ * Holds the state of one word puzzle at a time. Each load method below fills every field for its
+ * word, so the fields always describe the puzzle loaded last.
+ *
+ * One screen shows one level at a time; each load method overwrites the same set of fields with
+ * the resources of its own level, so whichever was called last defines the current state.
+ *
+ * Activity that shows one word at a time. Each show method loads that word's drawable, two raw
+ * audio ids, a title and 25 variant resources into the shared fields. Each call fully overwrites
+ * the state of the previous word.
+ *
+ * Activity that holds one word at a time in its fields. Each load method swaps in one word's
+ * picture, two audio clips, title, 25 word ids and 25 sentences. Every loader assigns every field,
+ * so a new loader that skips one keeps the previous word's value.
+ *
+ * Each load method below overwrites the same set of fields wholesale, so whichever was called last
+ * decides the image, audio ids, 25 word ids and 25 sentences held by the activity.
+ *
+ * Each load*Theme method fills the same set of fields from one theme's resources. The slot numbers
+ * line up across themes, so wordIdN, sentenceN and the resources ending in N and Na belong
+ * together.
+ *
+ * Activity that holds the content of one theme at a time. Each load method fills every field below
+ * from that theme's resources and replaces whatever the previous theme left.
+ *
+ * Activity that shows one scene at a time; each load method replaces the scene's image, audio ids,
+ * title id, 25 word ids, 25 sentences and letterCount together.
+ *
+ * Holds one word's data at a time. Each load method overwrites the word, sentence, audio, title
+ * and letter-count fields, so none of them keeps a value from the word loaded before.
+ *
+ * Activity that loads one picture item at a time into shared fields. Each load method assigns
+ * every field, so switching items leaves no values from the previous one. A new field must be set
+ * in all four load methods, or it keeps whatever the last item left there.
+ *
+ * Shows one word at a time. Each show method overwrites every field below with that word's
+ * resources, so the fields always describe the word chosen last; nothing from an earlier word
+ * survives.
+ *
+ * Holds one theme at a time: a picture, two sounds, a title and 25 word and sentence slots. Each
+ * load method overwrites every field. Switching themes leaves nothing from the previous one only
+ * while every method assigns every slot.
+ *
+ * Activity that holds one story at a time in its fields: a picture, two sound ids, a title id, 25
+ * word string ids and 25 sentences. Each show...Story method replaces all of them together.
+ *
+ * Holds the media, labels and sentence texts of whichever word was shown last. Each show method
+ * overwrites every field, so nothing from the previous word survives a call. imageView and
+ * textView must be assigned before any show method runs, or the first call throws a
+ * NullPointerException.
+ *
+ * Each load...Page method points every field below at one page's resources. Nothing is cleared
+ * between pages, so a field one method forgets to set keeps the previous page's value. A field
+ * added here must be assigned in all four methods.
+ *
+ * Activity that shows one word at a time. Each load method overwrites the picture, two raw audio
+ * IDs, the title, 25 word IDs and 25 sentences for a single word, so switching words needs no
+ * reset. Any new load method must assign all of these the same way, or values from the previous
+ * word remain.
+ *
+ * This Activity holds the state of one word at a time. Each load method overwrites every field, so
+ * no value from an earlier word remains.
+ *
+ * Each show method below loads one item into the shared fields and views. A call overwrites every
+ * field, so nothing from the previous item carries over.
+ *
+ * Shows one item at a time, and each load method overwrites the same set of per-item fields. A new
+ * loader that skipped any of them would leave the previous item's value in place.
+ *
+ * Holds one page at a time in shared fields. Each show method overwrites the image, both audio
+ * ids, the title, all 25 word ids and all 25 sentences. A new page method must assign every one of
+ * them, or values from the previously shown page stay behind.
+ *
+ * Holds one word at a time in plain fields. Each loadX method overwrites every one of them, so
+ * nothing from the word loaded before survives a new load.
+ *
+ * Holds the data of one word screen at a time. Each load method overwrites the same fields, so
+ * they reflect only the last screen loaded.
+ *
+ * Activity holding 25 numbered slots. Each soundKeyN is a text key, and each soundIdN is the raw
+ * resource id resolved from it. Slot N only ever feeds soundIdN, never another slot. altLetterCount3 and
+ * answerLayout track a panel that resolveSoundResources closes before it resolves any key.
+ *
+ * Each show method loads one word card from resources named with a shared prefix: an image, two
+ * raw sounds, a title and 25 numbered word and sentence pairs.
+ *
+ * Holds one page at a time in flat fields. Each setup method overwrites the whole set, so after a
+ * setup call the fields describe that page.
+ *
+ * The deprecation suppression covers the single-argument Html.fromHtml call that sets the title in
+ * every show method.
+ *
+ * Each load method fills the same fields for one item, overwriting every one of them, so nothing
+ * from a previously loaded item survives. imageView and textView must already be non-null before
+ * any load method runs, or the first UI call throws a NullPointerException.
+ *
+ * Each loadXWord method switches the screen to one word. For a key k they read the strings
+ * letras_k, k, k1 to k25 and k1a to k25a, the raw files k1 and k2, and one drawable. imageView and
+ * textView must be assigned before any of them is called, or the first call on them throws
+ * NullPointerException.
+ *
+ * Shows one themed page at a time. Every load method overwrites all the page fields, so the state
+ * always belongs to the last page loaded.
+ *
+ * Holds one word at a time. Each load method overwrites every per-word field, so a field left out
+ * of a new load method keeps the previous word's value.
+ *
+ * Holds the data of one word at a time. Each load method overwrites every field below, so a field
+ * set by only some load methods would keep the previous word's value after a switch.
+ *
+ * Holds one word's content at a time: a letter count, an image, two audio clips, a title and 25
+ * word and sentence pairs. Each load method overwrites every one of these fields, so calling a
+ * second one fully replaces the first word rather than merging with it.
+ *
+ * Activity that shows one picture item at a time. Every show method fills the same set of fields
+ * for its own item, so the fields always describe whichever item was shown last.
+ *
+ * Activity that holds one topic at a time. Each show method replaces every topic field (count,
+ * image, two audio clips, title, 25 word ids and 25 sentences), so the fields always describe the
+ * last topic shown. imageView and textView must be assigned before any show method is called, or
+ * it throws NullPointerException.
+ *
+ * Holds the data of one word at a time. Each load method overwrites the image, both audio ids, the
+ * title, all 25 word ids and all 25 sentences, so the load that ran last decides what every field
+ * holds.
+ *
+ * One scene is loaded at a time. Every load method overwrites the same shared fields, so they
+ * always describe only the most recently loaded scene.
+ *
+ * Each load method reuses these same fields for one word, so switching words overwrites the
+ * previous word in place. A load method that skips a field leaves the last word's value in it.
+ *
+ * Holds the state of one displayed word. textView and imageView must be assigned before any load
+ * method is called, since each load method writes to both and would throw NullPointerException
+ * while they are null.
+ *
+ * Holds one story at a time in fixed slots: a letter count, a picture, two audio clips, a title,
+ * 25 word string ids and 25 resolved sentences. Each load method overwrites every slot, so nothing
+ * from the previous story is kept.
+ *
+ * Activity that shows one word set at a time (manta, pao, prima or sunga). Each load method
+ * overwrites every word id, sentence, audio id and the title, so the fields always hold only the
+ * set loaded last. imageView and textView must be assigned before any load method runs, since
+ * every loader dereferences both. letterCount is the set's letter count plus one, and parseInt
+ * throws if that resource is not a plain integer.
+ *
+ * Activity that loads one of several word sets into the same fields. Every setup method overwrites
+ * all of them, so only the last set loaded is kept. Each set needs string resources numbered 1 to
+ * 25 and 1a to 25a; if any is missing, the reference to R fails at build time.
+ *
+ * Screen that loads one word at a time into shared fields: picture, two sounds, title, 25 word
+ * resource IDs and 25 sentences. Each show method overwrites every one of these fields, so a field
+ * skipped in one method would keep the previous word's value.
+ *
+ * Holds one story at a time. Each load method overwrites every story field, so nothing needs
+ * resetting between stories. A story with fewer than 25 words still needs resources for the unused
+ * slots.
+ *
+ * Each show method loads one word. It points every field below at that word's image, two sound
+ * clips, title, 25 word ids and 25 sentences. All methods write the same fields, so the last
+ * method called decides what the activity holds.
+ *
+ * Shows one word set at a time. Each load method overwrites every field below, so nothing from the
+ * previous set survives a switch.
+ *
+ * Each load method switches the screen to one word. It overwrites the image, both audio ids, the
+ * title, 25 word ids and 25 sentences, so nothing from the previous word is left behind.
+ *
+ * Keeps the resources of one entry in plain fields. Each load method overwrites every field, so
+ * only the most recently loaded entry is ever held.
+ *
+ * Holds the state of one word at a time. Each load method overwrites every field below with that
+ * word's resources, so a later call fully replaces the earlier word. The methods assume textView
+ * and imageView are already non-null when called.
+ *
+ * Holds the state of one displayed item at a time. Each show method overwrites every field, so
+ * after a call the fields describe only the last item shown. imageView and textView must be
+ * assigned before any show method runs, or the first use throws NullPointerException.
+ *
+ * Holds the state of one word at a time: image, two audio ids, title, letter count and 25 word and
+ * sentence pairs. Each load method replaces that whole set.
+ *
+ * Screen that shows one word card at a time. Each load method overwrites every field below, so the
+ * fields always describe the card loaded last, and nothing from the previous card is kept.
+ *
+ * Screen state for one item at a time: a letter count, an image, two sounds, a title, 25 label ids
+ * and 25 sentences. Every show method below overwrites all of these fields for its item.
+ *
+ * The deprecation warning silenced here comes from Html.fromHtml(String), which every loader uses
+ * to render the title.
+ *
+ * Activity that shows one scene at a time: a picture, a title, two raw audio clips and 25 numbered
+ * words, each paired with a sentence. Every load method overwrites the same fields, so nothing
+ * from the previous scene is left behind.
+ *
+ * Holds one topic at a time in shared fields; each load method overwrites the same set, so
+ * whichever ran last decides what the activity shows and plays.
+ *
+ * Holds one item's picture, two audio clips, title, 25 word string IDs and 25 sentences at a time.
+ * Each load method overwrites all of them, so nothing from an earlier item is left behind.
+ *
+ * Holds the resources of one scene at a time. Each load method overwrites every field below, so a
+ * scene that left a field unassigned would keep the previous scene's value.
+ *
+ * The fields describe the one topic currently shown. Each show method replaces all of them
+ * together.
+ *
+ * Shows one topic at a time. Every load method overwrites the same shared fields, so only the most
+ * recently loaded topic is current. Each topic must supply string resources named <topic>1 to
+ * <topic>25 and <topic>1a to <topic>25a, a letter-count string, two raw sounds and a drawable. A
+ * missing one fails the build, because every id comes from R.
+ *
+ * Shows one word at a time. Each load method fills the image, the title, two audio ids and 25
+ * word/sentence pairs for one word. The load methods only overwrite fields and never clear them,
+ * so any field a load method leaves out keeps the value from the word loaded before it.
+ *
+ * Holds the state of a single word in parallel fields: title, 25 word ids, 25 sentences, two audio
+ * ids and a letter count. Each show method overwrites every one of them, so the screen and fields
+ * always reflect the last show method called. A new word method must assign all of them, or values
+ * from the previous word stay behind.
+ *
+ * Holds the data of one current word in flat fields. Each load method overwrites every one of
+ * them, so nothing from a previously loaded word survives. imageView and textView must be assigned
+ * before any load method runs, or the load throws NullPointerException.
+ *
+ * Holds the assets of one story at a time. Each load method below overwrites every field, so
+ * nothing from the previously loaded story survives a switch.
+ *
+ * Activity that shows one word at a time. Each load method fills every field below with one word's
+ * resources, so calling another load method replaces all of them and leaves nothing from the
+ * previous word.
+ *
+ * Html.fromHtml(String) is deprecated from API 24 onward. This silences that warning for the title
+ * calls in the load methods.
+ *
+ * Holds one word at a time. Each load method overwrites every field below, so nothing from the
+ * previously loaded word survives a switch.
+ *
+ * Screen that shows one themed set at a time: a picture, a title, two sounds, 25 word ids and 25
+ * sentences. Every setup method overwrites all of these fields, so the last call decides what is
+ * shown; none of them touches indexList.
+ *
+ * Screen that shows one word at a time. Each load method fills the same fields with one word's
+ * image, two sounds, title, 25 string ids and 25 sentences, replacing whatever the previous word
+ * left.
+ *
+ * Holds one scene at a time in shared fields. Each load method overwrites all of them, so
+ * switching scenes leaves nothing behind only if every field is assigned.
+ *
+ * Each load method fills the same shared fields with one page's content: an image, two audio
+ * clips, a title, 25 word ids and 25 sentences. Only one page's data is held at a time.
+ *
+ * Activity that holds one picture set at a time: an image, two audio clips, a title, 25 word
+ * resource ids and 25 sentences. Each setup method replaces the whole set, and the fields keep
+ * those values until another setup method runs.
+ *
+ * Activity whose load methods switch the screen to a single word: image, title text, two audio
+ * clips, 25 word resource IDs and 25 sentences. Every loader overwrites all of these fields. Any
+ * new loader must assign every one of them, because a field it skips keeps the previous word's
+ * value.
+ *
+ * Holds one scene at a time. Each load...Scene method overwrites the shared fields with one
+ * scene's image, two audio ids, title, 25 word ids and 25 sentences, so the previous scene's
+ * values are gone afterwards.
+ *
+ * Activity that holds one word set at a time. Each load method swaps in another set's count,
+ * image, audio, title, 25 word ids and 25 sentences.
+ *
+ * Holds the content of one word at a time. Each setup method overwrites every field without
+ * clearing it first. The fields therefore always belong to the word set up most recently, and
+ * calling a second setup method fully replaces the first.
+ *
+ * Holds the state of one word at a time. Each load method overwrites the same set of fields, so
+ * adding a word means assigning every one of them again.
+ *
+ * Activity that shows one picture with its title, two audio clips, 25 word ids and 25 sentences.
+ * Each load method fills all of these for one picture, so they are always replaced as a set.
+ *
+ * Holds one theme at a time in flat fields. Every loader reassigns every field, so switching
+ * themes leaves nothing from the previous one. A loader that skipped a field would let the old
+ * theme's value through.
+ *
+ * Shows a picture with its word, a menu of related entries and sentences, and
+ * plays one of two recordings of the word when the text is tapped.
+ *
+ * Each load method below rewrites every word field: the count, image, audio ids, title id, all 25
+ * word ids, all 25 sentences and the visible title. Switching words therefore leaves nothing from
+ * the previous word, as long as no assignment is skipped.
+ *
+ * Holds the data of one story at a time: every load method overwrites the same fields, so only the
+ * story loaded last is kept.
+ *
+ * Activity that shows one word at a time. Each load method overwrites the same shared fields with
+ * that word's picture, audio, title and 25 word/sentence pairs.
+ *
+ * Holds one item at a time: a picture, two audio clips, a title, 25 word ids and 25 sentences.
+ * Each show method overwrites all of these fields, so nothing from the previously shown item
+ * survives a switch.
+ *
+ * Holds the resources of one word at a time. Each load method shown overwrites every one of these
+ * fields, so they always describe the word loaded most recently.
+ *
+ * Screen state for one level at a time. Each load method overwrites every field below and nothing
+ * clears them, so a load method that skipped one would leave the previous level's value in place.
+ *
+ * Screen that shows one word at a time, loaded by one of the load methods. Each loader overwrites
+ * every field below, so switching words never leaves a stale audio id, word id or sentence from
+ * the one before.
+ *
+ * Activity that shows one word at a time. Each load method overwrites every per-word field below,
+ * so nothing from the previous word survives a switch.
+ *
+ * One screen for a set of words: each show method loads one word's picture, two sounds, title, 25
+ * word string ids and 25 sentences into the shared fields below. A later call overwrites every
+ * field, so only the last word shown is held.
+ *
+ * Holds the data for one word at a time. Each load method overwrites every field below, so a
+ * method that skipped a field would leave the previous word's value in it.
+ *
+ * Shows one topic at a time. Each load method fills every topic field from same-named resources,
+ * then updates the image and the text view. Nothing is cleared between topics, so a loader that
+ * skips a field leaves the previous topic's value in it.
+ *
+ * Holds the resources of one chosen type at a time. Each load method fills the same set of fields
+ * with that type's resources.
+ *
+ * Screen state for one word at a time. All four load methods overwrite the same fields, so every
+ * loader must set every field. A field a loader leaves out keeps the previously loaded word's
+ * value.
+ *
+ * Holds one item's image, audio ids, word ids and sentences at a time. Each load method overwrites
+ * the whole set.
+ *
+ * Holds the state of one selected item: its image, two raw audio ids, a title id, 25 word ids and
+ * 25 sentences. Each load method overwrites all of this for a different item.
+ *
+ * Html.fromHtml(String) is deprecated on newer API levels. This annotation keeps the calls below
+ * from raising that warning anywhere in the class.
+ *
+ * Holds the resources of whichever word was loaded last. Each load method overwrites the same
+ * fields, so only one word is held at a time.
+ *
+ * Activity for one word at a time: each load method below overwrites the same image, audio, title,
+ * word and sentence fields, so only the most recently loaded word is current.
+ *
+ * Activity that shows one word at a time. Every load method assigns the same full set of fields
+ * for its word, so nothing from an earlier word survives a switch.
+ *
+ * Each show method loads one item into the shared fields below, so whichever was called last
+ * decides what every field holds.
+ *
+ * Holds the word currently shown. Each show method fills every field below for one word, so the
+ * next word fully replaces the last.
+ *
+ * Holds the word currently on screen: its picture, two raw audio clips, a title and 25 numbered
+ * entries, each a word and a sentence. The load methods fill all of these fields for one word.
+ *
+ * Activity that shows one theme at a time. Each load method overwrites the same set of fields, so
+ * the last method called decides what every field holds.
+ *
+ * Activity that shows one word at a time. Each load method fills every field below for one word,
+ * so a new load method must assign all of them or it will keep values left over from the word
+ * shown before.
+ *
+ * Shows one word at a time. Each load method overwrites every word field below with that word's
+ * image, audio, title, 25 word ids and 25 sentences.
+ *
+ * Word screen with pulsing images, looping background music and an answer panel that the back
+ * button closes before it leaves.
+ *
+ * Every load method overwrites the same fields, so only one word is current at a time. After any
+ * sequence of loads, the fields hold exactly the data of the last word loaded.
+ *
+ * Holds exactly one word set at a time in plain fields. Each load method overwrites all of them,
+ * so the picture, title and sounds always match whichever set was loaded last.
+ *
+ * Each loadX method overwrites the same fields with one word's data, so only the word loaded last
+ * is held. Nothing resets the fields between loads, so every loadX must assign all of them; any
+ * field it skips keeps the previous word's value.
+ *
+ * Holds one word's data at a time. Each load method overwrites the picture, both audio ids, the
+ * title, 25 word ids and 25 sentences together. textView and imageView must be assigned before any
+ * load method runs, or it throws NullPointerException.
+ *
+ * Each show method fills one shared set of fields for a single word, and all show methods keep the
+ * same order of steps. Adding a word needs string resources letras_X, X, X1..X25 and X1a..X25a,
+ * raw clips X1 and X2, and a drawable. A missing one fails the build, because each R field is
+ * referenced directly.
+ *
+ * Holds the resources of one story at a time. Each load method overwrites every field below, so
+ * the most recent call decides what is shown. textView and imageView must be non-null before any
+ * load method runs, because each one writes to both.
+ *
+ * Shows a word with its picture, sounds, letters and example sentences.
+ *
+ * Holds the state of one page at a time: each show…Page method overwrites the same fields, so only
+ * the last page shown is kept. imageView and textView must be assigned before any show method
+ * runs, or the first call on them throws NullPointerException.
+ *
+ * Each load method overwrites the same shared fields, so they always hold the scene loaded last.
+ * imageView and textView must be assigned before any load method runs, or it fails on the first
+ * view call.
+ *
+ * Activity behind the random word mode. showRandomWord draws a number from 1 to 608 and hands it
+ * to one of this class's screen methods through the switch. A screen is not opened twice from this
+ * path until every number has been used once.
+ *
+ * Silences the deprecation warning for the one-argument Html.fromHtml(String) used by every show
+ * method.
+ *
+ * Holds the state of one entry at a time in plain fields. Each show method overwrites the whole
+ * set, so any new show method must assign every field below, or values from the previously shown
+ * entry stay behind.
+ *
+ * Activity that shows one word at a time. Each showX method replaces the whole set of ids, texts
+ * and audio held in fields and updates the two views.
+ *
+ * Holds the data for one item at a time. Each load method overwrites the image, audio, title, 25
+ * word IDs, 25 sentences and letter count, then shows the new title.
+ *
+ * One screen that swaps its whole content between several fixed words; each show method fills the
+ * same set of fields from that word's resources.
+ *
+ * Screen that shows one word at a time. Each show method loads a picture, two audio clips, a
+ * title, 25 word ids and 25 sentences, all from resources that share one name stem.
+ *
+ * Holds the state of one word card at a time. Each load method fills the same full set of fields
+ * from resources named after its word, and a later call replaces everything the earlier one set.
+ *
+ * Activity that shows one word at a time. Each show method overwrites every per-word field below,
+ * so nothing from the previously shown word survives and no reset step is needed.
+ *
+ * Each load method overwrites the same fields, so only the last word loaded is kept. imageView and
+ * textView must be assigned before any load method runs, or the first use of them throws a
+ * NullPointerException. getString also needs the activity to be attached to its context.
+ *
+ * Activity that shows one entry at a time. Each load method fills the same fields (image, two
+ * audio IDs, title, 25 word IDs and 25 sentences) from resources with matching names.
+ *
+ * Screen that shows one word at a time. Each load method below fills the same fields with one
+ * word's picture, two sounds, title, 25 word ids and 25 sentences, so switching words overwrites
+ * everything the last word set.
+ *
+ * Holds the content of one themed screen at a time. Each public method switches every field to one
+ * theme's resources, so the fields always describe the screen picked last.
+ *
+ * Activity whose show methods switch the displayed item. Each one sets the image, two sound ids,
+ * the title, 25 word ids, 25 sentences and a letter count.
+ *
+ * Holds the data for one word at a time. Each load method overwrites every shared field, so the
+ * fields always describe the word loaded last. Nothing here clears them between loads.
+ *
+ * Holds the content of one item at a time. Each load method overwrites every field below, so
+ * whatever was loaded last is what the rest of the class sees.
+ *
+ * Holds the resources of whichever word was loaded last. Each load method overwrites every field
+ * below, so nothing from an earlier word survives. textView and imageView must be assigned before
+ * any load method runs, or the first call made on them throws a NullPointerException.
+ *
+ * Each load method fills the same fields for one picture entry: the image, two sounds, the title,
+ * 25 word ids and 25 sentences, then the help word in the text view. Every call overwrites all of
+ * these, so only the most recently loaded entry is held.
+ *
+ * Activity that holds one word at a time. Each load method sets every field below, so switching
+ * words leaves nothing behind from the previous one.
+ *
+ * Holds the data of one word at a time. Each load method overwrites the image, both audio ids, the
+ * title id, all 25 word ids and all 25 sentences. A word that sets fewer leaves the previous
+ * word's values behind.
+ *
+ * Holds the data for one item at a time. Each load method overwrites every field, so nothing from
+ * the previously loaded item remains.
+ *
+ * Activity that spells out one word step by step: a setup method loads that word's image, audio,
+ * title and 25 step strings, then a countdown shows one step per tick.
  */
 public class aleatorio extends Activity {
 
+    // panel elements
+    /**
+     * Both views must be assigned before any load method is called. Every loader dereferences them
+     * and would throw NullPointerException otherwise.
+     */
+    /**
+     * Must refer to a view before any load method runs, because each one calls setImageResource on
+     * it directly.
+     */
+    /**
+     * Both views must be assigned before any load method is called, otherwise the first call on
+     * them throws a NullPointerException.
+     */
+    /**
+     * Must be assigned before any loader is called, since every loader calls setImageResource on
+     * it without a null check.
+     */
+    /**
+     * Used directly by every load method without a null check, so it must be assigned before any
+     * of them is called, or the call throws NullPointerException.
+     */
+    /**
+     * Both views must be set before any load method is called, since each one writes to them
+     * directly.
+     */
+    /**
+     * imageView and textView must be set before any load method runs, or the first call on them
+     * throws a NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method is called, since each one writes to them
+     * directly.
+     */
+    /**
+     * Both must be assigned before any show method is called; each method writes to them straight
+     * away and would throw a NullPointerException otherwise.
+     */
+    /**
+     * imageView and textView must be assigned before any load method runs. The load methods use
+     * both without a null check.
+     */
+    /**
+     * Used by every load method without a null check, so it must be assigned before any of them
+     * runs.
+     */
+    /**
+     * Both views must be assigned before any load method runs, because each method writes to both
+     * and would throw NullPointerException on null.
+     */
+    /**
+     * Every load method writes to both views, so they must be assigned before any load method is
+     * called, or the call throws NullPointerException.
+     */
+    /**
+     * These views must be assigned before any show method runs, since every one of them calls them
+     * and a null view would throw.
+     */
+    /**
+     * imageView and textView must be set before any show method is called, since each of those
+     * methods uses both without a null check.
+     */
+    /**
+     * Both views must be assigned before any load method runs. Otherwise setImageResource or
+     * setText throws a NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method runs, because the load methods use them
+     * without a null check.
+     */
+    /**
+     * Both views must be assigned before any load method is called, or the image and title calls
+     * throw a NullPointerException.
+     */
+    //Picture and title views
+    /**
+     * imageView and textView must be non-null before any setup method is called, or the first call
+     * on them throws NullPointerException.
+     */
+    /**
+     * Neither view is assigned in this class; both must be set before any show method runs, or the
+     * first setImageResource or setText call throws a NullPointerException.
+     */
+    //Views
+    /**
+     * Neither view is assigned here. Both must be set before any load method runs, because every
+     * load method writes to them and would otherwise throw NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method is called, because the loaders
+     * dereference them without a null check.
+     */
+    /**
+     * Must be set before any load method runs. Each one calls setImageResource on it straight away
+     * and would throw NullPointerException otherwise.
+     */
+    /**
+     * Both views must be assigned before any load method is called, or setImageResource and
+     * setText throw NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any setup method is called. They are used without a check
+     * and would throw NullPointerException.
+     */
+    /* ui */
+    /**
+     * Both views must be non-null before any load method is called, since every load method writes
+     * to them.
+     */
+    /**
+     * imageView and textView must be assigned before any load method is called, since every loader
+     * dereferences both.
+     */
+    /**
+     * Both views must be assigned before any load method is called, because every load method uses
+     * them directly and throws NullPointerException if either is null.
+     */
+    /**
+     * Both are dereferenced by every setup method and must be assigned before any of them runs.
+     */
+    /**
+     * These views are only read in this code, never assigned. Both must be set before any
+     * load...Scene call, or that call throws NullPointerException.
+     */
+    /**
+     * Must be assigned before any loader runs, because each loader sets its image first.
+     */
+    /**
+     * Must be assigned before any setup method runs, or setImageResource throws
+     * NullPointerException. Nothing in this class assigns it.
+     */
+    /**
+     * Both views must be assigned before any load method runs, because each load method writes to
+     * them directly.
+     */
+    /**
+     * Both views must be assigned before any load method runs. Each method calls them directly, so
+     * a null view throws NullPointerException partway through, after the count is already updated.
+     */
+    /**
+     * imageView and textView must be assigned before any load method runs, or the first call on
+     * them throws a NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method runs; every loader writes to them and would
+     * throw NullPointerException on a null view.
+     */
+    /**
+     * Both views must be assigned before any load method runs. Otherwise the first call on them
+     * throws a NullPointerException.
+     */
+    /**
+     * Must be assigned before any load method runs, since every loader calls setImageResource on
+     * it; if it is still null, that call throws NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method runs. Each load method dereferences them
+     * and would throw NullPointerException otherwise.
+     */
+    /**
+     * Both views must be assigned before any setup method is called, because each setup method
+     * writes to them directly.
+     */
+    /**
+     * Must be set before any load method, since each one writes the word's drawable into it.
+     */
+    // UI controls
+    /**
+     * Both views must be assigned before any load method is called, since each load method
+     * dereferences them without a null check.
+     */
+    /**
+     * Both views must be assigned before any show method runs, or the first call on them throws a
+     * NullPointerException.
+     */
+    /**
+     * textView and imageView must be assigned before any load method runs, because every load
+     * method dereferences both.
+     */
+    /**
+     * Both views must be assigned before any load method runs. Each load writes to imageView and
+     * textView and throws NullPointerException while they are null.
+     */
+    /**
+     * imageView and textView must be non-null before any show method runs, because each one writes
+     * to both views.
+     */
+    /**
+     * Both views must be non-null before any load method is called. Otherwise setImageResource or
+     * setText throws NullPointerException.
+     */
+    /**
+     * Must be assigned before any show method runs; the show methods dereference it without a null
+     * check.
+     */
     ImageView imageView;
     ImageView farRightImage;
 
+    /**
+     * Must also refer to a view before any load method runs, because each one sets its text
+     * directly.
+     */
+    /**
+     * Must be assigned before any loader is called; each loader writes the word's title into it.
+     */
+    /**
+     * Both views must be assigned before any show method is called. Otherwise the setImageResource
+     * or setText call throws NullPointerException.
+     */
+    /**
+     * Same precondition as imageView: must be assigned before any load method runs.
+     */
+    /**
+     * Both views must be set before any load method runs, because each load method dereferences
+     * them and would throw NullPointerException otherwise.
+     */
+    /**
+     * Same rule as imageView: it must be non-null before any load method is called.
+     */
+    /**
+     * Both views must be non-null before any show method is called; otherwise the first call to
+     * setImageResource throws.
+     */
+    /**
+     * This and imageView must be assigned before any loadX call, or the first setter call throws
+     * NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method runs, since each load method calls them
+     * directly and a null view throws NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method runs, since every load method writes to
+     * them directly and a null view throws a NullPointerException.
+     */
+    /**
+     * These must be assigned before any load method runs, because every load method writes to both
+     * views.
+     */
+    // shows the title of the word
+    /**
+     * Every show method dereferences both views, so they must be assigned before any show method
+     * is called.
+     */
+    /**
+     * Both views must be assigned before any load method runs. Every loader writes to them
+     * directly and would otherwise throw NullPointerException.
+     */
+    /**
+     * Must be assigned before any load method runs, since every scene writes to both views.
+     */
+    /**
+     * Both views must be assigned before any show method is called, because the methods use them
+     * without a null check.
+     */
+    /**
+     * Must refer to a view before any load method runs, since each one calls setText on it
+     * directly. The same holds for imageView.
+     */
+    /**
+     * Both views are dereferenced without a check in every show method, so they must be assigned
+     * before any of those methods runs.
+     */
+    /**
+     * Must be set before any load method runs, for the same reason as imageView.
+     */
+    /**
+     * Both views must be assigned before any load method is called. Every load method writes to
+     * them and throws NullPointerException if either is null.
+     */
+    /**
+     * Both views must be set before any load method runs, or the first call on them throws a
+     * NullPointerException.
+     */
+    //TextViews
+    /**
+     * Both views must be assigned before any load method is called. Otherwise the first
+     * setImageResource or setText throws NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any setup method is called, because every setup method
+     * writes to them.
+     */
+    /**
+     * These views are never assigned here and must be set before any load method is called.
+     */
+    /**
+     * Both views must be assigned before any load method runs, because every loader writes to them
+     * directly.
+     */
+    /**
+     * Must be assigned before any loader runs, or the title call throws NullPointerException.
+     */
+    /**
+     * Must be assigned before any setup method runs, because every setup method calls setText on
+     * it. Nothing in this class assigns it.
+     */
+    /**
+     * Every show method dereferences both views directly, so they must be assigned before any of
+     * them is called.
+     */
+    //Referência aos componentes da interface (view)
+    /**
+     * None of these views are set in this class. They must be assigned before any show method
+     * runs, or the first setImageResource or setText call throws a NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method runs, or the first call on them
+     * throws a NullPointerException.
+     */
+    /**
+     * Same precondition as imageView: every loader writes the topic title into it.
+     */
+    // Campos com os IDs para exibição dos detalhes
+    //atributos
+    /**
+     * imageView and textView must be set before any load method runs. Otherwise the first call on
+     * them throws NullPointerException.
+     */
+    /**
+     * Both views must be set before any show method runs, or the first call to them throws a
+     * NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any load method is called, because every load method
+     * dereferences them.
+     */
+    /**
+     * Both views must be assigned before any load method is called, or the first call on them
+     * throws NullPointerException.
+     */
+    // UI objects
+    //Declare variables
+    /**
+     * Every load method uses both views, so they must be assigned before any load method is
+     * called, or it throws a NullPointerException.
+     */
+    /**
+     * Both views must be assigned before any show*Word method runs, because every one of them
+     * writes to imageView and textView at once and would throw a NullPointerException on a null
+     * view.
+     */
+    /**
+     * Both views must be assigned before any show method runs, since every show method
+     * dereferences them and would throw NullPointerException otherwise.
+     */
+    /**
+     * Both views must already be bound before any show method is called, since every one of them
+     * dereferences them.
+     */
+    /**
+     * Both views must already be set before any screen method runs. Each method calls into them
+     * and would throw a NullPointerException otherwise.
+     */
+    /**
+     * textView and imageView must be assigned before any show method runs, or the first call
+     * dereferences null.
+     */
+    /**
+     * These fields share their type names. In calls like imageView.setImageResource, Java resolves
+     * the name to the field, not the class. So both fields must be assigned before any load method
+     * runs, or the call throws NullPointerException.
+     */
+    /**
+     * Both views are used by every load method and must be assigned before any of them is called.
+     */
+    /**
+     * textView and imageView must be assigned before any load method runs, because each one writes
+     * to both and would throw a NullPointerException on null.
+     */
+    /**
+     * textView and imageView must be assigned before any load method runs, or the first call on
+     * them throws NullPointerException.
+     */
     TextView textView;
 
     //for countdown
+    /**
+     * Final, so one timer is built per activity instance and is never replaced between word loads.
+     */
+    // 30 second timer ticking every second
+    /**
+     * One instance is created per activity and built with 30000 and 1000. falar1 cancels it
+     * without starting it again, and falar2 cancels and then starts it.
+     */
+    /**
+     * Not started here; listar cancels it as soon as the answer panel is opened.
+     */
+    /**
+     * Built with 30000 ms and 1000 ms. It is cancelled both in onPause and when back leaves the
+     * screen.
+     */
+    /**
+     * One timer, created with the activity and reused across words. voltar cancels it before the
+     * screen closes.
+     */
     final CountdownTimerTask countdownTimer = new CountdownTimerTask(30000L, 1000L); //CountdownTimerTask (milisec, tick)
 
     /**
@@ -118,14 +1024,1079 @@ public class aleatorio extends Activity {
         resolveSoundResources();
     }
 
+    /**
+     * Numbers already drawn in the current round, from 1 to 608. This list is null until the first
+     * showRandomWord call and is emptied once it holds 608 entries. It is a field, so a round
+     * lasts as long as this activity instance keeps it.
+     */
     List<Integer> indexList;
+    // sound resources
+    // page title and words
+    /**
+     * audio1 and audio2 hold raw resource IDs. titleId and the wordId fields hold string resource
+     * IDs that are resolved later, not text.
+     */
+    /**
+     * Holds the same id whose text the loader puts into textView.
+     */
+    /**
+     * Raw resource ids of the word's two audio clips.
+     */
+    /**
+     * Raw resource ids for the two audio clips of the current word.
+     */
+    /**
+     * Zero means no clip has been chosen yet, because Android never issues zero as a resource id.
+     */
+    /**
+     * These are raw and string resource ids, not the text or sound itself. audio1 and audio2 are
+     * the two sound files of the current word, titleId is its name, and wordId1 to wordId25 hold
+     * one entry per position. All 25 are set on every load. A load method that skipped one would
+     * leave the previous puzzle's id in that field.
+     */
+    /**
+     * wordIdN holds a string resource id, not text, and pairs with sentenceN by number. None of
+     * the load methods here assign altLineId17, so it keeps whatever value it had before a level
+     * change.
+     */
+    /**
+     * Raw resource ids only; nothing here opens or plays the audio.
+     */
+    /**
+     * Raw resource ids of the word's two audio clips. They hold 0 until a show method has run.
+     */
+    // String resource ids of the current word and its 25 variants
+    /**
+     * Raw and string resource ids, not text. The word strings are looked up from these ids
+     * wherever they are used, so they follow the locale at that moment.
+     */
+    // variaveis de audio
+    // variavel da palavra completa
+    /**
+     * Every loader sets both of these, so switching themes never leaves audio from the previous
+     * one.
+     */
+    /**
+     * Raw resource ids for the theme's two clips, which every load method overwrites.
+     */
+    /**
+     * The same title resource that each load method renders into textView.
+     */
+    /**
+     * Raw resource ids for the current scene; titleId names the same string that is shown in
+     * textView.
+     */
+    /**
+     * Raw audio resource ids, not players. Nothing is played here.
+     */
+    /**
+     * Raw resource ids for the word's two recordings. Only the ids are stored here; nothing in
+     * this class loads or plays them.
+     */
+    /**
+     * These hold resource ids, not text. The strings are looked up only where an id is used, so
+     * they follow the configuration at that later moment.
+     */
+    /**
+     * Ids of the two raw sound resources for the current word.
+     */
+    /**
+     * The wordIdN fields hold string resource ids, not text. They are resolved later, wherever
+     * they are read. wordIdN pairs with sentenceN, whose resource carries the same name plus "a".
+     */
+    /**
+     * Raw resource IDs for the two recordings of the current word. The load methods set them
+     * before calling resolveSoundResources.
+     */
+    /**
+     * These hold raw resource ids of the current word's two audio clips, not loaded sounds.
+     */
+    /**
+     * This keeps the id of the same string the load method shows in the text view, not the text
+     * itself.
+     */
+    /**
+     * audio1 and audio2 hold raw resource IDs, not loaded sounds. Each show method sets both
+     * together.
+     */
+    /**
+     * This is the same string ID whose text the show method renders into textView.
+     */
+    /**
+     * These ints keep resource ids rather than text. Each wordIdN is paired by its number with
+     * sentenceN, both taken from resources with the same numeric suffix.
+     */
+    /**
+     * The wordId fields keep resource ids rather than text, unlike the sentence fields.
+     */
+    /**
+     * Raw resource ids for the two clips of the current page, 0 until a setup method runs.
+     */
+    /**
+     * Holds the same string id that the setup methods render into textView.
+     */
+    /**
+     * String resource id of the item's title. The same id is also rendered into textView.
+     */
+    /**
+     * audio1 and audio2 are raw resource ids, named after the item key with the suffix 1 or 2.
+     */
+    /**
+     * Raw resource ids for the current word's two sound files; 0 until a load method runs.
+     */
+    /**
+     * String resource id of the current word's title, the same id whose text is shown in textView.
+     */
+    /**
+     * These hold resource ids, not text, and stay 0 until a load method assigns them. wordIdN is
+     * filled from resource "<item>N" for N = 1 to 25.
+     */
+    /**
+     * These hold resource ids, not text. titleId and wordId1 to wordId25 are R.string ids, and
+     * audio1 and audio2 are R.raw ids. Every load method overwrites all of them, so a new loader
+     * must assign the full set or the previous word's ids stay in place.
+     */
+    /**
+     * Raw resource ids for the page's two sounds, replaced on every load.
+     */
+    /**
+     * These are raw resource ids, not loaded sounds. They are assigned before
+     * resolveSoundResources runs.
+     */
+    /**
+     * Kept as an id. The load methods also resolve the same resource straight into textView.
+     */
+    // titles of the words
+    /**
+     * Raw resource ids of the two audio files of the current word. They are set before
+     * resolveSoundResources is called.
+     */
+    /**
+     * These hold string resource IDs, not text, and the text is looked up from them later. Word N
+     * pairs with sentence N by number.
+     */
+    /**
+     * These are raw resource IDs for this word's two audio clips.
+     */
+    /**
+     * Raw resource ids for the current item's two sound clips. Only the ids are stored here.
+     */
+    /**
+     * Holds the same string id that the show methods pass to the title text view.
+     */
+    /**
+     * Holds the title's resource id. The show methods also put the same string into textView as
+     * parsed HTML, so the two must name the same resource.
+     */
+    /**
+     * Raw resource ids for the current topic's two clips. They are only assigned here; nothing in
+     * this class plays them.
+     */
+    /**
+     * These hold resource ids, not the text or sound itself: raw ids for the two audio fields and
+     * string ids for the words and the title.
+     */
+    // Defining scenes audio, images and content resources:
+    /**
+     * Raw resource ids, not loaded sounds.
+     */
+    /**
+     * Raw resource ids of the current word's two sounds, set by every load method before
+     * resolveSoundResources runs.
+     */
+    /**
+     * Raw resource ids of the story's two clips, not loaded audio.
+     */
+    /**
+     * These keep R.string ids, not text. They are resolved whenever they are read, unlike the
+     * sentence fields below.
+     */
+    //Parameters for activity
+    /**
+     * Raw resource ids for the two clips of the current set, replaced on every load.
+     */
+    /**
+     * titleId is the same resource that is shown in textView.
+     */
+    /**
+     * Raw resource IDs of the current word's two sounds, replaced on every show method call.
+     */
+    /**
+     * Raw resource ids of the story's two sound clips. Each load method sets both.
+     */
+    /**
+     * String resource id of the story title.
+     */
+    /**
+     * These ints hold resource ids, not text, and stay 0 until a show method assigns them.
+     */
+    //VARIABLES
+    /**
+     * audio1 and audio2 hold raw resource ids, not loaded sounds. Each set supplies exactly two.
+     */
+    //INT
+    /**
+     * These are raw resource ids, one pair per word, set by every load method.
+     */
+    /**
+     * These hold string resource ids, not text, so resolving them later picks up whatever
+     * configuration is current at that moment.
+     */
+    /**
+     * Raw resource ids for the entry's two sounds. Nothing is played here.
+     */
+    /**
+     * Raw resource ids, not loaded audio. Each word supplies exactly two.
+     */
+    /**
+     * titleId names the same string that is displayed through Html.fromHtml, so that string may
+     * carry HTML markup, which is applied rather than shown literally.
+     */
+    /**
+     * Raw resource ids for the current word's two sounds.
+     */
+    /**
+     * Resource id of the current word's title, the same string the text view displays.
+     */
+    /**
+     * Raw audio resource ids for the current card. They are set before resolveSoundResources runs.
+     */
+    /**
+     * The same string id that the load methods render into textView.
+     */
+    // Sons
+    /**
+     * Each item has exactly two raw sounds, named after the item with the suffixes 1 and 2.
+     */
+    /**
+     * Raw audio resource ids for the current theme. Every loader replaces both, so each theme has
+     * exactly two clips.
+     */
+    /**
+     * Raw resource ids of the two clips for the current word.
+     */
+    /**
+     * Raw resource IDs. Every scene supplies exactly two clips, <scene>1 and <scene>2.
+     */
+    /**
+     * Raw resource ids for the word's two clips. Only the ids are stored here.
+     */
+    /**
+     * Same id as the title whose text is set on letters at the end of each setup method.
+     */
+    /**
+     * These are raw resource IDs, not loaded media. Both stay 0 until a load method runs.
+     */
+    /**
+     * Holds the same resource whose text is shown in textView.
+     */
+    /* state */
+    /**
+     * String resource id of the scene title, the same one shown in textView.
+     */
+    /**
+     * Same resource the title view displays.
+     */
+    /**
+     * Raw resource ids of the current topic's two sounds, taken from the keys with suffixes 1 and
+     * 2.
+     */
+    /**
+     * These hold resource ids and are resolved only when read. The sentence fields below hold text
+     * already resolved at load time.
+     */
+    /**
+     * These hold raw resource ids, not loaded sounds. They stay 0 until a load method runs.
+     */
+    /**
+     * This is the same resource the load method shows in textView, kept as an id.
+     */
+    /**
+     * Raw resource ids for the word's two sounds, replaced on every show method.
+     */
+    /**
+     * Raw resource ids for the word's two audio clips. Each load method assigns both.
+     */
+    /**
+     * Two raw sound ids per word, always replaced together by each load method.
+     */
+    /**
+     * Raw resource ids of the two sounds of the current set.
+     */
+    /**
+     * Raw resource ids, not loaded sounds; every word supplies exactly two.
+     */
+    /**
+     * Kept as an id, while the same title string is also shown in textView as rendered HTML.
+     */
+    /**
+     * Raw resource ids set together with the image, one pair per scene.
+     */
+    /**
+     * These are resource ids, not text, each paired by number with sentence1 to sentence25.
+     */
+    /**
+     * titleId and the wordIdN fields hold string resource ids, not text. Each wordIdN pairs with
+     * the sentenceN of the same number.
+     */
+    /**
+     * Raw resource ids for the page's two clips; no player is created from them here.
+     */
+    /**
+     * These hold resource ids, not text. The id for word N comes from the string resource named
+     * with the set's prefix plus N.
+     */
+    /**
+     * Raw resource ids for the set's two clips; they are not loaded or played here.
+     */
+    /**
+     * audio1 and audio2 hold R.raw IDs for the current word's first and second clip. Nothing is
+     * decoded or played when they are set.
+     */
+    /**
+     * R.string ID of the current word's title. Each loader also puts the text of this same
+     * resource into textView.
+     */
+    /**
+     * Raw resource ids of the two recordings for the current scene. Each loader sets both.
+     */
+    /**
+     * The loaders display this title resource in textView after parsing it as HTML, so tags in it
+     * are rendered and '<' or '&' are taken as markup.
+     */
+    /**
+     * audio1 and audio2 hold raw resource ids, one pair per word.
+     */
+    /**
+     * Holds the same resource whose text is shown in textView. The two must be kept in step when a
+     * word is edited.
+     */
+    // Resource ids of the word currently loaded
+    /**
+     * Raw resource ids for the picture's two clips, set before resolveSoundResources is called.
+     */
+    /**
+     * Same id whose text is shown in textView, kept so the title can be looked up again later.
+     */
+    /**
+     * Raw audio resource IDs for the current theme, or 0 before any theme is loaded.
+     */
+    /**
+     * The two raw resource ids for the current word's recordings. Each loader sets both, and
+     * falar1 chooses between them.
+     */
+    /**
+     * This is the same resource each loader shows in textView, so falar1 can put the current
+     * word's title back.
+     */
+    /**
+     * Raw resource ids for the two recordings of the current word. Each load method sets them
+     * before calling resolveSoundResources.
+     */
+    /**
+     * Raw and string resource ids, not resolved text. They stay valid across configuration
+     * changes, while the sentence strings below are already resolved.
+     */
+    /**
+     * These are raw resource ids, not loaded sounds; the show methods only store the ids.
+     */
+    /**
+     * These are raw resource ids, not loaded audio. Each word has exactly two.
+     */
+    /**
+     * Raw resource IDs. They stay 0 until a load method runs.
+     */
+    //IDs dos samples de áudio do nível selecionado
+    //ID dos recursos de texto que serão carregados
+    /**
+     * Raw resource ids for the two sound clips of the current word.
+     */
+    /**
+     * Same string resource that the loader renders into textView.
+     */
+    /**
+     * Raw resource ids for the word's two sound clips. These are ids, not opened players.
+     */
+    /**
+     * Kept as an id, while the same string is also rendered into textView by each loader.
+     */
+    /**
+     * Raw resource ids for the two recordings of the current word, taken from R.raw.
+     */
+    /**
+     * Id of the same string shown as the title. It is kept so the title can be looked up again
+     * later.
+     */
+    /**
+     * These are resource ids, not text. titleId is the same string id whose HTML the load
+     * method puts into textView.
+     */
+    /**
+     * A string resource id, not text; each loader sets it to the same id it passes to the text
+     * view.
+     */
+    /**
+     * Raw resource ids, not players; audio1 and audio2 always come from the topic's "1" and "2"
+     * raw files.
+     */
+    // IDs de exibição dos detalhes
+    // IDs dos sons que tocam
+    /**
+     * These hold resource ids, not resolved values. wordIdN and sentenceN belong together by their
+     * number: each loader fills slot N of both from a matching pair of resources, e.g. chocalho3
+     * with chocalho3a.
+     */
+    /**
+     * These are resource ids, not text. wordIdN and sentenceN share an index and come from
+     * resource names that differ only by the trailing "a". Every load method must assign all 25
+     * wordId fields plus audio1, audio2 and titleId.
+     */
+    /**
+     * Raw resource ids for the current item, not loaded audio. Each loader sets both, from
+     * "<item>1" and "<item>2".
+     */
+    /**
+     * These are resource ids for the word currently shown. Every setup method assigns all of them,
+     * so nothing from the previously shown word survives a switch.
+     */
+    /**
+     * Raw resource ids of the two sounds of the current word; both are 0 until a load method runs.
+     */
+    /**
+     * String id of the current word's title, kept as an id while the displayed title is set
+     * separately from the same resource.
+     */
+    // Media references used by the picture pages
+    // Title identifier
+    /**
+     * Raw resource ids for this word's two clips. Every load method sets both together.
+     */
+    /**
+     * Holds the id of the same string that the load method shows in textView.
+     */
+    /**
+     * Same string resource that the text view shows as the heading.
+     */
+    /**
+     * Raw audio resource ids for the current word.
+     */
+    /**
+     * These hold resource ids, not text. They are resolved only when read, so they follow the
+     * current locale at that point.
+     */
+    /**
+     * Raw resource ids, not players. Each load method assigns both before calling
+     * resolveSoundResources.
+     */
+    /**
+     * letterCount above is an Integer, so it stays null until the first load method sets it.
+     * audio1 and audio2 hold raw resource ids.
+     */
+    /**
+     * titleId and wordId1 to wordId25 hold string resource ids; audio1 and audio2 hold raw
+     * resource ids. Each scene loader overwrites all of them.
+     */
+    /**
+     * Resource ids only; whoever uses them must still resolve them against the resources.
+     */
+    /**
+     * Raw resource ids for the current word's two sound clips, set together by each loadX method.
+     */
+    /**
+     * Raw resource ids for the two clips of the current word, not loaded sounds.
+     */
+    /**
+     * Words are kept as resource ids. Sentences are kept as text already resolved through
+     * getResources().
+     */
+    /**
+     * These hold resource ids, not text. Every show*Word method assigns all of them, so a new word
+     * must supply audio files 1 and 2 plus strings 1 to 25.
+     */
+    /**
+     * wordIdN and sentenceN form a pair from the scene's resources named N and Na, numbered 1 to
+     * 25.
+     */
+    /**
+     * wordIdN keep string resource ids rather than text, and audio1 and audio2 keep raw resource
+     * ids. Index N of these pairs with sentenceN.
+     */
+    /**
+     * These hold resource IDs, not text. wordIdN pairs with sentenceN: both come from the same
+     * item's resources with the same number N, and the sentence uses the name with an "a" suffix.
+     * All 25 must be reassigned on every load for the same reason as the sentences.
+     */
+    /**
+     * Raw resource IDs for the item's two audio clips. Nothing is played here.
+     */
+    /**
+     * These ids are resource references, not text; they resolve to strings only when something
+     * reads them later.
+     */
+    /**
+     * Each show method overwrites the title, audio, word and sentence fields, so no value carries
+     * over from the previously shown word.
+     */
+    /**
+     * These hold resource ids, not text. mWordN pairs with mSentenceN by number, and each card
+     * provides exactly 25 of each.
+     */
+    /**
+     * These are raw resource IDs for the two audio tracks of the current word.
+     */
+    /**
+     * This is the same string resource that the load methods render into textView.
+     */
+    /**
+     * The audio fields hold raw resource ids, not loaded sounds.
+     */
+    /**
+     * audio1 and audio2 hold raw resource ids, and titleId holds a string resource id. The show
+     * methods overwrite them all on each call.
+     */
+    /**
+     * Raw audio resource IDs for the current word, not loaded sounds.
+     */
+    /**
+     * Same resource that each load method also renders into textView.
+     */
+    /**
+     * Id of the item's title string. Each loader also renders that same string into textView.
+     */
+    /**
+     * Raw resource ids for the item's two sound clips. They are set before resolveSoundResources
+     * runs.
+     */
+    /**
+     * Raw resource IDs for the word's two audio clips, always assigned together by each load
+     * method.
+     */
+    /**
+     * Resource ids that stay zero until a load method runs.
+     */
+    /**
+     * These are resource ids, not text. Every load method overwrites all of them, so they always
+     * describe the most recently loaded picture.
+     */
+    /**
+     * Numbered fields come in matching sets: wordIdN and sentenceN belong to the same entry N, for
+     * N from 1 to 25.
+     */
     int audio1, audio2, titleId;
+    /**
+     * One Animation instance is started on both imageView16 and textView2 in the same call, so
+     * both views share its timing and settings.
+     */
+    /**
+     * One Animation instance is started on both the picture and the title in escolher.
+     */
     Animation fadeAnimation;
+    /**
+     * Every draw in showRandomWord uses this one instance.
+     */
     Random random = new Random();
 
     /**
      * These are boxed Integers and start as null, so unboxing letterCount, as ++ does, before a
      * loader has assigned it throws NullPointerException.
+     */
+    // letter count of the current word, plus one
+    /**
+     * This stays null until one of the load methods runs, so unboxing it before the first load
+     * throws NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a load method has run. Unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a show method runs. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Set from a string resource plus one, so it is null until a load method has run.
+     */
+    /**
+     * Null until a load method runs, so unboxing it earlier throws a NullPointerException.
+     */
+    //variable declared
+    /**
+     * Boxed and left null until a load method runs, so unboxing it earlier throws a
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a loader runs; unboxing it before then throws a
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until the first show method runs. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed Integer, null until a load method first runs. Set to the count from the word's letras_
+     * resource plus one.
+     */
+    /**
+     * Boxed, so it stays null until a load method has run at least once; unboxing it earlier
+     * throws NullPointerException.
+     */
+    /**
+     * Stays null until a loader runs, so unboxing it earlier throws NullPointerException.
+     */
+    /**
+     * Boxed and null until a load method runs, so unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a load method has run; anything that reads it before then and
+     * unboxes it will throw.
+     */
+    /**
+     * Boxed, so it stays null until a load method runs, and unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a load method has run. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed and null until one of the show methods runs, so unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until one of the show methods has run. Unboxing it before then
+     * throws a NullPointerException.
+     */
+    /**
+     * This is boxed, so it stays null until a load method has run once.
+     */
+    /**
+     * Boxed Integer holding the story's letter count plus one. It stays null until a show method
+     * runs.
+     */
+    /**
+     * Boxed, so it stays null until a show method runs. Unboxing it before then throws a
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a load method runs; unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until one of the load methods runs; unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * The letter count is a boxed Integer and stays null until a load method runs. Unboxing it
+     * before then throws NullPointerException.
+     */
+    /**
+     * This is boxed, so it stays null until a show method first runs. Reading it as an int before
+     * then throws a NullPointerException.
+     */
+    /**
+     * This is a boxed Integer that stays null until a load method runs. Unboxing it before then
+     * throws a NullPointerException.
+     */
+    /**
+     * This is the letras_ resource parsed as an integer plus one, so "5" gives 6. The resource
+     * must hold only an optional sign and digits, or parseInt throws NumberFormatException.
+     */
+    /**
+     * Boxed, so it stays null until a load method first runs.
+     */
+    /**
+     * Boxed flag where 1 means the panel is open. Any other non-null value counts as closed and
+     * skips the close block.
+     */
+    /**
+     * Null until a show method has run.
+     */
+    /**
+     * Boxed, so it stays null until a setup method runs, and unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * One more than the number stored in the item's letras_ string resource; a resource value of
+     * "6" gives 7 here. Because it is boxed, it stays null until the first show method runs.
+     */
+    /**
+     * Set by every load method to the parsed letter count plus one, so it is null until the first
+     * load.
+     */
+    /**
+     * Boxed Integer, so it is null until a load method runs. Unboxing it before then throws a
+     * NullPointerException.
+     */
+    /**
+     * This is boxed, so it stays null until a load method runs; unboxing it earlier would throw a
+     * NullPointerException.
+     */
+    /**
+     * This stays null until the first load method runs. Unboxing it earlier throws a
+     * NullPointerException.
+     */
+    /**
+     * This is boxed, so it stays null until a load method runs, and unboxing it before then throws
+     * a NullPointerException. It holds the letter count plus one, so a count string of "7" gives
+     * 8.
+     */
+    /**
+     * Boxed, so it stays null until the first show method runs; unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it stays null until a load method runs, and unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed and null until a scene has been loaded, so unboxing letterCount before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until the first load method runs.
+     */
+    /**
+     * Boxed, so it stays null until a load method has run. Unboxing it before then throws a
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a setup method has run. It holds the parsed letras_ resource
+     * plus one.
+     */
+    /**
+     * Boxed Integer, so it is null until the first show method has run.
+     */
+    /**
+     * A boxed Integer that stays null until a load method has run, so unboxing it earlier throws a
+     * NullPointerException.
+     */
+    /**
+     * This is a boxed Integer, so it is null until one of the show methods runs. Reading it as an
+     * int before then throws NullPointerException.
+     */
+    /**
+     * Being boxed, it reads null rather than 0 before a set is loaded, and unboxing it then throws
+     * a NullPointerException.
+     */
+    /**
+     * This is boxed and stays null until a load method has run, so unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Holds the entry's letras_ count plus one. It is boxed, so reading it before any load method
+     * has run unboxes null and throws.
+     */
+    /**
+     * Parsed count plus one, set by the load methods. It stays null until one of them has run.
+     */
+    /**
+     * Boxed, so it stays null until a show method runs, and unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it stays null until one of the load methods has run.
+     */
+    /**
+     * Boxed Integer that stays null until a load method runs, so reading it earlier and unboxing
+     * it throws.
+     */
+    /**
+     * This is a boxed Integer, so it stays null until a show method runs. After that it holds the
+     * parsed resource value plus one.
+     */
+    /**
+     * Null until a loader runs, so unboxing it before then throws NullPointerException.
+     */
+    /**
+     * Null until a load method runs, so unboxing it before then throws NullPointerException.
+     */
+    /**
+     * Stays null until a load method runs, so unboxing it earlier throws NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until one of the load methods runs; unboxing it before then throws.
+     */
+    /**
+     * Null until one of the setup methods runs. Each of them sets it to the number parsed from
+     * that word's letras_ string plus one, so a resource holding "5" gives 6.
+     */
+    /**
+     * This is boxed, so it is null until a load method runs. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it is null until a load method runs, and unboxing it earlier throws a
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it defaults to null rather than 0.
+     */
+    /**
+     * Boxed, so it stays null until a load method runs. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a load method runs, and unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it stays null until the first show method runs. Unboxing it before then
+     * throws NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a load method has run, and unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it is null until a load method runs. Each load method sets it to one more than the
+     * number stored in that word's "letras_" string.
+     */
+    /**
+     * Boxed, so it is null until a load method has run. Unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it stays null until the first load method runs.
+     */
+    //prepara o valor do total de letras
+    /**
+     * Null until a load method runs. Each load sets it to the integer in that word's letras_
+     * resource plus one, so a resource holding "5" gives 6. The resource must hold only an
+     * integer, or parseInt throws NumberFormatException. The text also passes through
+     * String.format with no arguments first, so a percent sign in it is read as a format
+     * specifier.
+     */
+    /**
+     * Boxed, so it stays null until one of the load methods has run.
+     */
+    /**
+     * A boxed value: it stays null until a setup method runs, and unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, and null until one of the load methods has run. Each loader stores its letras_
+     * resource value plus one, so a resource holding "6" gives 7.
+     */
+    /**
+     * Boxed, so it is null until the first load...Scene call has run.
+     */
+    /**
+     * Boxed and null until a loader has run.
+     */
+    /**
+     * Stays null until a setup method runs, since it is a boxed Integer. Unboxing it before then
+     * throws NullPointerException. Each setup method overwrites it with the value for its own
+     * word.
+     */
+    /**
+     * This is a boxed Integer, so it stays null until a load method has run.
+     */
+    /**
+     * Boxed, so it stays null until a load method runs. Unboxing it before then throws a
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it is null until a loader runs, and unboxing it earlier throws
+     * NullPointerException. It holds the parsed count plus one.
+     */
+    /**
+     * This is boxed and stays null until a loader runs.
+     */
+    /**
+     * Both are boxed and null until assigned. falar1 compares altLetterCount2 with 0, which
+     * unboxes it, so it must hold a value before the first tap or that comparison throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a story has been loaded.
+     */
+    /**
+     * Null until one of the load methods runs, so reading it before then throws
+     * NullPointerException on unboxing.
+     */
+    /**
+     * This is boxed and stays null until a show method has run. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Set to the parsed letter-count resource plus one. For example, a resource text of "5" gives
+     * 6. It is a boxed Integer, so it stays null until a load method has run.
+     */
+    /**
+     * Boxed, so it is null until a load method runs, and unboxing it earlier throws
+     * NullPointerException.
+     */
+    //Nº de letras do nível selecionado, mais um
+    /**
+     * Boxed, so it stays null until a load method has run.
+     */
+    /**
+     * Boxed, so it stays null until one of the show methods has run. After that it holds the
+     * parsed letter count plus one.
+     */
+    /**
+     * Boxed, so it stays null until the first load method has run.
+     */
+    /**
+     * Boxed, so it stays null until a loader runs, and unboxing it before then throws
+     * NullPointerException. Holds the parsed count plus one.
+     */
+    // Campos para string com contagem de letras
+    /**
+     * This boxed Integer stays null until a loader has run, so unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * This is a boxed Integer, so it is null until the first load method runs.
+     */
+    /**
+     * Boxed Integer, so it stays null until one of the load methods has run. Unboxing it before
+     * that throws NullPointerException.
+     */
+    /**
+     * This holds the parsed letras_ value plus one. It stays null until the first setup method
+     * runs, and unboxing it before then throws NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until the first load method. Reading it as an int before then
+     * throws.
+     */
+    /**
+     * Boxed Integer fields stay null until a load method or listar assigns them, so unboxing them
+     * earlier throws NullPointerException.
+     */
+    // Letter count of the current word, plus one
+    /**
+     * Boxed Integer, so it stays null until a load method runs; unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed and set only by the show methods, so it stays null until one of them has run.
+     */
+    /**
+     * One more than the number stored in the word's letter-count string. It stays null until a
+     * show method has run.
+     */
+    /**
+     * Stays null until a load method runs. Unboxing it before then throws a NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it stays null until a load method has run; unboxing it earlier throws
+     * NullPointerException.
+     */
+    // data for word management
+    //number of letters of the current word, plus one
+    /**
+     * This is a boxed Integer, so it is null until a load method has run, and unboxing it before
+     * then throws a NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it stays null until a loadX method runs; unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * Kept as an Integer, and always set one above the parsed letras_ value.
+     */
+    /**
+     * Boxed Integer, so it stays null until the first show method runs.
+     */
+    /**
+     * Boxed, so it stays null until a load method runs.
+     */
+    /**
+     * This is a boxed Integer, so it is null until a load method runs. Unboxing it before then
+     * throws NullPointerException.
+     */
+    /**
+     * Holds one more than the number stored in the word's letras_ string resource, so a resource
+     * of "6" gives 7.
+     */
+    /**
+     * Boxed, so it stays null until a show…Page method runs; unboxing it before then throws.
+     */
+    /**
+     * Boxed, so it stays null until one of the show methods runs. Unboxing it before then throws
+     * NullPointerException.
+     */
+    /**
+     * This is a boxed Integer, so it is null until a show method has run. Unboxing it before then
+     * throws NullPointerException.
+     */
+    /**
+     * Boxed Integer that stays null until a showX method runs, and unboxing it before then throws
+     * NullPointerException. Once set, it holds the resource's count plus one.
+     */
+    /**
+     * This stays null until a load method runs, so unboxing it earlier throws a
+     * NullPointerException.
+     */
+    /**
+     * Boxed and null until a show method has run; code reading it earlier would throw on unboxing.
+     */
+    /**
+     * Set to the parsed letter count plus one. For a count resource of "8", this holds 9.
+     */
+    /**
+     * This stays null until a load method runs, so unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed and unset until a show method runs, so unboxing it earlier throws a
+     * NullPointerException.
+     */
+    /**
+     * This is a boxed Integer and stays null until a load method runs, so unboxing it earlier
+     * throws a NullPointerException.
+     */
+    /**
+     * Boxed Integer, so it stays null until a load method runs. Code that unboxes it earlier
+     * throws NullPointerException.
+     */
+    /**
+     * Boxed Integer that stays null until a load method has run, so unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Stays null until a screen method runs, so unboxing it earlier throws.
+     */
+    /**
+     * Boxed and null until the first show call, so unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * One more than the number stored in the word's letras_ resource. It is null until a load
+     * method has run.
+     */
+    /**
+     * This is a boxed Integer and stays null until a loader runs, so unboxing it before then
+     * throws NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a load method runs, and unboxing it before then throws a
+     * NullPointerException.
+     */
+    //------------------------------------------------------------------------------------------
+    // PARA CARREGAR TODAS AS PALAVRAS OU FRASES ESPECÍFICAS
+    /**
+     * Boxed, so it stays null until a load method runs. Unboxing it earlier throws
+     * NullPointerException.
+     */
+    /**
+     * Boxed, so it stays null until a load method has run. After that it is always one more than
+     * the parsed letter count.
+     */
+    /**
+     * This is a boxed Integer, so it stays null until the first load method runs. Unboxing it
+     * before then throws NullPointerException.
+     */
+    /**
+     * Stays null until a load method has run.
+     */
+    /**
+     * letterCount is the parsed letter count plus one, and altLetterCount1 is the tick counter.
+     * Both are boxed Integers, so either one being null when onTick unboxes it throws
+     * NullPointerException.
      */
     Integer letterCount, altLetterCount1, altLetterCount2, altLetterCount3;
 
@@ -133,16 +2104,897 @@ public class aleatorio extends Activity {
      * These hold resource ids, not text. Each loader overwrites all 25, so no id from an earlier
      * word is left behind.
      */
+    /**
+     * Every load method must assign all 25 of these, because one it skips keeps the previous
+     * word's id. wordIdN pairs with sentenceN through the same resource stem, as entry N and entry
+     * Na.
+     */
+    /**
+     * These hold resource ids, not text. wordIdN pairs with sentenceN, and both must come from the
+     * same item.
+     */
+    /**
+     * Unlike the sentences, these hold resource ids, not text. Anything that reads them has to
+     * resolve them itself. titleId points at the same resource that is shown as the title text.
+     */
+    /**
+     * String resource ids, not text; they stay ids until something looks them up.
+     */
+    /**
+     * Every load method fills all 25 slots in the same numbered order.
+     */
+    /**
+     * Twenty-five string resource ids, filled in order by each loader. They are overwritten, never
+     * cleared, so a loader that skips a slot leaves the previous word's id in it.
+     */
+    /**
+     * Suffix N here matches suffix N of sentenceN. Both come from the same word prefix, with
+     * sentenceN read from the "Na" variant.
+     */
+    // DECLARACAO DAS VARIAVEIS DAS PALAVRAS
+    /**
+     * These hold resource IDs, not text, so whatever reads them resolves the string later. Adding
+     * a 26th slot means a new field plus an assignment in every loader, or that theme keeps the
+     * old value.
+     */
+    /**
+     * Word entries hold resource ids rather than text, unlike the sentences. The id in slot n
+     * pairs with sentence n of the same theme.
+     */
+    /**
+     * Resource ids, not text; the Nth word id is paired with sentenceN through the matching "Na"
+     * string name.
+     */
+    /**
+     * These hold R.string resource IDs rather than text, so they need getString before display.
+     * titleId points at the same string that textView shows.
+     */
+    /**
+     * Resource ids only, resolved to text elsewhere. Slot N pairs with sentenceN, and each load
+     * method fills slots 1 to 25 from the matching "N" and "Na" resources.
+     */
+    /**
+     * These hold ids, not text. wordIdN pairs with sentenceN by index, so wordId5 goes with the
+     * string whose name ends in 5a.
+     */
+    /**
+     * These are string resource ids, not text, unlike the sentence fields, which hold text already
+     * resolved.
+     */
+    /**
+     * These hold resource IDs, not text. The string is only resolved when an ID is used, so it
+     * follows the locale in effect at that time.
+     */
+    /**
+     * The word slots hold resource IDs, not text, and are resolved later by whatever reads them.
+     * The sentence fields below are resolved to text at load time instead.
+     */
+    /**
+     * Each wordIdN pairs with sentenceN through the resource names N and Na of the same word.
+     * Adding or reordering a slot means changing both lists in every load method.
+     */
+    /**
+     * The wordIdN fields keep R.string IDs, unresolved, for N from 1 to 25. The matching sentenceN
+     * holds text already fetched. Position N in both groups comes from the same item's resources,
+     * e.g. ovelha3 and ovelha3a.
+     */
+    /**
+     * wordId1 to wordId25 hold string resource ids rather than text, so the words are only turned
+     * into strings when something reads them.
+     */
+    /**
+     * These hold resource ids, not text. The sentence fields hold text already resolved from the
+     * matching "a" resources.
+     */
+    /**
+     * Index N here pairs with sentenceN below: both come from resources named after the word plus
+     * N, the sentence one with an extra "a".
+     */
+    /**
+     * The wordIdN fields keep unresolved resource ids, while the sentenceN fields keep text
+     * already read from resources.
+     */
+    /**
+     * The 25 word ids are kept as resource ids, not text, so their text is looked up only when
+     * used, in whatever configuration is active then.
+     */
+    /**
+     * These hold string resource ids, not text. wordIdN pairs with sentenceN by number, and each
+     * page must supply all 25 of both.
+     */
+    /**
+     * There are always exactly 25 word slots. A new word needs resources numbered 1 through 25, or
+     * R has no such field and the build fails.
+     */
+    /**
+     * The slots pair up by number. wordIdN holds the id of resource wordN and sentenceN holds the
+     * text of resource wordNa, for N from 1 to 25, so every word needs all 50 resources.
+     */
+    /**
+     * String resource ids, kept unresolved. wordIdN pairs with sentenceN, which holds the resolved
+     * text of the resource with the same name plus an "a" suffix.
+     */
+    /**
+     * wordIdN and sentenceN form a pair built from resources with the same number, the sentence
+     * from the name ending in "a". The ids are kept unresolved, while the sentences are read into
+     * strings at load time. A load method that skips a pair leaves the previous word's value in
+     * it.
+     */
+    /**
+     * Word ids are string resource ids, not text. Each is resolved only where it is used. wordIdN
+     * pairs with sentenceN, so the numbering must stay parallel across every loader.
+     */
+    /**
+     * String resource IDs, not text. wordIdN pairs with sentenceN through the same number in the
+     * resource names.
+     */
+    /**
+     * String resource IDs, not text; whoever reads them resolves them later. Slot N pairs with
+     * sentenceN, which comes from the resource of the same name plus "a".
+     */
+    // string resource ids of the story's words
+    /**
+     * The wordID fields keep string resource ids, so their text is looked up wherever they are
+     * read. The sentence fields below instead hold text resolved once, at load time.
+     */
+    //Word IDs - 1 to 25 max
+    /**
+     * Resource ids, not text, so the string is looked up wherever they are used. wordIdN pairs
+     * with sentenceN by number.
+     */
+    /**
+     * These are resource ids only. The text is looked up later by whatever reads them, so it
+     * follows the configuration at that later moment.
+     */
+    /**
+     * These hold resource ids, not text. The matching sentenceN fields hold text already resolved
+     * with getString.
+     */
+    /**
+     * Raw resource ids that are not yet resolved to text, unlike the sentence fields. They are
+     * looked up later, so they follow the locale in force when they are read.
+     */
+    /**
+     * These hold string resource ids, not text. Whatever reads them resolves the text later, under
+     * the configuration current at that time.
+     */
+    /**
+     * Word slots hold string resource ids rather than text, so the words are looked up only when
+     * read. Every loader assigns all 25, so nothing from an earlier theme remains.
+     */
+    /**
+     * These hold resource ids, not text, and stay 0 until a loader runs.
+     */
+    /**
+     * These are string resource IDs, not text. They are resolved later, while the matching
+     * sentenceN fields already hold looked-up text.
+     */
+    /**
+     * Resource ids only, not text; the words are looked up later from these ids, so they follow
+     * configuration changes such as locale.
+     */
+    /**
+     * String resource ids kept unresolved, so the text is looked up whenever something reads them.
+     */
+    /**
+     * These are string resource IDs left unresolved, unlike the sentence fields below, which
+     * already hold text. wordIdN goes with sentenceN.
+     */
+    /**
+     * These hold resource ids, not text, and stay 0 until a load method runs. Index N pairs with
+     * sentenceN.
+     */
+    /**
+     * String resource ids, not text, for the current topic's 25 word slots.
+     */
+    /**
+     * These hold ids only; unlike the sentence fields, no text is read for them here.
+     */
+    /**
+     * These hold resource IDs, not text, so the words are looked up wherever they are used rather
+     * than at load time.
+     */
+    /**
+     * These hold string resource ids, not text. The text is looked up only when an id is used, so
+     * it follows the device locale at that moment.
+     */
+    /**
+     * Slot N pairs wordIdN with sentenceN. For a word, wordIdN is R.string.<word>N and sentenceN
+     * is the text of R.string.<word>Na. Word ids stay unresolved resource ids, while sentences are
+     * resolved to strings at load time.
+     */
+    /**
+     * Resource ids, not text, so whatever reads them must resolve them itself.
+     */
+    /**
+     * Numbered to pair with sentenceN. wordIdN keeps only the string resource id of word N,
+     * unresolved, while sentenceN holds the loaded text of the matching "Na" resource.
+     */
+    /**
+     * Ids 1 to 25 are stored unresolved, unlike the sentences below, which are looked up as text
+     * at load time. Every load method must assign all 25, or the previous word's ids stay in
+     * place.
+     */
+    /**
+     * wordId1 to wordId25 keep R.string IDs, not text. sentence1 to sentence25 below hold text
+     * already read from resources. The shared number links a word to its sentence, as in tanque3
+     * and tanque3a.
+     */
+    /**
+     * Resource ids of the current set's words. Each loader overwrites all 25, so nothing from an
+     * earlier set survives.
+     */
+    /**
+     * The wordIdN fields keep resource ids, not text, so the words are looked up only when read.
+     * Each wordIdN pairs with sentenceN: the resource <word>N goes with <word>Na, for N from 1 to
+     * 25. Declaration order carries no meaning.
+     */
+    /**
+     * Resource ids, not text; unlike the sentences, these are left for whoever reads them to
+     * resolve.
+     */
+    /**
+     * Resource IDs for the 25 words of the current theme. 0 is never a valid Android resource ID,
+     * so 0 here means no theme has been loaded yet.
+     */
+    /**
+     * These hold string resource ids, not text. Each loader assigns all 25, and any slot it
+     * skipped would keep the previous word's id, because nothing clears them.
+     */
+    /**
+     * These hold string resource ids, not text. The sentence fields, by contrast, hold text that
+     * was already resolved when the load method ran.
+     */
+    /**
+     * The wordId fields and titleId hold string resource ids, not text, so they are resolved only
+     * when read. The audio fields hold raw resource ids.
+     */
+    /**
+     * Slot N holds the id R.string.<item>N and pairs with sentenceN, which comes from <item>Na.
+     * Only the id is stored here; the text is not resolved.
+     */
+    /**
+     * These are string resource ids, not text. The Nth id pairs with sentenceN, which holds the
+     * resolved text of the resource with the same name plus an "a" suffix.
+     */
+    /**
+     * wordN and sentN share an index: wordId1 goes with sentence1, up to 25. The word fields keep resource
+     * ids, not text.
+     */
+    /**
+     * Slot N of the word ids pairs with sentence N. Every loader fills all 25 slots, so a new word
+     * needs string resources numbered 1 to 25 plus a matching "a" entry for each.
+     */
+    /**
+     * These hold R.string ids, not text, so readers must resolve them with getString. The
+     * sentences are resolved at once instead.
+     */
+    /**
+     * The 25 word slots hold unresolved string resource ids, unlike the sentence slots, so readers
+     * must call getString on them. Slot N pairs with sentenceN.
+     */
+    // IDs para detalhes
+    /**
+     * These hold resource IDs, not text. Unlike the sentence fields, they are not resolved to
+     * strings during loading.
+     */
+    /**
+     * These hold resource ids, not text. wordIdN pairs by index with sentenceN; the resources
+     * follow the pattern "<item>N" and "<item>Na".
+     */
+    /**
+     * String resource ids, not text. Each load method must assign all 25, or a slot keeps the
+     * previous word's id.
+     */
+    // String identifiers for each word on the page
+    /**
+     * Every show method writes all 25 ids. An item that set fewer would leave the rest pointing at
+     * the previous item's strings.
+     */
+    /**
+     * String resource ids, not text. They are kept unresolved, unlike the sentence fields below.
+     */
+    /**
+     * Hold string resource ids, not text. The nth id pairs with sentenceN, which is loaded from
+     * the resource with the same name plus an "a" suffix.
+     */
+    /**
+     * Resource ids only, unlike the sentences. They are resolved to text wherever they are read,
+     * in the language active at that moment.
+     */
+    /**
+     * Word entries are kept as string resource ids and read later, while sentences are fetched as
+     * text at load time. wordIdN and sentenceN both come from resources numbered N, from 1 to 25.
+     */
+    /**
+     * The wordId fields hold string resource ids, not text. audio1 and audio2 hold raw sound ids,
+     * and titleId holds the id of the title string.
+     */
+    /**
+     * These hold resource ids, not text, so their strings are looked up only when used. The
+     * sentence fields below are turned into text at load time instead.
+     */
+    /**
+     * Slots pair by number: in every load method, wordIdN and sentenceN come from the same word's
+     * entry N.
+     */
+    /**
+     * wordIdN pairs with sentenceN. Both come from the same word and index, the sentence using the
+     * resource name with an added "a" suffix.
+     */
+    /**
+     * Resource ids, not text, for the 25 word slots. Every story must declare all 25 ids, or the
+     * class does not compile.
+     */
+    /**
+     * These hold string resource ids, not text, unlike the sentence fields, which are resolved to
+     * text when a page is shown.
+     */
+    /**
+     * The wordId fields and titleId hold resource ids, not text, while the sentence fields hold
+     * strings resolved at load time. audio1 and audio2 are raw resource ids. As with the
+     * sentences, every show method must assign all of them.
+     */
+    /**
+     * These hold resource ids only, and the strings behind them are looked up wherever the ids are
+     * used.
+     */
+    /**
+     * These hold resource ids, not text. Whatever reads them fetches the strings later, in the
+     * configuration current at that time.
+     */
+    /**
+     * Resource ids of the 25 word strings, kept unresolved. Every word must define all 25
+     * resources (for example sabonete1 to sabonete25), or the build fails on the missing R field.
+     */
+    /**
+     * These hold resource IDs, not text. The word strings are resolved wherever the IDs are used,
+     * while the sentences are resolved once at load time.
+     */
+    /**
+     * The word fields hold string resource ids, not text, so they are resolved wherever they are
+     * later used.
+     */
+    /**
+     * String resource IDs, left unresolved. wordIdN pairs with sentenceN, and both come from the
+     * same number N of the current word.
+     */
+    /**
+     * These hold resource ids, not text, so they are resolved only when read. The sentences, by
+     * contrast, are fetched as strings at load time in the current locale.
+     */
+    /**
+     * These are resource IDs, not text, unlike the sentence fields, which hold strings already
+     * resolved when a word is loaded.
+     */
+    //------------------------------------------------------------------------------------------
+    // LISTA COM AS PALAVRAS
+    /**
+     * wordId1 to wordId25 pair by number with sentence1 to sentence25. Both sets are always filled
+     * together, so they belong to the same word.
+     */
     int wordId1, wordId2, wordId3, wordId4, wordId5, wordId6, wordId7, wordId8, wordId9, wordId10, wordId11, wordId12, wordId13, wordId14,
     wordId15, wordId16, wordId17, wordId18, wordId19, wordId20, wordId21, wordId22, wordId23, wordId24, wordId25;
 
     /**
      * Unlike the word ids, these hold text already fetched when the word was loaded.
      */
+    // phrases for each word
+    /**
+     * These hold resolved text rather than resource ids, and each stays null until the first load
+     * method runs.
+     */
+    /**
+     * Each sentenceN is the resolved text of the word's "Na" resource, paired by number with
+     * wordIdN.
+     */
+    /**
+     * Unlike the word ids, these are resolved to text when the item is loaded. They keep the
+     * wording of the configuration current at that moment.
+     */
+    /**
+     * Sentences hold resolved text, fetched when a show method runs. The number in each name pairs
+     * it with the wordId of the same number, so sentence7 goes with wordId7.
+     */
+    /**
+     * Already looked up, so each sentence keeps the text for the locale in force when the word was
+     * loaded.
+     */
+    /**
+     * Null until a load method runs.
+     */
+    /**
+     * Unlike the wordId fields, these hold text already read from resources. They keep the strings
+     * of the configuration that was active when the puzzle was loaded.
+     */
+    //Sentences...
+    /**
+     * Resolved text, not ids. Unlike the word ids, these are read when the loader runs, so they
+     * keep the configuration that was active at that moment.
+     */
+    // Example sentences loaded from the "<word>Na" string resources
+    /**
+     * Unlike the word ids, these hold text resolved when the load method runs. A locale change
+     * afterwards does not update them until a word is loaded again.
+     */
+    // DECLARACAO DAS VARIAVEIS DAS FRASES
+    /**
+     * These hold resolved text, unlike the wordId fields. The text is fixed in the locale active
+     * at load time, and a later configuration change does not update it until a loader runs again.
+     */
+    /**
+     * Sentence texts are resolved to strings when a theme loads, so they follow the locale active
+     * at that moment.
+     */
+    /**
+     * These hold resolved text taken at load time, unlike the wordId fields, which hold resource
+     * ids to be resolved later.
+     */
+    /**
+     * Each sentenceN holds text already resolved from the resource with the "a" suffix, and
+     * matches wordIdN by number. Both lists run from 1 to 25 with no gaps.
+     */
+    /**
+     * Already resolved strings, fetched eagerly in each load method unlike the word ids.
+     */
+    /**
+     * Unlike the word ids, the sentences are resolved to text during setup, in the locale active
+     * when the show method ran.
+     */
+    /**
+     * These hold resolved text, fixed at the time the show method runs. Every word fills exactly
+     * 25 of them, so each word needs all 25 sentence resources.
+     */
+    /**
+     * This text is resolved in the configuration that was current when the show method ran. It
+     * does not follow a later locale change unless a show method runs again.
+     */
+    /**
+     * Unlike the wordIdN fields, these hold already resolved text. They are fixed in the locale
+     * active when the show method ran.
+     */
+    /**
+     * Unlike the word fields, these hold text already resolved when the page loads. A later locale
+     * change does not update them until the page is loaded again.
+     */
+    /**
+     * Filled with resolved strings when a word loads, so they reflect the configuration current at
+     * that moment. They are only refreshed when a load method runs again.
+     */
+    /**
+     * Each sentence is overwritten on every load. After any load method, all 25 sentences belong
+     * to one word.
+     */
+    /**
+     * These hold resolved text taken from the current configuration's resources when the show
+     * method ran. A later locale change does not update them until a show method runs again.
+     */
+    /**
+     * sentence1 to sentence25 hold text resolved during the load, using the resources active at
+     * that moment. Unlike the word ids, they are not looked up again later.
+     */
+    /**
+     * Sentences are turned into text when a page is shown, so they follow the resources of the
+     * configuration active at that moment and are not re-read afterwards.
+     */
+    /**
+     * This is set in every load method together with sentence1 to sentence24, even though it is
+     * declared apart from them.
+     */
+    /**
+     * Keys for slots 1 to 25. Every one must be non-null before resolveSoundResources runs,
+     * because each is dereferenced with equals. The recognised values are "a" to "z", "a1", "a2",
+     * "b1", "b2", "c1", "c2", "d1" and "nada", matched case-sensitively: 34 values in all.
+     */
+    /**
+     * sentenceN holds resolved text for the resource with the "a" suffix, and it pairs with
+     * wordIdN by number.
+     */
+    /**
+     * The 25 sentences are already resolved text. A configuration change after loading, such as a
+     * new locale, leaves them in the old language until a load method runs again.
+     */
+    /**
+     * Unlike wordIdN, these hold the resolved text of "<item>Na", fetched once at load time in the
+     * configuration current then. They are null until a load method runs.
+     */
+    /**
+     * Filled together with the matching wordIdN field. sentenceN comes from resource kNa while
+     * wordIdN points at kN, so the index N pairs the two.
+     */
+    /**
+     * Unlike the word ids, this is resolved text, taken from the resource with the same number
+     * plus the suffix "a".
+     */
+    /**
+     * Unlike the word ids, the sentences are read into strings when the word is loaded. Later
+     * configuration changes do not reach them until a load method runs again.
+     */
+    /**
+     * Unlike the ids above, these hold text resolved when the load method ran, so they keep the
+     * resource configuration that was current at that moment.
+     */
+    /**
+     * Unlike the word IDs, sentences are resolved to text at load time, so they reflect the
+     * configuration in effect when the load method ran.
+     */
+    /**
+     * Resolved text, read once per show call and not refreshed until a show method runs again.
+     */
+    /**
+     * These hold resolved text, unlike wordId1..25, which hold resource ids. They are read from
+     * the current configuration when the show method runs and are not refreshed afterwards.
+     */
+    /**
+     * Unlike the word ids, the sentences are resolved to text at load time, so they keep the
+     * locale in effect when the load ran.
+     */
+    /**
+     * Numbered 1 to 25 to match wordId1 to wordId25. Every load method must assign all 25.
+     */
+    ////////////////////////////// VARIABLE DEFINITION ////////////////////////////////////////
+    /**
+     * Text already resolved at load time, so it keeps the language that was active when the story
+     * was loaded.
+     */
+    /**
+     * Sentences are resolved to text at load time, unlike the word ids. Sentence N comes from the
+     * resource named like word N with an "a" suffix, for example manta3 and manta3a.
+     */
+    /**
+     * Resolved text, read when a show method runs, unlike the wordId fields, which keep only
+     * resource IDs.
+     */
+    // story text pieces, loaded from the "<story>Na" string resources
+    /**
+     * Unlike the word ids, the sentences are resolved to text at the moment a show method runs.
+     */
+    /**
+     * Resolved with the configuration current at load time. A later locale change does not reach
+     * these fields until a set is loaded again.
+     */
+    /**
+     * The sentences, unlike the word ids, are resolved to text at load time. A locale change after
+     * loading leaves them in the old language until a load method runs again.
+     */
+    /**
+     * Holds resolved text. The wordId fields below hold resource ids only, and those are resolved
+     * later by whatever reads them.
+     */
+    /**
+     * Resolved text fetched once per load call. sentenceN comes from the resource named with the
+     * same number plus "a", and pairs with wordIdN.
+     */
+    /**
+     * Slot N here pairs with wordIdN. Every load method fills all 25 slots, so no text from a
+     * previous word is left behind.
+     */
+    /**
+     * Sentence text resolved at load time in the locale current then. A configuration change
+     * afterwards does not refresh it until a load method runs again.
+     */
+    /**
+     * Unlike the word ids, the sentences are resolved to text when the show method runs. They keep
+     * that text even if the configuration changes afterwards.
+     */
+    /**
+     * Unlike the word slots, sentence slots hold text already resolved at load time. They reflect
+     * the configuration in force when the loader ran.
+     */
+    /**
+     * sentenceN pairs with wordIdN. Both come from the same resource prefix and index, and the
+     * sentence name adds an "a" suffix, as in suspiro3 and suspiro3a.
+     */
+    /**
+     * sentenceN holds the text of resource <scene>Na and belongs with wordIdN from resource
+     * <scene>N. Keep the numbers aligned when adding entries.
+     */
+    /**
+     * Already-resolved text, paired by number with wordIdN: sentence7 comes from the resource
+     * named like wordId7's with an "a" suffix.
+     */
+    /**
+     * Texts resolved at setup time against the configuration current then. They do not follow a
+     * later locale change until a setup method runs again.
+     */
+    /**
+     * Text is read from resources when a load method runs, so it reflects the locale active at
+     * that moment.
+     */
+    /**
+     * These are already resolved text, null until a load method runs.
+     */
+    /**
+     * Text for the current topic, one per word slot. sentenceN comes from the same key as wordIdN
+     * plus "a", so sentence1 pairs with wordId1.
+     */
+    /**
+     * Resolved when the load method runs, so they keep the text of the configuration active at
+     * that moment. A later locale change does not update them until a load method runs again.
+     */
+    /**
+     * sentenceN holds the resolved text of resource "<word>Na" and pairs with wordIdN, which holds
+     * the id of "<word>N". The numbers must stay aligned, because shifting one list shifts every
+     * pair after it.
+     */
+    /**
+     * Slots 1 to 25 are filled in order by each show method. All 25 string resources must exist
+     * for every word, or the R references fail to compile.
+     */
+    /**
+     * Unlike the word fields, these hold text already resolved from the resources when the story
+     * was loaded.
+     */
+    /**
+     * These hold resolved text, fetched once when the word is loaded. Unlike the wordId fields,
+     * they do not change if the configuration changes later.
+     */
+    /**
+     * Sentences are resolved to text once, when a word is loaded, while the word entries keep only
+     * resource ids.
+     */
+    /**
+     * Resolved when a setup method runs, so each sentence keeps the text of the configuration
+     * active at that moment.
+     */
+    /**
+     * Resolved text, not ids. Each sentenceN comes from the resource with the same number plus an
+     * "a" suffix, so sentence7 shares its number with wordId7. As with the ids, a load method that
+     * skips one leaves the previous word's sentence behind.
+     */
+    /**
+     * These hold the resolved text of the resources whose names end in "a", kept in the same order
+     * as wordId1 to wordId25.
+     */
+    /**
+     * sentenceN holds already-resolved text, unlike the wordIdN ids above.
+     */
+    /**
+     * These hold text that is resolved when a setup method runs, from the resource named with the
+     * set's prefix plus N plus "a". A locale change after that does not update them.
+     */
+    /**
+     * sentenceN belongs to wordIdN: it comes from the same resource name with an "a" suffix. Keep
+     * the numbering aligned when adding or reordering entries.
+     */
+    /**
+     * The sentenceN fields hold text already resolved by getResources().getString at setup time.
+     * They go out of date if the configuration or locale changes afterwards, until a setup method
+     * runs again.
+     */
+    /**
+     * sentenceN holds the text of the "Na" string resource that belongs with wordIdN of the same
+     * word.
+     */
+    /**
+     * Resolved text, one per slot. Sentence N belongs to the word in wordId N; both come from
+     * resources with the same base name, the sentence one ending in "a".
+     */
+    /**
+     * Resolved sentence text for the current theme, paired by number with wordId1 to wordId25.
+     * These stay null until a loader runs.
+     */
+    /**
+     * Text is read from resources when a loader runs. Sentence N comes from the resource named
+     * like wordIdN's with an "a" suffix.
+     */
+    /**
+     * This text is resolved in the locale active when the load method runs. A later configuration
+     * change does not refresh it until a load method runs again.
+     */
+    /**
+     * Unlike the wordId fields, the sentences are resolved to text at load time, so each one
+     * reflects the configuration in effect when its story was loaded.
+     */
+    /**
+     * Resolved sentence text. Each sentenceN is read from the resource whose name is the wordN
+     * id's name with an "a" suffix.
+     */
+    /**
+     * These hold text already resolved when the show method ran, unlike the wordId slots, which
+     * keep only ids.
+     */
+    /**
+     * This text is resolved when the load method runs, unlike the wordId fields, which keep only
+     * ids.
+     */
+    //Sentenças a serem carregadas
+    /**
+     * Already-resolved text, read once per load. A configuration change after loading does not update
+     * these until a loader runs again.
+     */
+    /**
+     * Unlike the word ids, these are resolved to text when the loader runs. They reflect the
+     * resources active at that moment.
+     */
+    /**
+     * Text resolved in the current configuration at the moment of the show call. sentenceN pairs
+     * with wordIdN through the "Na" resource suffix.
+     */
+    /**
+     * Numbered so that sentenceN pairs with wordIdN. They hold resolved text rather than
+     * resource ids.
+     */
+    /**
+     * Already-resolved text, fetched when the topic loads. Resource names are the word's name plus
+     * "a", e.g. milkshake1a for slot 1.
+     */
+    /**
+     * These hold text already resolved when a load method runs. They do not change if the
+     * configuration changes afterwards unless the load method runs again.
+     */
+    /**
+     * Unlike the word ids, these hold text that was already looked up. They keep the resources in
+     * effect when the loader ran.
+     */
+    /**
+     * Load methods assign these without clearing them first. A load method that skips an index
+     * leaves the previous item's text in that field. They hold resolved strings, unlike the wordId
+     * fields.
+     */
+    /**
+     * Unlike the word ids, sentences are resolved to text when the item loads. If a resource id
+     * has no value, getString throws Resources.NotFoundException and the load stops partway, with
+     * some fields already updated.
+     */
+    /**
+     * Unlike the wordId fields, these hold the text itself, read from the resources at setup time.
+     */
+    /**
+     * Resolved sentence text for the current word, null until a load method runs.
+     */
+    /**
+     * Sentences are kept as resolved text, while words stay as resource ids. sentenceN belongs
+     * with wordIdN.
+     */
+    /* Sentences */
+    /**
+     * sentence1 to sentence25 hold resolved text, not ids. They are replaced in full on every
+     * load.
+     */
+    /**
+     * Unlike the word ids, these hold resolved text, fetched when the item is shown rather than
+     * when it is used.
+     */
+    /**
+     * Resolved text, looked up when a word is shown. Sentence N comes from the resource with word
+     * N's name plus "a", so both sets must keep the same numbering.
+     */
+    /**
+     * Unlike the word ids, sentences are resolved to text when a word loads. A language change
+     * after that does not update them until a load method runs again.
+     */
+    /**
+     * Hold text already resolved from resources, unlike the wordId fields, which keep ids.
+     */
+    /**
+     * Already-resolved text, fixed at load time. A language change after loading does not update
+     * these until a load method runs again.
+     */
+    /**
+     * Nothing clears these fields between words, so a load method that skips any of them leaves
+     * the previous word's value in place.
+     */
+    /**
+     * Unlike the word ids, the sentences hold text already resolved from resources. Sentence N
+     * pairs with wordId N through the same resource name plus the "a" suffix.
+     */
+    /**
+     * Each sentence is read once per load, so it keeps the text of the configuration active at
+     * that moment. A later locale change does not reach these fields until a set is loaded
+     * again.
+     */
+    /**
+     * Sentences are resolved to text once at load time, while words and the title are kept only as
+     * resource ids in the fields below.
+     */
+    /**
+     * Resolved sentence text for slots 1 to 25, read from the string resources whose names end in
+     * "a".
+     */
+    /**
+     * Sentence N goes with word N. Each is read from the resource whose name is the word's name
+     * with an "a" suffix, for example calculadora3 and calculadora3a.
+     */
+    /**
+     * Each sentenceN holds resolved text, not a resource id. Every show*Word method loads all 25,
+     * so text from the previous word never survives.
+     */
+    /**
+     * sentenceN pairs with wordIdN: both come from resources with the same page prefix and index,
+     * the sentence one with an "a" suffix.
+     */
+    /**
+     * Each show method overwrites all 25 sentences. A method that skipped one would leave the
+     * previous item's text in that slot.
+     */
+    /**
+     * Unlike wordIdN, these hold resolved text, looked up once each time a word is shown.
+     */
+    /**
+     * Any load method must assign all 25 sentences, or the unassigned ones keep the previous
+     * item's text. They are resolved to strings at load time, in the configuration active at that
+     * moment.
+     */
+    /**
+     * Unlike the word ids, the sentences are looked up when a show method runs, so they hold the
+     * text for the configuration active at that moment.
+     */
+    /**
+     * These hold text already resolved when the show method ran. They keep that text until a show
+     * method runs again.
+     */
+    /**
+     * Unlike the word fields, these hold text already resolved from resources in the configuration
+     * active when the load method ran. A later configuration change does not update them until a
+     * load method runs again.
+     */
+    /**
+     * Already-resolved text for the 25 sentence resources (the "a" suffixed ids), fetched eagerly,
+     * unlike the word ids above.
+     */
+    /**
+     * sentenceN belongs to wordIdN: wordIdN holds the ID of string xN and sentenceN holds the text
+     * of string xNa for the same word. Sentences are resolved to text at load time, while word IDs
+     * stay as IDs, so a later configuration change affects only the word IDs.
+     */
+    /**
+     * Slot N here pairs with wordIdN below. Both come from resources numbered N of the same entry,
+     * so the two sets must keep the same numbering.
+     */
+    /**
+     * Unlike the word fields, the sentences are resolved into text when the screen method runs. A
+     * later change of configuration does not update them until a screen method is called again.
+     */
+    /**
+     * Filled only by the show methods. Each call replaces all 25 with text from the current
+     * resources.
+     */
+    /**
+     * Resolved text, read eagerly when a word is loaded, unlike the wordId fields, which stay as
+     * IDs.
+     */
+    /**
+     * sentenceN is the text of resource "<item>Na" and pairs with wordIdN. Every loader fills the
+     * 25 slots in the same order, so reordering one loader breaks the pairing for that item.
+     */
+    /**
+     * The wordIdN fields keep resource ids to be resolved later. The sentenceN fields keep text
+     * already resolved in the locale current at load time. Both run in parallel from 1 to 25.
+     */
+    /**
+     * Resolved text rather than ids, so these hold the strings for the current configuration at
+     * the moment the load method ran.
+     */
+    /**
+     * sentenceN holds resolved text and pairs by number with wordIdN. sentence1 goes with wordId1,
+     * and so on up to 25.
+     */
+    /**
+     * Unlike the word ids, these hold resolved text, fixed in the resource configuration active
+     * when the load method ran.
+     */
+    /**
+     * The step slots are fixed at 25. Each setup method names all 25 word ids and all 25 sentence
+     * ids, so every word must define every one of those resources or the build fails.
+     */
     String sentence1, sentence2, sentence3, sentence4, sentence5, sentence6, sentence7, sentence8, sentence9, sentence10, sentence11,
             sentence12, sentence13, sentence14, sentence15, sentence16, sentence17, sentence18, sentence19, sentence20, sentence21,
             sentence22, sentence23, sentence24, sentence25;
 
+    /**
+     * None of the loaders here assign this field, so it keeps its value (0 at first) across theme
+     * switches.
+     */
+    /**
+     * None of the load methods here assign this, so it keeps its previous value when another word
+     * is loaded.
+     */
+    /**
+     * Raw resource ids, one per key. As int fields they start at 0 until a key resolves. A key
+     * that matches nothing leaves the id at its previous value, so an id from an earlier call
+     * survives a later unrecognised key.
+     */
     int altLineId1, altLineId2, altLineId3, altLineId4, altLineId5, altLineId6, altLineId7, altLineId8, altLineId9, altLineId10,
             altLineId11, altLineId12, altLineId13, altLineId14, altLineId15, altLineId16, altLineId17, altLineId18, altLineId19,
             altLineId20, altLineId21, altLineId22, altLineId23, altLineId24, altLineId25;
@@ -152,6 +3004,10 @@ public class aleatorio extends Activity {
     ImageView imageView1;
     ImageView imageView2;
     ImageView detailImage;
+    /**
+     * Touched only when altLetterCount3 is 1. It may be unset while the panel is closed, but it must be
+     * non-null whenever altLetterCount3 holds 1.
+     */
     LinearLayout answerLayout;
 
 
