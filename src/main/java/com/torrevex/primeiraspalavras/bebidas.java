@@ -48,13 +48,34 @@ public class bebidas extends Activity {
     /**
      * These boxed fields start null, so unboxing letterCount before agua1 sets it throws.
      */
+    // Round counter, reset to 0 once the final sound is played
+    /**
+     * letterCount holds the parsed letras_ resource value plus one for the current drink. attempts is
+     * reset to 0 on each new pick.
+     */
+    /**
+     * Both are boxed Integers, so counter2++ and the comparison with letterCount throw
+     * NullPointerException unless both are assigned before the timer ticks.
+     */
     Integer letterCount, counter2, counter4, attempts;
 
+    /**
+     * These are raw resource IDs for the two sounds of the current drink, not loaded audio.
+     */
     int titleRes, firstSoundRes, secondSoundRes;
+    /**
+     * line1ResId to line25ResId store string resource IDs, which are resolved later. The desc fields below
+     * store text already fetched from resources.
+     */
     int line1ResId, line2ResId, line3ResId, line4ResId, line5ResId, line6ResId, line7ResId, line8ResId, line9ResId, line10ResId;
     int line11ResId, line12ResId, line13ResId, line14ResId, line15ResId, line16ResId, line17ResId, line18ResId, line19ResId, line20ResId;
     int line21ResId, line22ResId, line23ResId, line24ResId, line25ResId;
 
+    // Letter keys whose sounds are resolved in updateLetterSounds()
+    /**
+     * drinkText1 to drinkText25 hold text resolved when the drink is picked, in the configuration active at
+     * that moment. They do not follow a later locale change until mostrarb runs again.
+     */
     String drinkText1, drinkText2, drinkText3, drinkText4, drinkText5, drinkText6;
     String drinkText7, drinkText8, drinkText9, drinkText10, drinkText11, drinkText12;
 

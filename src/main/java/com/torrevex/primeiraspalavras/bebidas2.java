@@ -44,21 +44,64 @@ import java.util.Random;
  */
 public class bebidas2 extends Activity {
 
+	/**
+	 * Unseeded, so the drawing order differs from one instance to the next.
+	 */
     Random random = new Random();
     MediaPlayer player;
     MediaPlayer backupPlayer;
 
     //Resource files
+	/**
+	 * Raw resource ids. Each drink supplies its audio in two parts, and both are replaced on every
+	 * draw.
+	 */
+	//parte 1 do udio
+	// parte 2 do udio
+	// string
+	/**
+	 * Filled with string resource ids of the current drink, numbered 1 to 25 in the same order as
+	 * the phrases.
+	 */
+    /**
+     * This is the raw resource id chosen for aguaPhrase1. As an int field it starts at 0 and stays
+     * 0 until aguaPhrase1 matches one of the 34 keys. 0 is never a valid Android resource id.
+     */
+    /**
+     * phraseId2 to phraseId25 follow the same rule as phraseId1. Each is written only from the
+     * aguaPhrase string with the same number, and keeps its old value when that string matches no
+     * key.
+     */
     int audioPart1, audioPart2, aguaStringId,
             lineId1, lineId2, lineId3, lineId4, lineId5, lineId6, lineId7, lineId8, lineId9, lineId10, lineId11, lineId12, lineId13, lineId14, lineId15, lineId16, lineId17, lineId18, lineId19, lineId20, lineId21, lineId22, lineId23, lineId24, lineId25,
             phraseId1, phraseId2, phraseId3, phraseId4, phraseId5, phraseId6, phraseId7, phraseId8, phraseId9, phraseId10, phraseId11, phraseId12, phraseId13, phraseId14, phraseId15, phraseId16, phraseId17, phraseId18, phraseId19, phraseId20, phraseId21, phraseId22, phraseId23, phraseId24, phraseId25;
+    /**
+     * This is the key looked up for phraseId1: one of the letters "a" to "z", "a1", "a2", "b1",
+     * "b2", "c1", "c2", "d1" or "nada". It must be non-null whenever loadSyllableResources runs.
+     */
+    /**
+     * aguaPhrase2 to aguaPhrase25 take the same 34 keys as aguaPhrase1. They must likewise be
+     * non-null before loadSyllableResources runs.
+     */
+	/**
+	 * Despite the agua prefix, these hold the phrases of the drink currently drawn. Each case
+	 * overwrites all 25.
+	 */
     String aguaPhrase1, aguaPhrase2, aguaPhrase3, aguaPhrase4, aguaPhrase5, aguaPhrase6, aguaPhrase7, aguaPhrase8, aguaPhrase9, aguaPhrase10, aguaPhrase11, aguaPhrase12, aguaPhrase13, aguaPhrase14, aguaPhrase15, aguaPhrase16, aguaPhrase17, aguaPhrase18, aguaPhrase19, aguaPhrase20, aguaPhrase21, aguaPhrase22, aguaPhrase23, aguaPhrase24, aguaPhrase25;
 
+	/**
+	 * Null until the first nextLine call. After that it is one more than the number read from the
+	 * drink's letter resource.
+	 */
     Integer letterCount;
 
-    ImageView drinkImage;
+	/**
+	 * drinkImage and drinkText must be assigned before nextLine runs, since it uses them with no
+	 * null check.
+	 */
+    ImageView drinkImage; // imagem da bebida
 
-    TextView drinkText;
+    TextView drinkText; // texto da bebida
 
     public void clearState() {
         // The timer is cancelled first so no tick fires while the text and sound are being reset.
@@ -169,6 +212,7 @@ public class bebidas2 extends Activity {
      * with 1 by unboxing, and that throws on null. The value 1 arms the one-time hide step, and
      * that method sets it back to 0.
      */
+	// 1 while the button layout is shown, 0 otherwise
     Integer panelState;
     /**
      * Both views in the hide step share this object, so changing its settings changes how both of
@@ -4122,6 +4166,15 @@ aguaStringId = R.string.suco;
      * a NullPointerException while unboxing null.
      */
     Integer tickCount;
+    // 30 s timer ticking every second
+    /**
+     * Created when the activity is constructed, so it exists before any handler runs. Every
+     * handler cancels it first, so a countdown already running is stopped before the new action.
+     */
+	/**
+	 * Built as the activity is constructed, before onCreate, with 30000 ms and 1000 ms. It is
+	 * cancelled on back-out and in onPause.
+	 */
     /**
      * Runs for 30 s with a tick every second, so onTick fires about 30 times. Only ticks 1 to 25
      * have a branch, so ticks 26 and later change nothing.

@@ -20,23 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class bebidas2Test extends Telas {
 
     bebidas2 tela;
 
-    /**
-     * Host: Choreographer frames only when the clock is moved (the pulses repeat for hours, and
-     * auto-advanced frames would run them all inside setup's idle), and a long clip, since
-     * ShadowMediaPlayer schedules each loop of the looping fundo twice.
-     */
     @Before
     public void abrir() {
-        ShadowChoreographer.setPaused(true);
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         tela = Robolectric.buildActivity(bebidas2.class).setup().get();
     }
 
