@@ -1,24 +1,58 @@
 package com.torrevex.primeiraspalavras;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.text.Html;
+import android.text.Spanned;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 /**
  * Screen that maps 25 phrase keys to raw audio clips and plays short clips through one MediaPlayer
  * at a time.
+ *
+ * Holds the state of the currently chosen word. Each handler below overwrites every per-word
+ * field, so nothing from the previously chosen word stays behind.
+ *
+ * Activity for the bebe2 word set. Each call to showRandomWord replaces every per-word field at
+ * once, so the fields always describe a single word.
+ *
+ * Screen for one set of baby words. The public methods that take a View are click handlers, and
+ * each word handler loads one word's picture, two audio clips, 25 page resource ids and 25 phrases
+ * into the shared fields.
+ *
+ * Word screen. Each word handler (macacao1, mamadeira1, manta1) loads one word's picture, two
+ * audio clips, 25 page ids and 25 phrases into fields, then shows that word.
+ *
+ * Screen that shows one word at a time. A button handler loads the word's picture, audio, per-step
+ * texts and step count into the fields below, and the shared timer then steps through the texts.
  */
 public class bebe2 extends Activity {
 
     /**
      * phrase1 to phrase25 hold the keys applySoundSelection matches against. Each must be non-null
      * when that method runs, because equals is called on it directly.
+     */
+    /**
+     * These hold the resolved phrase strings for the current word and stay null until the first
+     * word is picked.
      */
     String phrase1;
     String phrase2;
@@ -45,6 +79,10 @@ public class bebe2 extends Activity {
     String phrase23;
     String phrase24;
     String phrase25;
+    /**
+     * Ids for 25 entries, stored unresolved; the phrase fields hold the already resolved strings
+     * of the matching "a" resources.
+     */
     int pageId1;
     int pageId2;
     int pageId3;
@@ -102,6 +140,10 @@ public class bebe2 extends Activity {
     int phrase24Sound;
     int phrase25Sound;
 
+    /**
+     * A single unseeded Random serves the whole activity, so the word order differs from run to
+     * run.
+     */
     Random random = new Random();
     /**
      * Holds the clip started by playSound; each call releases the previous instance before
@@ -109,24 +151,55 @@ public class bebe2 extends Activity {
      */
     MediaPlayer player;
     MediaPlayer musicPlayer;
-    Integer level;
-    Integer modeFlag;
-    Integer statusFlag;
     /**
      * Boxed, so this is null until assigned. applySoundSelection unboxes it and needs it set
      * first. Only the value 1 triggers the button sound, the hint hiding and the fade.
      */
-    Integer animationFlag;
+    Integer animationFlag; // animationFlag = 1 enquanto a lista (hintLayout) está visível
+    /**
+     * This records the numbers from 1 to 12 already shown in the current round. The retry loop
+     * keeps duplicates out, so its size never exceeds 12.
+     */
     List<Integer> indexList;
-    ImageView symbolImage1;
-    ImageView symbolImage2;
-    ImageView symbolImage3;
-    ImageView symbolImage4;
-    ImageView symbolImage5;
-    ImageView symbolImage6;
-
-// 30-second countdown, ticking every second
-final IdleTimer autoPlayTimer = new IdleTimer(30 * 1000, 1000);
+    /**
+     * These hold resource ids for the current word. As int fields they read 0 until showRandomWord
+     * has picked a word.
+     */
+    int audioClip1, audioClip2;
+    /**
+     * The word's letter count from resources plus one; for a resource value of "6" this becomes 7.
+     */
+    /**
+     * These are boxed Integers, so they are null before the first pick. Unboxing either one
+     * earlier would throw NullPointerException.
+     */
+    /**
+     * Boxed value, set only by the word handlers, so it stays null until a word has been chosen.
+     */
+    /**
+     * Stays null until a word handler runs.
+     */
+    /**
+     * These have no initial value, and both must be set before the timer's first tick. The
+     * increment and the comparison in onTick unbox them and would throw on null.
+     */
+    Integer letterCount;
+    /**
+     * Toggled between 0 and 1 by falar1 to alternate the two clips. It must be non-null before
+     * falar1 runs, because intValue() on null throws.
+     */
+    Integer initialState;
+    /**
+     * falar2 resets this to 0 before restarting the timer.
+     */
+    Integer autoPlayStep;
+    /**
+     * phraseText and pictureView must be assigned before any handler runs, or the first call on
+     * them throws NullPointerException.
+     */
+    ImageView pictureView;
+    ImageView secondImageView;
+    ImageView cardImage1, cardImage2, cardImage3, backgroundView, cardImage5;
 
 /**
  * Ends the round: cancels autoPlayTimer, shows the text of defeatTextRes and plays R.raw.nada.
@@ -157,6 +230,9 @@ LinearLayout hintLayout;
 Animation fadeAnimation;
 /**
  * String resource id read by onTimeUp; its text may contain HTML markup.
+ */
+/**
+ * Resource id of the word's main string, the same one shown in phraseText.
  */
 int defeatTextRes;
 
@@ -2811,4 +2887,1605 @@ if (phrase25.equals("nada")) {
 	}
 	}
 
+	/**
+	 * The View argument is never read, so the handler behaves the same whichever view triggers it.
+	 */
+	public void babador1(View view) {
+		String escolhaBabador = getString(R.string.letras_babador);
+		// String.format with no arguments returns the text unchanged unless it holds a '%'
+		// sequence, where "%%" collapses to "%" and a stray '%' throws. parseInt throws
+		// NumberFormatException unless the result is a plain decimal integer, such as an empty
+		// value or surrounding spaces; letterCount is then left as it was, but the picture and
+		// audio are not yet updated.
+		letterCount = Integer.parseInt(String.format(escolhaBabador)) + 1;
+		pictureView.setImageResource(R.drawable.ft_bb_babador);
+		audioClip1 = R.raw.babador1;
+		audioClip2 = R.raw.babador2;
+		defeatTextRes = R.string.babador;
+
+		// A new word must set all 25 ids and all 25 phrases; skipping one keeps the previous
+		// word's entry.
+		pageId1 = R.string.babador1;
+		pageId2 = R.string.babador2;
+		pageId3 = R.string.babador3;
+		pageId4 = R.string.babador4;
+		pageId5 = R.string.babador5;
+		pageId6 = R.string.babador6;
+		pageId7 = R.string.babador7;
+		pageId8 = R.string.babador8;
+		pageId9 = R.string.babador9;
+		pageId10 = R.string.babador10;
+		pageId11 = R.string.babador11;
+		pageId12 = R.string.babador12;
+		pageId13 = R.string.babador13;
+		pageId14 = R.string.babador14;
+		pageId15 = R.string.babador15;
+		pageId16 = R.string.babador16;
+		pageId17 = R.string.babador17;
+		pageId18 = R.string.babador18;
+		pageId19 = R.string.babador19;
+		pageId20 = R.string.babador20;
+		pageId21 = R.string.babador21;
+		pageId22 = R.string.babador22;
+		pageId23 = R.string.babador23;
+		pageId24 = R.string.babador24;
+		pageId25 = R.string.babador25;
+		phrase1 = getResources().getString(R.string.babador1a);
+		phrase2 = getResources().getString(R.string.babador2a);
+		phrase3 = getResources().getString(R.string.babador3a);
+		phrase4 = getResources().getString(R.string.babador4a);
+		phrase5 = getResources().getString(R.string.babador5a);
+		phrase6 = getResources().getString(R.string.babador6a);
+		phrase7 = getResources().getString(R.string.babador7a);
+		phrase8 = getResources().getString(R.string.babador8a);
+		phrase9 = getResources().getString(R.string.babador9a);
+		phrase10 = getResources().getString(R.string.babador10a);
+		phrase11 = getResources().getString(R.string.babador11a);
+		phrase12 = getResources().getString(R.string.babador12a);
+		phrase13 = getResources().getString(R.string.babador13a);
+		phrase14 = getResources().getString(R.string.babador14a);
+		phrase15 = getResources().getString(R.string.babador15a);
+		phrase16 = getResources().getString(R.string.babador16a);
+		phrase17 = getResources().getString(R.string.babador17a);
+		phrase18 = getResources().getString(R.string.babador18a);
+		phrase19 = getResources().getString(R.string.babador19a);
+		phrase20 = getResources().getString(R.string.babador20a);
+		phrase21 = getResources().getString(R.string.babador21a);
+		phrase22 = getResources().getString(R.string.babador22a);
+		phrase23 = getResources().getString(R.string.babador23a);
+		phrase24 = getResources().getString(R.string.babador24a);
+		phrase25 = getResources().getString(R.string.babador25a);
+
+		//display word on screen
+		String translatedPhrase = getString(R.string.babador);
+
+		//insert markups
+		Spanned defeatWordMarkup = Html.fromHtml(translatedPhrase);
+
+		// fromHtml renders markup in the resource as styled text, so a literal '<' or '&' in the
+		// word must be escaped in the resource.
+		phraseText.setText(defeatWordMarkup);
+
+		// Called last, so any field it reads already belongs to the chosen word.
+		applySoundSelection();
+
+	} // ends function babador1
+
+	/**
+	 * Same steps as babador1, with the berco resources.
+	 */
+	public void berco1(View view) {
+		String escolhaBerco = getString(R.string.letras_berco);
+		letterCount = Integer.parseInt(String.format(escolhaBerco)) + 1;
+		pictureView.setImageResource(R.drawable.ft_bb_berco);
+		audioClip1 = R.raw.berco1;
+		audioClip2 = R.raw.berco2;
+		defeatTextRes = R.string.berco;
+
+		pageId1 = R.string.berco1;
+		pageId2 = R.string.berco2;
+		pageId3 = R.string.berco3;
+		pageId4 = R.string.berco4;
+		pageId5 = R.string.berco5;
+		pageId6 = R.string.berco6;
+		pageId7 = R.string.berco7;
+		pageId8 = R.string.berco8;
+		pageId9 = R.string.berco9;
+		pageId10 = R.string.berco10;
+		pageId11 = R.string.berco11;
+		pageId12 = R.string.berco12;
+		pageId13 = R.string.berco13;
+		pageId14 = R.string.berco14;
+		pageId15 = R.string.berco15;
+		pageId16 = R.string.berco16;
+		pageId17 = R.string.berco17;
+		pageId18 = R.string.berco18;
+		pageId19 = R.string.berco19;
+		pageId20 = R.string.berco20;
+		pageId21 = R.string.berco21;
+		pageId22 = R.string.berco22;
+		pageId23 = R.string.berco23;
+		pageId24 = R.string.berco24;
+		pageId25 = R.string.berco25;
+		phrase1 = getResources().getString(R.string.berco1a);
+		phrase2 = getResources().getString(R.string.berco2a);
+		phrase3 = getResources().getString(R.string.berco3a);
+		phrase4 = getResources().getString(R.string.berco4a);
+		phrase5 = getResources().getString(R.string.berco5a);
+		phrase6 = getResources().getString(R.string.berco6a);
+		phrase7 = getResources().getString(R.string.berco7a);
+		phrase8 = getResources().getString(R.string.berco8a);
+		phrase9 = getResources().getString(R.string.berco9a);
+		phrase10 = getResources().getString(R.string.berco10a);
+		phrase11 = getResources().getString(R.string.berco11a);
+		phrase12 = getResources().getString(R.string.berco12a);
+		phrase13 = getResources().getString(R.string.berco13a);
+		phrase14 = getResources().getString(R.string.berco14a);
+		phrase15 = getResources().getString(R.string.berco15a);
+		phrase16 = getResources().getString(R.string.berco16a);
+		phrase17 = getResources().getString(R.string.berco17a);
+		phrase18 = getResources().getString(R.string.berco18a);
+		phrase19 = getResources().getString(R.string.berco19a);
+		phrase20 = getResources().getString(R.string.berco20a);
+		phrase21 = getResources().getString(R.string.berco21a);
+		phrase22 = getResources().getString(R.string.berco22a);
+		phrase23 = getResources().getString(R.string.berco23a);
+		phrase24 = getResources().getString(R.string.berco24a);
+		phrase25 = getResources().getString(R.string.berco25a);
+
+		//display word on screen
+		String translatedPhrase = getString(R.string.berco);
+
+		//insert markups
+		Spanned defeatWordMarkup = Html.fromHtml(translatedPhrase);
+
+		phraseText.setText(defeatWordMarkup);
+
+		applySoundSelection();
+
+	} // ends function berco1
+
+	/**
+	 * Same steps as babador1, with the bota resources.
+	 */
+	public void bota1(View view) {
+		String escolhaBota = getString(R.string.letras_bota);
+		letterCount = Integer.parseInt(String.format(escolhaBota)) + 1;
+		pictureView.setImageResource(R.drawable.ft_bb_bota);
+		audioClip1 = R.raw.bota1;
+		audioClip2 = R.raw.bota2;
+		defeatTextRes = R.string.bota;
+
+		pageId1 = R.string.bota1;
+		pageId2 = R.string.bota2;
+		pageId3 = R.string.bota3;
+		pageId4 = R.string.bota4;
+		pageId5 = R.string.bota5;
+		pageId6 = R.string.bota6;
+		pageId7 = R.string.bota7;
+		pageId8 = R.string.bota8;
+		pageId9 = R.string.bota9;
+		pageId10 = R.string.bota10;
+		pageId11 = R.string.bota11;
+		pageId12 = R.string.bota12;
+		pageId13 = R.string.bota13;
+		pageId14 = R.string.bota14;
+		pageId15 = R.string.bota15;
+		pageId16 = R.string.bota16;
+		pageId17 = R.string.bota17;
+		pageId18 = R.string.bota18;
+		pageId19 = R.string.bota19;
+		pageId20 = R.string.bota20;
+		pageId21 = R.string.bota21;
+		pageId22 = R.string.bota22;
+		pageId23 = R.string.bota23;
+		pageId24 = R.string.bota24;
+		pageId25 = R.string.bota25;
+		phrase1 = getResources().getString(R.string.bota1a);
+		phrase2 = getResources().getString(R.string.bota2a);
+		phrase3 = getResources().getString(R.string.bota3a);
+		phrase4 = getResources().getString(R.string.bota4a);
+		phrase5 = getResources().getString(R.string.bota5a);
+		phrase6 = getResources().getString(R.string.bota6a);
+		phrase7 = getResources().getString(R.string.bota7a);
+		phrase8 = getResources().getString(R.string.bota8a);
+		phrase9 = getResources().getString(R.string.bota9a);
+		phrase10 = getResources().getString(R.string.bota10a);
+		phrase11 = getResources().getString(R.string.bota11a);
+		phrase12 = getResources().getString(R.string.bota12a);
+		phrase13 = getResources().getString(R.string.bota13a);
+		phrase14 = getResources().getString(R.string.bota14a);
+		phrase15 = getResources().getString(R.string.bota15a);
+		phrase16 = getResources().getString(R.string.bota16a);
+		phrase17 = getResources().getString(R.string.bota17a);
+		phrase18 = getResources().getString(R.string.bota18a);
+		phrase19 = getResources().getString(R.string.bota19a);
+		phrase20 = getResources().getString(R.string.bota20a);
+		phrase21 = getResources().getString(R.string.bota21a);
+		phrase22 = getResources().getString(R.string.bota22a);
+		phrase23 = getResources().getString(R.string.bota23a);
+		phrase24 = getResources().getString(R.string.bota24a);
+		phrase25 = getResources().getString(R.string.bota25a);
+
+		//display word on screen
+		String translatedPhrase = getString(R.string.bota);
+
+		//insert markups
+		Spanned defeatWordMarkup = Html.fromHtml(translatedPhrase);
+
+		phraseText.setText(defeatWordMarkup);
+
+		applySoundSelection();
+
+	} // ends function bota1
+
+	/**
+	 * Picks one of 12 baby-item words at random without repeating within a round. It then loads
+	 * that word's picture, text, letter count, audio clips, 25 page ids and 25 phrases, and
+	 * finally calls applySoundSelection. pictureView and phraseText must already be set, or the
+	 * first case throws NullPointerException. Because it updates views, it must run on the main
+	 * thread.
+	 */
+	public void showRandomWord() {
+		// The list is created lazily on first use and then reused for the life of this activity
+		// instance.
+		if (indexList == null) indexList = new ArrayList<Integer>();
+        // The 12 here must match the bound passed to random.nextInt below. If it were larger, then
+        // once every value from 1 to 12 is in the list, the retry loop would never end. Clearing
+        // before the draw starts a new round, so each word appears once per 12 calls. The first
+        // word of a new round may still equal the last word of the previous one, because the list
+        // no longer remembers it.
+        if (indexList.size() == 12) indexList.clear();
+		
+    	// nextInt(12) returns 0 to 11, so adding 1 gives 1 to 12, matching the case labels
+    	// exactly.
+    	int r = random.nextInt(12) + 1;
+    	// This resets to 0 each time a new word is chosen, before any case runs, so the state from
+    	// the previous word never carries over.
+    	initialState = 0; 				
+    	// This redraws until it finds a number not used in this round. With 11 words already used,
+    	// each draw has a 1 in 12 chance of hitting the free value, so about 12 draws are needed
+    	// on average. That cost stays small only because the range is tiny.
+    	while (indexList.contains(r))
+    		r = random.nextInt(12) + 1;
+    	// The number is recorded before the switch, so it counts as used for the round even if
+    	// loading its resources throws.
+    	indexList.add(r);
+    	
+		// With r limited to 1..12 this default is never reached. If it were, the number would stay
+		// in indexList while every field kept the previous word's values, and applySoundSelection
+		// would be skipped.
+		switch (r) {
+        // Every case follows the same pattern. Adding a word means adding a case, raising both 12s
+        // above, and providing the letras_ count, the drawable, the two raw clips, and the
+        // numbered string resources under the new word's name.
+        case 1:
+            // The letras_ resource must hold a plain decimal integer with no spaces. With no
+            // arguments, String.format returns the text unchanged, but a '%' in it would be read
+            // as a format specifier and can throw. Any non-digit text makes Integer.parseInt throw
+            // NumberFormatException. For example, a resource of "5" gives letterCount 6.
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_babador))) + 1;   
+            // The picture is set from a drawable id, and the image changes together with the text
+            // and audio for the same word.
+            pictureView.setImageResource(R.drawable.ft_bb_babador);
+            // Html.fromHtml parses markup in the resource, so word strings may carry tags. Plain
+            // text is shown as is.
+            phraseText.setText(Html.fromHtml(getString(R.string.babador)));
+            // Only the resource id is stored here, not the rendered text, so a later lookup
+            // through this id resolves against the configuration current at that moment.
+            defeatTextRes = R.string.babador;
+            // Every word has exactly two clips, named after the word with the suffixes 1 and 2.
+            // Both fields are replaced together on each pick.
+            audioClip1 = R.raw.babador1; audioClip2 = R.raw.babador2;
+            // Each word needs string resources numbered 1 to 25 under its own name. If one is
+            // missing, the build fails because the generated R class has no such field.
+            pageId1 = R.string.babador1; pageId2 = R.string.babador2; pageId3 = R.string.babador3; pageId4 = R.string.babador4; pageId5 = R.string.babador5; pageId6 = R.string.babador6; pageId7 = R.string.babador7;    		
+            pageId8 = R.string.babador8; pageId9 = R.string.babador9;
+            pageId10 = R.string.babador10; pageId11 = R.string.babador11; pageId12 = R.string.babador12; pageId13 = R.string.babador13; pageId14 = R.string.babador14; pageId15 = R.string.babador15; pageId16 = R.string.babador16;    		
+            pageId17 = R.string.babador17; pageId18 = R.string.babador18; pageId19 = R.string.babador19; pageId20 = R.string.babador20;
+            pageId21 = R.string.babador21; pageId22 = R.string.babador22; pageId23 = R.string.babador23; pageId24 = R.string.babador24; pageId25 = R.string.babador25;
+            // These "a"-suffixed strings run parallel to the page ids above, index by index. They
+            // are resolved now through getResources, so they reflect the configuration in effect
+            // at the time of the call, not at display time.
+            phrase1 = getResources().getString(R.string.babador1a); phrase2 = getResources().getString(R.string.babador2a); phrase3 = getResources().getString(R.string.babador3a); phrase4 = getResources().getString(R.string.babador4a); phrase5 = getResources().getString(R.string.babador5a); phrase6 = getResources().getString(R.string.babador6a); phrase7 = getResources().getString(R.string.babador7a);    		
+            phrase8 = getResources().getString(R.string.babador8a); phrase9 = getResources().getString(R.string.babador9a);
+            phrase10 = getResources().getString(R.string.babador10a); phrase11 = getResources().getString(R.string.babador11a); phrase12 = getResources().getString(R.string.babador12a); phrase13 = getResources().getString(R.string.babador13a); phrase14 = getResources().getString(R.string.babador14a); phrase15 = getResources().getString(R.string.babador15a); phrase16 = getResources().getString(R.string.babador16a);    		
+            phrase17 = getResources().getString(R.string.babador17a); phrase18 = getResources().getString(R.string.babador18a); phrase19 = getResources().getString(R.string.babador19a); phrase20 = getResources().getString(R.string.babador20a);
+            phrase21 = getResources().getString(R.string.babador21a); phrase22 = getResources().getString(R.string.babador22a); phrase23 = getResources().getString(R.string.babador23a); phrase24 = getResources().getString(R.string.babador24a); phrase25 = getResources().getString(R.string.babador25a);
+    		break;
+        case 2:
+            // Case 2 assigns the same fields as case 1, in the same order, using the berco
+            // resources.
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_berco))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_berco);
+            phraseText.setText(Html.fromHtml(getString(R.string.berco)));
+            defeatTextRes = R.string.berco;
+            audioClip1 = R.raw.berco1; audioClip2 = R.raw.berco2;
+            pageId1 = R.string.berco1; pageId2 = R.string.berco2; pageId3 = R.string.berco3; pageId4 = R.string.berco4; pageId5 = R.string.berco5; pageId6 = R.string.berco6; pageId7 = R.string.berco7;    		
+            pageId8 = R.string.berco8; pageId9 = R.string.berco9;
+            pageId10 = R.string.berco10; pageId11 = R.string.berco11; pageId12 = R.string.berco12; pageId13 = R.string.berco13; pageId14 = R.string.berco14; pageId15 = R.string.berco15; pageId16 = R.string.berco16;    		
+            pageId17 = R.string.berco17; pageId18 = R.string.berco18; pageId19 = R.string.berco19; pageId20 = R.string.berco20;
+            pageId21 = R.string.berco21; pageId22 = R.string.berco22; pageId23 = R.string.berco23; pageId24 = R.string.berco24; pageId25 = R.string.berco25;
+            phrase1 = getResources().getString(R.string.berco1a); phrase2 = getResources().getString(R.string.berco2a); phrase3 = getResources().getString(R.string.berco3a); phrase4 = getResources().getString(R.string.berco4a); phrase5 = getResources().getString(R.string.berco5a); phrase6 = getResources().getString(R.string.berco6a); phrase7 = getResources().getString(R.string.berco7a);    		
+            phrase8 = getResources().getString(R.string.berco8a); phrase9 = getResources().getString(R.string.berco9a);
+            phrase10 = getResources().getString(R.string.berco10a); phrase11 = getResources().getString(R.string.berco11a); phrase12 = getResources().getString(R.string.berco12a); phrase13 = getResources().getString(R.string.berco13a); phrase14 = getResources().getString(R.string.berco14a); phrase15 = getResources().getString(R.string.berco15a); phrase16 = getResources().getString(R.string.berco16a);    		
+            phrase17 = getResources().getString(R.string.berco17a); phrase18 = getResources().getString(R.string.berco18a); phrase19 = getResources().getString(R.string.berco19a); phrase20 = getResources().getString(R.string.berco20a);
+            phrase21 = getResources().getString(R.string.berco21a); phrase22 = getResources().getString(R.string.berco22a); phrase23 = getResources().getString(R.string.berco23a); phrase24 = getResources().getString(R.string.berco24a); phrase25 = getResources().getString(R.string.berco25a);
+    		break;
+        case 3:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_bota))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_bota);
+            phraseText.setText(Html.fromHtml(getString(R.string.bota)));
+            defeatTextRes = R.string.bota;
+            audioClip1 = R.raw.bota1; audioClip2 = R.raw.bota2;
+            pageId1 = R.string.bota1; pageId2 = R.string.bota2; pageId3 = R.string.bota3; pageId4 = R.string.bota4; pageId5 = R.string.bota5; pageId6 = R.string.bota6; pageId7 = R.string.bota7;    		
+            pageId8 = R.string.bota8; pageId9 = R.string.bota9;
+            pageId10 = R.string.bota10; pageId11 = R.string.bota11; pageId12 = R.string.bota12; pageId13 = R.string.bota13; pageId14 = R.string.bota14; pageId15 = R.string.bota15; pageId16 = R.string.bota16;    		
+            pageId17 = R.string.bota17; pageId18 = R.string.bota18; pageId19 = R.string.bota19; pageId20 = R.string.bota20;
+            pageId21 = R.string.bota21; pageId22 = R.string.bota22; pageId23 = R.string.bota23; pageId24 = R.string.bota24; pageId25 = R.string.bota25;
+            phrase1 = getResources().getString(R.string.bota1a); phrase2 = getResources().getString(R.string.bota2a); phrase3 = getResources().getString(R.string.bota3a); phrase4 = getResources().getString(R.string.bota4a); phrase5 = getResources().getString(R.string.bota5a); phrase6 = getResources().getString(R.string.bota6a); phrase7 = getResources().getString(R.string.bota7a);    		
+            phrase8 = getResources().getString(R.string.bota8a); phrase9 = getResources().getString(R.string.bota9a);
+            phrase10 = getResources().getString(R.string.bota10a); phrase11 = getResources().getString(R.string.bota11a); phrase12 = getResources().getString(R.string.bota12a); phrase13 = getResources().getString(R.string.bota13a); phrase14 = getResources().getString(R.string.bota14a); phrase15 = getResources().getString(R.string.bota15a); phrase16 = getResources().getString(R.string.bota16a);    		
+            phrase17 = getResources().getString(R.string.bota17a); phrase18 = getResources().getString(R.string.bota18a); phrase19 = getResources().getString(R.string.bota19a); phrase20 = getResources().getString(R.string.bota20a);
+            phrase21 = getResources().getString(R.string.bota21a); phrase22 = getResources().getString(R.string.bota22a); phrase23 = getResources().getString(R.string.bota23a); phrase24 = getResources().getString(R.string.bota24a); phrase25 = getResources().getString(R.string.bota25a);
+    		break;
+        case 4:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_carrinhodebebe))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_carrinhodebebe);
+            phraseText.setText(Html.fromHtml(getString(R.string.carrinhodebebe)));
+            defeatTextRes = R.string.carrinhodebebe;
+            audioClip1 = R.raw.carrinhodebebe1; audioClip2 = R.raw.carrinhodebebe2;
+            pageId1 = R.string.carrinhodebebe1; pageId2 = R.string.carrinhodebebe2; pageId3 = R.string.carrinhodebebe3; pageId4 = R.string.carrinhodebebe4; pageId5 = R.string.carrinhodebebe5; pageId6 = R.string.carrinhodebebe6; pageId7 = R.string.carrinhodebebe7;    		
+            pageId8 = R.string.carrinhodebebe8; pageId9 = R.string.carrinhodebebe9;
+            pageId10 = R.string.carrinhodebebe10; pageId11 = R.string.carrinhodebebe11; pageId12 = R.string.carrinhodebebe12; pageId13 = R.string.carrinhodebebe13; pageId14 = R.string.carrinhodebebe14; pageId15 = R.string.carrinhodebebe15; pageId16 = R.string.carrinhodebebe16;    		
+            pageId17 = R.string.carrinhodebebe17; pageId18 = R.string.carrinhodebebe18; pageId19 = R.string.carrinhodebebe19; pageId20 = R.string.carrinhodebebe20;
+            pageId21 = R.string.carrinhodebebe21; pageId22 = R.string.carrinhodebebe22; pageId23 = R.string.carrinhodebebe23; pageId24 = R.string.carrinhodebebe24; pageId25 = R.string.carrinhodebebe25;
+            phrase1 = getResources().getString(R.string.carrinhodebebe1a); phrase2 = getResources().getString(R.string.carrinhodebebe2a); phrase3 = getResources().getString(R.string.carrinhodebebe3a); phrase4 = getResources().getString(R.string.carrinhodebebe4a); phrase5 = getResources().getString(R.string.carrinhodebebe5a); phrase6 = getResources().getString(R.string.carrinhodebebe6a); phrase7 = getResources().getString(R.string.carrinhodebebe7a);    		
+            phrase8 = getResources().getString(R.string.carrinhodebebe8a); phrase9 = getResources().getString(R.string.carrinhodebebe9a);
+            phrase10 = getResources().getString(R.string.carrinhodebebe10a); phrase11 = getResources().getString(R.string.carrinhodebebe11a); phrase12 = getResources().getString(R.string.carrinhodebebe12a); phrase13 = getResources().getString(R.string.carrinhodebebe13a); phrase14 = getResources().getString(R.string.carrinhodebebe14a); phrase15 = getResources().getString(R.string.carrinhodebebe15a); phrase16 = getResources().getString(R.string.carrinhodebebe16a);    		
+            phrase17 = getResources().getString(R.string.carrinhodebebe17a); phrase18 = getResources().getString(R.string.carrinhodebebe18a); phrase19 = getResources().getString(R.string.carrinhodebebe19a); phrase20 = getResources().getString(R.string.carrinhodebebe20a);
+            phrase21 = getResources().getString(R.string.carrinhodebebe21a); phrase22 = getResources().getString(R.string.carrinhodebebe22a); phrase23 = getResources().getString(R.string.carrinhodebebe23a); phrase24 = getResources().getString(R.string.carrinhodebebe24a); phrase25 = getResources().getString(R.string.carrinhodebebe25a);
+    		break;
+        case 5:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_chocalho))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_chocalho);
+            phraseText.setText(Html.fromHtml(getString(R.string.chocalho)));
+            defeatTextRes = R.string.chocalho;
+            audioClip1 = R.raw.chocalho1; audioClip2 = R.raw.chocalho2;
+            pageId1 = R.string.chocalho1; pageId2 = R.string.chocalho2; pageId3 = R.string.chocalho3; pageId4 = R.string.chocalho4; pageId5 = R.string.chocalho5; pageId6 = R.string.chocalho6; pageId7 = R.string.chocalho7;    		
+            pageId8 = R.string.chocalho8; pageId9 = R.string.chocalho9;
+            pageId10 = R.string.chocalho10; pageId11 = R.string.chocalho11; pageId12 = R.string.chocalho12; pageId13 = R.string.chocalho13; pageId14 = R.string.chocalho14; pageId15 = R.string.chocalho15; pageId16 = R.string.chocalho16;    		
+            pageId17 = R.string.chocalho17; pageId18 = R.string.chocalho18; pageId19 = R.string.chocalho19; pageId20 = R.string.chocalho20;
+            pageId21 = R.string.chocalho21; pageId22 = R.string.chocalho22; pageId23 = R.string.chocalho23; pageId24 = R.string.chocalho24; pageId25 = R.string.chocalho25;
+            phrase1 = getResources().getString(R.string.chocalho1a); phrase2 = getResources().getString(R.string.chocalho2a); phrase3 = getResources().getString(R.string.chocalho3a); phrase4 = getResources().getString(R.string.chocalho4a); phrase5 = getResources().getString(R.string.chocalho5a); phrase6 = getResources().getString(R.string.chocalho6a); phrase7 = getResources().getString(R.string.chocalho7a);    		
+            phrase8 = getResources().getString(R.string.chocalho8a); phrase9 = getResources().getString(R.string.chocalho9a);
+            phrase10 = getResources().getString(R.string.chocalho10a); phrase11 = getResources().getString(R.string.chocalho11a); phrase12 = getResources().getString(R.string.chocalho12a); phrase13 = getResources().getString(R.string.chocalho13a); phrase14 = getResources().getString(R.string.chocalho14a); phrase15 = getResources().getString(R.string.chocalho15a); phrase16 = getResources().getString(R.string.chocalho16a);    		
+            phrase17 = getResources().getString(R.string.chocalho17a); phrase18 = getResources().getString(R.string.chocalho18a); phrase19 = getResources().getString(R.string.chocalho19a); phrase20 = getResources().getString(R.string.chocalho20a);
+            phrase21 = getResources().getString(R.string.chocalho21a); phrase22 = getResources().getString(R.string.chocalho22a); phrase23 = getResources().getString(R.string.chocalho23a); phrase24 = getResources().getString(R.string.chocalho24a); phrase25 = getResources().getString(R.string.chocalho25a);
+    		break;
+        case 6:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_chupeta))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_chupeta);
+            phraseText.setText(Html.fromHtml(getString(R.string.chupeta)));
+            defeatTextRes = R.string.chupeta;
+            audioClip1 = R.raw.chupeta1; audioClip2 = R.raw.chupeta2;
+            pageId1 = R.string.chupeta1; pageId2 = R.string.chupeta2; pageId3 = R.string.chupeta3; pageId4 = R.string.chupeta4; pageId5 = R.string.chupeta5; pageId6 = R.string.chupeta6; pageId7 = R.string.chupeta7;    		
+            pageId8 = R.string.chupeta8; pageId9 = R.string.chupeta9;
+            pageId10 = R.string.chupeta10; pageId11 = R.string.chupeta11; pageId12 = R.string.chupeta12; pageId13 = R.string.chupeta13; pageId14 = R.string.chupeta14; pageId15 = R.string.chupeta15; pageId16 = R.string.chupeta16;    		
+            pageId17 = R.string.chupeta17; pageId18 = R.string.chupeta18; pageId19 = R.string.chupeta19; pageId20 = R.string.chupeta20;
+            pageId21 = R.string.chupeta21; pageId22 = R.string.chupeta22; pageId23 = R.string.chupeta23; pageId24 = R.string.chupeta24; pageId25 = R.string.chupeta25;
+            phrase1 = getResources().getString(R.string.chupeta1a); phrase2 = getResources().getString(R.string.chupeta2a); phrase3 = getResources().getString(R.string.chupeta3a); phrase4 = getResources().getString(R.string.chupeta4a); phrase5 = getResources().getString(R.string.chupeta5a); phrase6 = getResources().getString(R.string.chupeta6a); phrase7 = getResources().getString(R.string.chupeta7a);    		
+            phrase8 = getResources().getString(R.string.chupeta8a); phrase9 = getResources().getString(R.string.chupeta9a);
+            phrase10 = getResources().getString(R.string.chupeta10a); phrase11 = getResources().getString(R.string.chupeta11a); phrase12 = getResources().getString(R.string.chupeta12a); phrase13 = getResources().getString(R.string.chupeta13a); phrase14 = getResources().getString(R.string.chupeta14a); phrase15 = getResources().getString(R.string.chupeta15a); phrase16 = getResources().getString(R.string.chupeta16a);    		
+            phrase17 = getResources().getString(R.string.chupeta17a); phrase18 = getResources().getString(R.string.chupeta18a); phrase19 = getResources().getString(R.string.chupeta19a); phrase20 = getResources().getString(R.string.chupeta20a);
+            phrase21 = getResources().getString(R.string.chupeta21a); phrase22 = getResources().getString(R.string.chupeta22a); phrase23 = getResources().getString(R.string.chupeta23a); phrase24 = getResources().getString(R.string.chupeta24a); phrase25 = getResources().getString(R.string.chupeta25a);
+    		break;
+        case 7:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_fralda))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_fralda);
+            phraseText.setText(Html.fromHtml(getString(R.string.fralda)));
+            defeatTextRes = R.string.fralda;
+            audioClip1 = R.raw.fralda1; audioClip2 = R.raw.fralda2;
+            pageId1 = R.string.fralda1; pageId2 = R.string.fralda2; pageId3 = R.string.fralda3; pageId4 = R.string.fralda4; pageId5 = R.string.fralda5; pageId6 = R.string.fralda6; pageId7 = R.string.fralda7;    		
+            pageId8 = R.string.fralda8; pageId9 = R.string.fralda9;
+            pageId10 = R.string.fralda10; pageId11 = R.string.fralda11; pageId12 = R.string.fralda12; pageId13 = R.string.fralda13; pageId14 = R.string.fralda14; pageId15 = R.string.fralda15; pageId16 = R.string.fralda16;    		
+            pageId17 = R.string.fralda17; pageId18 = R.string.fralda18; pageId19 = R.string.fralda19; pageId20 = R.string.fralda20;
+            pageId21 = R.string.fralda21; pageId22 = R.string.fralda22; pageId23 = R.string.fralda23; pageId24 = R.string.fralda24; pageId25 = R.string.fralda25;
+            phrase1 = getResources().getString(R.string.fralda1a); phrase2 = getResources().getString(R.string.fralda2a); phrase3 = getResources().getString(R.string.fralda3a); phrase4 = getResources().getString(R.string.fralda4a); phrase5 = getResources().getString(R.string.fralda5a); phrase6 = getResources().getString(R.string.fralda6a); phrase7 = getResources().getString(R.string.fralda7a);    		
+            phrase8 = getResources().getString(R.string.fralda8a); phrase9 = getResources().getString(R.string.fralda9a);
+            phrase10 = getResources().getString(R.string.fralda10a); phrase11 = getResources().getString(R.string.fralda11a); phrase12 = getResources().getString(R.string.fralda12a); phrase13 = getResources().getString(R.string.fralda13a); phrase14 = getResources().getString(R.string.fralda14a); phrase15 = getResources().getString(R.string.fralda15a); phrase16 = getResources().getString(R.string.fralda16a);    		
+            phrase17 = getResources().getString(R.string.fralda17a); phrase18 = getResources().getString(R.string.fralda18a);
+            phrase19 = getResources().getString(R.string.fralda19a); phrase20 = getResources().getString(R.string.fralda20a);
+            phrase21 = getResources().getString(R.string.fralda21a); phrase22 = getResources().getString(R.string.fralda22a); phrase23 = getResources().getString(R.string.fralda23a); phrase24 = getResources().getString(R.string.fralda24a); phrase25 = getResources().getString(R.string.fralda25a);
+    		break;
+        case 8:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_macacao))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_macacao);
+            phraseText.setText(Html.fromHtml(getString(R.string.macacao)));
+            defeatTextRes = R.string.macacao;
+            audioClip1 = R.raw.macacao1; audioClip2 = R.raw.macacao2;
+            pageId1 = R.string.macacao1; pageId2 = R.string.macacao2; pageId3 = R.string.macacao3; pageId4 = R.string.macacao4; pageId5 = R.string.macacao5; pageId6 = R.string.macacao6; pageId7 = R.string.macacao7;    		
+            pageId8 = R.string.macacao8; pageId9 = R.string.macacao9;
+            pageId10 = R.string.macacao10; pageId11 = R.string.macacao11; pageId12 = R.string.macacao12; pageId13 = R.string.macacao13; pageId14 = R.string.macacao14; pageId15 = R.string.macacao15; pageId16 = R.string.macacao16;    		
+            pageId17 = R.string.macacao17; pageId18 = R.string.macacao18; pageId19 = R.string.macacao19; pageId20 = R.string.macacao20;
+            pageId21 = R.string.macacao21; pageId22 = R.string.macacao22; pageId23 = R.string.macacao23; pageId24 = R.string.macacao24; pageId25 = R.string.macacao25;
+            phrase1 = getResources().getString(R.string.macacao1a); phrase2 = getResources().getString(R.string.macacao2a); phrase3 = getResources().getString(R.string.macacao3a); phrase4 = getResources().getString(R.string.macacao4a); phrase5 = getResources().getString(R.string.macacao5a); phrase6 = getResources().getString(R.string.macacao6a); phrase7 = getResources().getString(R.string.macacao7a);    		
+            phrase8 = getResources().getString(R.string.macacao8a); phrase9 = getResources().getString(R.string.macacao9a);
+            phrase10 = getResources().getString(R.string.macacao10a); phrase11 = getResources().getString(R.string.macacao11a); phrase12 = getResources().getString(R.string.macacao12a); phrase13 = getResources().getString(R.string.macacao13a); phrase14 = getResources().getString(R.string.macacao14a); phrase15 = getResources().getString(R.string.macacao15a); phrase16 = getResources().getString(R.string.macacao16a);    		
+            phrase17 = getResources().getString(R.string.macacao17a); phrase18 = getResources().getString(R.string.macacao18a); phrase19 = getResources().getString(R.string.macacao19a); phrase20 = getResources().getString(R.string.macacao20a);
+            phrase21 = getResources().getString(R.string.macacao21a); phrase22 = getResources().getString(R.string.macacao22a); phrase23 = getResources().getString(R.string.macacao23a); phrase24 = getResources().getString(R.string.macacao24a); phrase25 = getResources().getString(R.string.macacao25a);
+    		break;
+        case 9:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_mamadeira))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_mamadeira);
+            phraseText.setText(Html.fromHtml(getString(R.string.mamadeira)));
+            defeatTextRes = R.string.mamadeira;
+            audioClip1 = R.raw.mamadeira1; audioClip2 = R.raw.mamadeira2;
+            pageId1 = R.string.mamadeira1; pageId2 = R.string.mamadeira2; pageId3 = R.string.mamadeira3; pageId4 = R.string.mamadeira4; pageId5 = R.string.mamadeira5; pageId6 = R.string.mamadeira6; pageId7 = R.string.mamadeira7;    		
+            pageId8 = R.string.mamadeira8; pageId9 = R.string.mamadeira9;
+            pageId10 = R.string.mamadeira10; pageId11 = R.string.mamadeira11; pageId12 = R.string.mamadeira12; pageId13 = R.string.mamadeira13; pageId14 = R.string.mamadeira14; pageId15 = R.string.mamadeira15; pageId16 = R.string.mamadeira16;    		
+            pageId17 = R.string.mamadeira17; pageId18 = R.string.mamadeira18; pageId19 = R.string.mamadeira19; pageId20 = R.string.mamadeira20;
+            pageId21 = R.string.mamadeira21; pageId22 = R.string.mamadeira22; pageId23 = R.string.mamadeira23; pageId24 = R.string.mamadeira24; pageId25 = R.string.mamadeira25;
+            phrase1 = getResources().getString(R.string.mamadeira1a); phrase2 = getResources().getString(R.string.mamadeira2a); phrase3 = getResources().getString(R.string.mamadeira3a); phrase4 = getResources().getString(R.string.mamadeira4a); phrase5 = getResources().getString(R.string.mamadeira5a); phrase6 = getResources().getString(R.string.mamadeira6a); phrase7 = getResources().getString(R.string.mamadeira7a);    		
+            phrase8 = getResources().getString(R.string.mamadeira8a); phrase9 = getResources().getString(R.string.mamadeira9a);
+            phrase10 = getResources().getString(R.string.mamadeira10a); phrase11 = getResources().getString(R.string.mamadeira11a); phrase12 = getResources().getString(R.string.mamadeira12a); phrase13 = getResources().getString(R.string.mamadeira13a); phrase14 = getResources().getString(R.string.mamadeira14a); phrase15 = getResources().getString(R.string.mamadeira15a); phrase16 = getResources().getString(R.string.mamadeira16a);    		
+            phrase17 = getResources().getString(R.string.mamadeira17a); phrase18 = getResources().getString(R.string.mamadeira18a); phrase19 = getResources().getString(R.string.mamadeira19a); phrase20 = getResources().getString(R.string.mamadeira20a);
+            phrase21 = getResources().getString(R.string.mamadeira21a); phrase22 = getResources().getString(R.string.mamadeira22a); phrase23 = getResources().getString(R.string.mamadeira23a); phrase24 = getResources().getString(R.string.mamadeira24a); phrase25 = getResources().getString(R.string.mamadeira25a);
+    		break;
+        case 10:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_manta))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_manta);
+            phraseText.setText(Html.fromHtml(getString(R.string.manta)));
+            defeatTextRes = R.string.manta;
+            audioClip1 = R.raw.manta1; audioClip2 = R.raw.manta2;
+            pageId1 = R.string.manta1; pageId2 = R.string.manta2; pageId3 = R.string.manta3; pageId4 = R.string.manta4; pageId5 = R.string.manta5; pageId6 = R.string.manta6; pageId7 = R.string.manta7;    		
+            pageId8 = R.string.manta8; pageId9 = R.string.manta9;
+            pageId10 = R.string.manta10; pageId11 = R.string.manta11; pageId12 = R.string.manta12; pageId13 = R.string.manta13; pageId14 = R.string.manta14; pageId15 = R.string.manta15; pageId16 = R.string.manta16;    		
+            pageId17 = R.string.manta17; pageId18 = R.string.manta18; pageId19 = R.string.manta19; pageId20 = R.string.manta20;
+            pageId21 = R.string.manta21; pageId22 = R.string.manta22; pageId23 = R.string.manta23; pageId24 = R.string.manta24; pageId25 = R.string.manta25;
+            phrase1 = getResources().getString(R.string.manta1a); phrase2 = getResources().getString(R.string.manta2a); phrase3 = getResources().getString(R.string.manta3a); phrase4 = getResources().getString(R.string.manta4a); phrase5 = getResources().getString(R.string.manta5a); phrase6 = getResources().getString(R.string.manta6a); phrase7 = getResources().getString(R.string.manta7a);    		
+            phrase8 = getResources().getString(R.string.manta8a); phrase9 = getResources().getString(R.string.manta9a);
+            phrase10 = getResources().getString(R.string.manta10a); phrase11 = getResources().getString(R.string.manta11a); phrase12 = getResources().getString(R.string.manta12a); phrase13 = getResources().getString(R.string.manta13a); phrase14 = getResources().getString(R.string.manta14a); phrase15 = getResources().getString(R.string.manta15a); phrase16 = getResources().getString(R.string.manta16a);    		
+            phrase17 = getResources().getString(R.string.manta17a); phrase18 = getResources().getString(R.string.manta18a); phrase19 = getResources().getString(R.string.manta19a); phrase20 = getResources().getString(R.string.manta20a);
+            phrase21 = getResources().getString(R.string.manta21a); phrase22 = getResources().getString(R.string.manta22a); phrase23 = getResources().getString(R.string.manta23a); phrase24 = getResources().getString(R.string.manta24a); phrase25 = getResources().getString(R.string.manta25a);
+    		break;
+        case 11:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_papinha))) + 1;   
+            pictureView.setImageResource(R.drawable.ft_bb_papinha);
+            phraseText.setText(Html.fromHtml(getString(R.string.papinha)));
+            defeatTextRes = R.string.papinha;
+            audioClip1 = R.raw.papinha1; audioClip2 = R.raw.papinha2;
+            pageId1 = R.string.papinha1; pageId2 = R.string.papinha2; pageId3 = R.string.papinha3; pageId4 = R.string.papinha4; pageId5 = R.string.papinha5; pageId6 = R.string.papinha6; pageId7 = R.string.papinha7;    		
+            pageId8 = R.string.papinha8; pageId9 = R.string.papinha9;
+            pageId10 = R.string.papinha10; pageId11 = R.string.papinha11; pageId12 = R.string.papinha12; pageId13 = R.string.papinha13; pageId14 = R.string.papinha14; pageId15 = R.string.papinha15; pageId16 = R.string.papinha16;    		
+            pageId17 = R.string.papinha17; pageId18 = R.string.papinha18; pageId19 = R.string.papinha19; pageId20 = R.string.papinha20;
+            pageId21 = R.string.papinha21; pageId22 = R.string.papinha22; pageId23 = R.string.papinha23; pageId24 = R.string.papinha24; pageId25 = R.string.papinha25;
+            phrase1 = getResources().getString(R.string.papinha1a); phrase2 = getResources().getString(R.string.papinha2a); phrase3 = getResources().getString(R.string.papinha3a); phrase4 = getResources().getString(R.string.papinha4a); phrase5 = getResources().getString(R.string.papinha5a); phrase6 = getResources().getString(R.string.papinha6a); phrase7 = getResources().getString(R.string.papinha7a);    		
+            phrase8 = getResources().getString(R.string.papinha8a); phrase9 = getResources().getString(R.string.papinha9a);
+            phrase10 = getResources().getString(R.string.papinha10a); phrase11 = getResources().getString(R.string.papinha11a); phrase12 = getResources().getString(R.string.papinha12a);
+            phrase13 = getResources().getString(R.string.papinha13a); phrase14 = getResources().getString(R.string.papinha14a); phrase15 = getResources().getString(R.string.papinha15a); phrase16 = getResources().getString(R.string.papinha16a);    		
+            phrase17 = getResources().getString(R.string.papinha17a); phrase18 = getResources().getString(R.string.papinha18a);
+            phrase19 = getResources().getString(R.string.papinha19a); phrase20 = getResources().getString(R.string.papinha20a);
+            phrase21 = getResources().getString(R.string.papinha21a); phrase22 = getResources().getString(R.string.papinha22a);
+            phrase23 = getResources().getString(R.string.papinha23a); phrase24 = getResources().getString(R.string.papinha24a); phrase25 = getResources().getString(R.string.papinha25a);
+    		break;
+        case 12:
+            letterCount = Integer.parseInt(String.format(getString(R.string.letras_ursinho))) + 1;   
+            // This is the only case whose image uses the ft_qu_ prefix instead of ft_bb_. Renaming
+            // the drawables must keep this reference pointing at an existing resource.
+            pictureView.setImageResource(R.drawable.ft_qu_ursinho);
+            phraseText.setText(Html.fromHtml(getString(R.string.ursinho)));
+            defeatTextRes = R.string.ursinho;
+            audioClip1 = R.raw.ursinho1; audioClip2 = R.raw.ursinho2;
+            pageId1 = R.string.ursinho1; pageId2 = R.string.ursinho2; pageId3 = R.string.ursinho3; pageId4 = R.string.ursinho4; pageId5 = R.string.ursinho5; pageId6 = R.string.ursinho6; pageId7 = R.string.ursinho7;    		
+            pageId8 = R.string.ursinho8; pageId9 = R.string.ursinho9;
+            pageId10 = R.string.ursinho10; pageId11 = R.string.ursinho11; pageId12 = R.string.ursinho12; pageId13 = R.string.ursinho13; pageId14 = R.string.ursinho14; pageId15 = R.string.ursinho15; pageId16 = R.string.ursinho16;    		
+            pageId17 = R.string.ursinho17; pageId18 = R.string.ursinho18; pageId19 = R.string.ursinho19; pageId20 = R.string.ursinho20;
+            pageId21 = R.string.ursinho21; pageId22 = R.string.ursinho22; pageId23 = R.string.ursinho23; pageId24 = R.string.ursinho24; pageId25 = R.string.ursinho25;
+            phrase1 = getResources().getString(R.string.ursinho1a); phrase2 = getResources().getString(R.string.ursinho2a); phrase3 = getResources().getString(R.string.ursinho3a); phrase4 = getResources().getString(R.string.ursinho4a); phrase5 = getResources().getString(R.string.ursinho5a); phrase6 = getResources().getString(R.string.ursinho6a); phrase7 = getResources().getString(R.string.ursinho7a);    		
+            phrase8 = getResources().getString(R.string.ursinho8a); phrase9 = getResources().getString(R.string.ursinho9a);
+            phrase10 = getResources().getString(R.string.ursinho10a); phrase11 = getResources().getString(R.string.ursinho11a); phrase12 = getResources().getString(R.string.ursinho12a);
+            phrase13 = getResources().getString(R.string.ursinho13a); phrase14 = getResources().getString(R.string.ursinho14a); phrase15 = getResources().getString(R.string.ursinho15a); phrase16 = getResources().getString(R.string.ursinho16a);    		
+            phrase17 = getResources().getString(R.string.ursinho17a); phrase18 = getResources().getString(R.string.ursinho18a);
+            phrase19 = getResources().getString(R.string.ursinho19a); phrase20 = getResources().getString(R.string.ursinho20a);
+            phrase21 = getResources().getString(R.string.ursinho21a); phrase22 = getResources().getString(R.string.ursinho22a);
+            phrase23 = getResources().getString(R.string.ursinho23a); phrase24 = getResources().getString(R.string.ursinho24a); phrase25 = getResources().getString(R.string.ursinho25a);
+    		break;
+        default:
+            return;
+   		}
+   		// This runs only after a case has assigned the image, text, audio clips, page ids and
+   		// phrases. Moving it above the switch would leave any of those fields holding the previous
+   		// word's values, or 0 and null on the first call.
+   		applySoundSelection();
+   	}
+  
+	/**
+	 * Selects the baby-carriage word. Every word-dependent field is overwritten before
+	 * applySoundSelection() runs, so nothing from the previously chosen word is left behind.
+	 */
+	public void carrinhodebebe1(View view) {
+		// The letter-count resource must hold a plain integer, or parseInt throws
+		// NumberFormatException. String.format with no arguments still parses '%' sequences, so a
+		// stray '%' in the resource also throws. A resource of "6" gives a letterCount of 7.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_carrinhodebebe))) + 1;
+		pictureView.setImageResource(R.drawable.ft_bb_carrinhodebebe);
+		audioClip1 = R.raw.carrinhodebebe1;
+		audioClip2 = R.raw.carrinhodebebe2;
+		defeatTextRes = R.string.carrinhodebebe;
+		// These hold resource ids, not text, so they are resolved later against the current
+		// configuration.
+		pageId1 = R.string.carrinhodebebe1;
+		pageId2 = R.string.carrinhodebebe2;
+		pageId3 = R.string.carrinhodebebe3;
+		pageId4 = R.string.carrinhodebebe4;
+		pageId5 = R.string.carrinhodebebe5;
+		pageId6 = R.string.carrinhodebebe6;
+		pageId7 = R.string.carrinhodebebe7;
+		pageId8 = R.string.carrinhodebebe8;
+		pageId9 = R.string.carrinhodebebe9;
+		pageId10 = R.string.carrinhodebebe10;
+		pageId11 = R.string.carrinhodebebe11;
+		pageId12 = R.string.carrinhodebebe12;
+		pageId13 = R.string.carrinhodebebe13;
+		pageId14 = R.string.carrinhodebebe14;
+		pageId15 = R.string.carrinhodebebe15;
+		pageId16 = R.string.carrinhodebebe16;
+		pageId17 = R.string.carrinhodebebe17;
+		pageId18 = R.string.carrinhodebebe18;
+		pageId19 = R.string.carrinhodebebe19;
+		pageId20 = R.string.carrinhodebebe20;
+		pageId21 = R.string.carrinhodebebe21;
+		pageId22 = R.string.carrinhodebebe22;
+		pageId23 = R.string.carrinhodebebe23;
+		pageId24 = R.string.carrinhodebebe24;
+		pageId25 = R.string.carrinhodebebe25;
+		// The "a" resources are resolved to text now, unlike the pageId fields, which keep ids.
+		phrase1 = getResources().getString(R.string.carrinhodebebe1a);
+		phrase2 = getResources().getString(R.string.carrinhodebebe2a);
+		phrase3 = getResources().getString(R.string.carrinhodebebe3a);
+		phrase4 = getResources().getString(R.string.carrinhodebebe4a);
+		phrase5 = getResources().getString(R.string.carrinhodebebe5a);
+		phrase6 = getResources().getString(R.string.carrinhodebebe6a);
+		phrase7 = getResources().getString(R.string.carrinhodebebe7a);
+		phrase8 = getResources().getString(R.string.carrinhodebebe8a);
+		phrase9 = getResources().getString(R.string.carrinhodebebe9a);
+		phrase10 = getResources().getString(R.string.carrinhodebebe10a);
+		phrase11 = getResources().getString(R.string.carrinhodebebe11a);
+		phrase12 = getResources().getString(R.string.carrinhodebebe12a);
+		phrase13 = getResources().getString(R.string.carrinhodebebe13a);
+		phrase14 = getResources().getString(R.string.carrinhodebebe14a);
+		phrase15 = getResources().getString(R.string.carrinhodebebe15a);
+		phrase16 = getResources().getString(R.string.carrinhodebebe16a);
+		phrase17 = getResources().getString(R.string.carrinhodebebe17a);
+		phrase18 = getResources().getString(R.string.carrinhodebebe18a);
+		phrase19 = getResources().getString(R.string.carrinhodebebe19a);
+		phrase20 = getResources().getString(R.string.carrinhodebebe20a);
+		phrase21 = getResources().getString(R.string.carrinhodebebe21a);
+		phrase22 = getResources().getString(R.string.carrinhodebebe22a);
+		phrase23 = getResources().getString(R.string.carrinhodebebe23a);
+		phrase24 = getResources().getString(R.string.carrinhodebebe24a);
+		phrase25 = getResources().getString(R.string.carrinhodebebe25a);
+		// The word resources may contain HTML markup, which is rendered rather than shown
+		// literally.
+		phraseText.setText(Html.fromHtml(getString(R.string.carrinhodebebe)));
+		applySoundSelection();
+	}
+
+	/**
+	 * Same sequence as carrinhodebebe1, but for the rattle word and its resources.
+	 */
+	public void chocalho1(View view) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_chocalho))) + 1;
+		pictureView.setImageResource(R.drawable.ft_bb_chocalho);
+		audioClip1 = R.raw.chocalho1;
+		audioClip2 = R.raw.chocalho2;
+		defeatTextRes = R.string.chocalho;
+		pageId1 = R.string.chocalho1;
+		pageId2 = R.string.chocalho2;
+		pageId3 = R.string.chocalho3;
+		pageId4 = R.string.chocalho4;
+		pageId5 = R.string.chocalho5;
+		pageId6 = R.string.chocalho6;
+		pageId7 = R.string.chocalho7;
+		pageId8 = R.string.chocalho8;
+		pageId9 = R.string.chocalho9;
+		pageId10 = R.string.chocalho10;
+		pageId11 = R.string.chocalho11;
+		pageId12 = R.string.chocalho12;
+		pageId13 = R.string.chocalho13;
+		pageId14 = R.string.chocalho14;
+		pageId15 = R.string.chocalho15;
+		pageId16 = R.string.chocalho16;
+		pageId17 = R.string.chocalho17;
+		pageId18 = R.string.chocalho18;
+		pageId19 = R.string.chocalho19;
+		pageId20 = R.string.chocalho20;
+		pageId21 = R.string.chocalho21;
+		pageId22 = R.string.chocalho22;
+		pageId23 = R.string.chocalho23;
+		pageId24 = R.string.chocalho24;
+		pageId25 = R.string.chocalho25;
+		phrase1 = getResources().getString(R.string.chocalho1a);
+		phrase2 = getResources().getString(R.string.chocalho2a);
+		phrase3 = getResources().getString(R.string.chocalho3a);
+		phrase4 = getResources().getString(R.string.chocalho4a);
+		phrase5 = getResources().getString(R.string.chocalho5a);
+		phrase6 = getResources().getString(R.string.chocalho6a);
+		phrase7 = getResources().getString(R.string.chocalho7a);
+		phrase8 = getResources().getString(R.string.chocalho8a);
+		phrase9 = getResources().getString(R.string.chocalho9a);
+		phrase10 = getResources().getString(R.string.chocalho10a);
+		phrase11 = getResources().getString(R.string.chocalho11a);
+		phrase12 = getResources().getString(R.string.chocalho12a);
+		phrase13 = getResources().getString(R.string.chocalho13a);
+		phrase14 = getResources().getString(R.string.chocalho14a);
+		phrase15 = getResources().getString(R.string.chocalho15a);
+		phrase16 = getResources().getString(R.string.chocalho16a);
+		phrase17 = getResources().getString(R.string.chocalho17a);
+		phrase18 = getResources().getString(R.string.chocalho18a);
+		phrase19 = getResources().getString(R.string.chocalho19a);
+		phrase20 = getResources().getString(R.string.chocalho20a);
+		phrase21 = getResources().getString(R.string.chocalho21a);
+		phrase22 = getResources().getString(R.string.chocalho22a);
+		phrase23 = getResources().getString(R.string.chocalho23a);
+		phrase24 = getResources().getString(R.string.chocalho24a);
+		phrase25 = getResources().getString(R.string.chocalho25a);
+		phraseText.setText(Html.fromHtml(getString(R.string.chocalho)));
+		applySoundSelection();
+	}
+
+	/**
+	 * Same sequence as carrinhodebebe1, but for the pacifier word and its resources.
+	 */
+	public void chupeta1(View view) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_chupeta))) + 1;
+		pictureView.setImageResource(R.drawable.ft_bb_chupeta);
+		audioClip1 = R.raw.chupeta1;
+		audioClip2 = R.raw.chupeta2;
+		defeatTextRes = R.string.chupeta;
+		pageId1 = R.string.chupeta1;
+		pageId2 = R.string.chupeta2;
+		pageId3 = R.string.chupeta3;
+		pageId4 = R.string.chupeta4;
+		pageId5 = R.string.chupeta5;
+		pageId6 = R.string.chupeta6;
+		pageId7 = R.string.chupeta7;
+		pageId8 = R.string.chupeta8;
+		pageId9 = R.string.chupeta9;
+		pageId10 = R.string.chupeta10;
+		pageId11 = R.string.chupeta11;
+		pageId12 = R.string.chupeta12;
+		pageId13 = R.string.chupeta13;
+		pageId14 = R.string.chupeta14;
+		pageId15 = R.string.chupeta15;
+		pageId16 = R.string.chupeta16;
+		pageId17 = R.string.chupeta17;
+		pageId18 = R.string.chupeta18;
+		pageId19 = R.string.chupeta19;
+		pageId20 = R.string.chupeta20;
+		pageId21 = R.string.chupeta21;
+		pageId22 = R.string.chupeta22;
+		pageId23 = R.string.chupeta23;
+		pageId24 = R.string.chupeta24;
+		pageId25 = R.string.chupeta25;
+		phrase1 = getResources().getString(R.string.chupeta1a);
+		phrase2 = getResources().getString(R.string.chupeta2a);
+		phrase3 = getResources().getString(R.string.chupeta3a);
+		phrase4 = getResources().getString(R.string.chupeta4a);
+		phrase5 = getResources().getString(R.string.chupeta5a);
+		phrase6 = getResources().getString(R.string.chupeta6a);
+		phrase7 = getResources().getString(R.string.chupeta7a);
+		phrase8 = getResources().getString(R.string.chupeta8a);
+		phrase9 = getResources().getString(R.string.chupeta9a);
+		phrase10 = getResources().getString(R.string.chupeta10a);
+		phrase11 = getResources().getString(R.string.chupeta11a);
+		phrase12 = getResources().getString(R.string.chupeta12a);
+		phrase13 = getResources().getString(R.string.chupeta13a);
+		phrase14 = getResources().getString(R.string.chupeta14a);
+		phrase15 = getResources().getString(R.string.chupeta15a);
+		phrase16 = getResources().getString(R.string.chupeta16a);
+		phrase17 = getResources().getString(R.string.chupeta17a);
+		phrase18 = getResources().getString(R.string.chupeta18a);
+		phrase19 = getResources().getString(R.string.chupeta19a);
+		phrase20 = getResources().getString(R.string.chupeta20a);
+		phrase21 = getResources().getString(R.string.chupeta21a);
+		phrase22 = getResources().getString(R.string.chupeta22a);
+		phrase23 = getResources().getString(R.string.chupeta23a);
+		phrase24 = getResources().getString(R.string.chupeta24a);
+		phrase25 = getResources().getString(R.string.chupeta25a);
+		phraseText.setText(Html.fromHtml(getString(R.string.chupeta)));
+		applySoundSelection();
+	}
+
+    // Immersive full-screen mode (hide navigation and status bars)
+    public void hideSystemUi() {
+        // The immersive flags only exist from API 19. On older devices this returns early and the
+        // bars stay visible.
+        if (Build.VERSION.SDK_INT < 19) {
+            return;
+        }
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+    }
+	
+	/**
+	 * Picks a word at random. The sound and the fade start before showRandomWord() swaps the
+	 * content, so the change is animated.
+	 */
+	public void escolher(View view) {
+        hideSystemUi();
+        autoPlayTimer.cancel();
+		playSound(R.raw.aleatorio);
+		// The same Animation instance runs on both views, so they fade together.
+		findViewById(R.id.imageView16).startAnimation(fadeAnimation);
+		findViewById(R.id.textView2).startAnimation(fadeAnimation);
+		showRandomWord();
+	}
+	
+    /**
+     * Repeats the current word's text and alternates its two clips on each tap: a state of 0 plays
+     * clip 1, and any other value plays clip 2 and resets to 0.
+     */
+    public void falar1(View view) {
+        hideSystemUi();
+        autoPlayTimer.cancel();
+        // defeatTextRes is 0 until a word handler has run, and getString(0) throws
+        // Resources.NotFoundException.
+        phraseText.setText(Html.fromHtml(getString(defeatTextRes)));
+        if (initialState.intValue() == 0) {
+            playSound(audioClip1);
+            initialState = Integer.valueOf(1);
+            return;
+        }
+        playSound(audioClip2);
+        initialState = Integer.valueOf(0);
+    }
+	
+	/**
+	 * Restarts auto-play from the first step. Cancelling first makes a second tap restart the
+	 * timer instead of leaving an earlier run going.
+	 */
+	public void falar2(View view) {
+        hideSystemUi();
+        autoPlayTimer.cancel();
+        autoPlayStep = 0;
+        autoPlayTimer.start();
+	}
+
+	/**
+	 * Same sequence as carrinhodebebe1, but for the diaper word and its resources.
+	 */
+	public void fralda1(View view) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_fralda))) + 1;
+		pictureView.setImageResource(R.drawable.ft_bb_fralda);
+		audioClip1 = R.raw.fralda1;
+		audioClip2 = R.raw.fralda2;
+		defeatTextRes = R.string.fralda;
+		pageId1 = R.string.fralda1;
+		pageId2 = R.string.fralda2;
+		pageId3 = R.string.fralda3;
+		pageId4 = R.string.fralda4;
+		pageId5 = R.string.fralda5;
+		pageId6 = R.string.fralda6;
+		pageId7 = R.string.fralda7;
+		pageId8 = R.string.fralda8;
+		pageId9 = R.string.fralda9;
+		pageId10 = R.string.fralda10;
+		pageId11 = R.string.fralda11;
+		pageId12 = R.string.fralda12;
+		pageId13 = R.string.fralda13;
+		pageId14 = R.string.fralda14;
+		pageId15 = R.string.fralda15;
+		pageId16 = R.string.fralda16;
+		pageId17 = R.string.fralda17;
+		pageId18 = R.string.fralda18;
+		pageId19 = R.string.fralda19;
+		pageId20 = R.string.fralda20;
+		pageId21 = R.string.fralda21;
+		pageId22 = R.string.fralda22;
+		pageId23 = R.string.fralda23;
+		pageId24 = R.string.fralda24;
+		pageId25 = R.string.fralda25;
+		phrase1 = getResources().getString(R.string.fralda1a);
+		phrase2 = getResources().getString(R.string.fralda2a);
+		phrase3 = getResources().getString(R.string.fralda3a);
+		phrase4 = getResources().getString(R.string.fralda4a);
+		phrase5 = getResources().getString(R.string.fralda5a);
+		phrase6 = getResources().getString(R.string.fralda6a);
+		phrase7 = getResources().getString(R.string.fralda7a);
+		phrase8 = getResources().getString(R.string.fralda8a);
+		phrase9 = getResources().getString(R.string.fralda9a);
+		phrase10 = getResources().getString(R.string.fralda10a);
+		phrase11 = getResources().getString(R.string.fralda11a);
+		phrase12 = getResources().getString(R.string.fralda12a);
+		phrase13 = getResources().getString(R.string.fralda13a);
+		phrase14 = getResources().getString(R.string.fralda14a);
+		phrase15 = getResources().getString(R.string.fralda15a);
+		phrase16 = getResources().getString(R.string.fralda16a);
+		phrase17 = getResources().getString(R.string.fralda17a);
+		phrase18 = getResources().getString(R.string.fralda18a);
+		phrase19 = getResources().getString(R.string.fralda19a);
+		phrase20 = getResources().getString(R.string.fralda20a);
+		phrase21 = getResources().getString(R.string.fralda21a);
+		phrase22 = getResources().getString(R.string.fralda22a);
+		phrase23 = getResources().getString(R.string.fralda23a);
+		phrase24 = getResources().getString(R.string.fralda24a);
+		phrase25 = getResources().getString(R.string.fralda25a);
+		phraseText.setText(Html.fromHtml(getString(R.string.fralda)));
+		applySoundSelection();
+	}
+    /**
+     * Opens the word list (hintLayout). autoPlayTimer is cancelled so it does not run while the
+     * list is open. animationFlag 1 makes the next back press close the list instead of leaving.
+     */
+    public void listar(View view)
+    {
+        hideSystemUi();
+        autoPlayTimer.cancel();
+
+        animationFlag = 1;
+        playSound(R.raw.button49);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout2);
+        // linearLayout2 is the same view as hintLayout, so the fade plays on the list being shown.
+        layout.startAnimation(fadeAnimation);
+        hintLayout.setVisibility(View.VISIBLE);
+
+    }
+
+    public void macacao1(View view) {
+
+        String word6 = getString(R.string.letras_macacao);
+        // The resource must hold only a decimal integer, or parseInt throws NumberFormatException
+        // and the tap fails before any field changes. letterCount ends one above it, e.g. "7"
+        // gives 8.
+        int lettercount = Integer.parseInt(String.format(word6));
+        lettercount = lettercount + 1;
+        letterCount=lettercount;
+
+        pictureView.setImageResource(R.drawable.ft_bb_macacao);
+
+        audioClip1 = R.raw.macacao1;
+        audioClip2 = R.raw.macacao2;
+        defeatTextRes = R.string.macacao;
+        // All 25 page ids and all 25 phrases are overwritten on every word tap. A handler that
+        // skipped one would leave the previous word's value in that slot.
+        pageId1 = R.string.macacao1;
+        pageId2 = R.string.macacao2;
+        pageId3 = R.string.macacao3;
+        pageId4 = R.string.macacao4;
+        pageId5 = R.string.macacao5;
+        pageId6 = R.string.macacao6;
+        pageId7 = R.string.macacao7;
+        pageId8 = R.string.macacao8;
+        pageId9 = R.string.macacao9;
+        pageId10 = R.string.macacao10;
+        pageId11 = R.string.macacao11;
+        pageId12 = R.string.macacao12;
+        pageId13 = R.string.macacao13;
+        pageId14 = R.string.macacao14;
+        pageId15 = R.string.macacao15;
+        pageId16 = R.string.macacao16;
+        pageId17 = R.string.macacao17;
+        pageId18 = R.string.macacao18;
+        pageId19 = R.string.macacao19;
+        pageId20 = R.string.macacao20;
+        pageId21 = R.string.macacao21;
+        pageId22 = R.string.macacao22;
+        pageId23 = R.string.macacao23;
+        pageId24 = R.string.macacao24;
+        pageId25 = R.string.macacao25;
+
+        // Phrases are resolved to text here, while the pageId fields keep only resource ids.
+        phrase1 = getResources().getString(R.string.macacao1a);
+        phrase2 = getResources().getString(R.string.macacao2a);
+        phrase3 = getResources().getString(R.string.macacao3a);
+        phrase4 = getResources().getString(R.string.macacao4a);
+        phrase5 = getResources().getString(R.string.macacao5a);
+        phrase6 = getResources().getString(R.string.macacao6a);
+        phrase7 = getResources().getString(R.string.macacao7a);
+        phrase8 = getResources().getString(R.string.macacao8a);
+        phrase9 = getResources().getString(R.string.macacao9a);
+        phrase10 = getResources().getString(R.string.macacao10a);
+        phrase11 = getResources().getString(R.string.macacao11a);
+        phrase12 = getResources().getString(R.string.macacao12a);
+        phrase13 = getResources().getString(R.string.macacao13a);
+        phrase14 = getResources().getString(R.string.macacao14a);
+        phrase15 = getResources().getString(R.string.macacao15a);
+        phrase16 = getResources().getString(R.string.macacao16a);
+        phrase17 = getResources().getString(R.string.macacao17a);
+        phrase18 = getResources().getString(R.string.macacao18a);
+        phrase19 = getResources().getString(R.string.macacao19a);
+        phrase20 = getResources().getString(R.string.macacao20a);
+        phrase21 = getResources().getString(R.string.macacao21a);
+        phrase22 = getResources().getString(R.string.macacao22a);
+        phrase23 = getResources().getString(R.string.macacao23a);
+        phrase24 = getResources().getString(R.string.macacao24a);
+        phrase25 = getResources().getString(R.string.macacao25a);
+
+        // Html.fromHtml lets the word string carry markup, such as bold or colour tags.
+        phraseText.setText(Html.fromHtml(getString(R.string.macacao)));
+        // Called last, after the picture, clips, ids and phrases for this word are all in place.
+        applySoundSelection();
+    }
+    public void mamadeira1(View view) {
+
+        String word3 = getString(R.string.letras_mamadeira);
+        int lettercount = Integer.parseInt(String.format(word3));
+        lettercount = lettercount + 1;
+        letterCount=lettercount;
+
+        pictureView.setImageResource(R.drawable.ft_bb_mamadeira);
+
+        audioClip1 = R.raw.mamadeira1;
+        audioClip2 = R.raw.mamadeira2;
+        defeatTextRes = R.string.mamadeira;
+        pageId1 = R.string.mamadeira1;
+        pageId2 = R.string.mamadeira2;
+        pageId3 = R.string.mamadeira3;
+        pageId4 = R.string.mamadeira4;
+        pageId5 = R.string.mamadeira5;
+        pageId6 = R.string.mamadeira6;
+        pageId7 = R.string.mamadeira7;
+        pageId8 = R.string.mamadeira8;
+        pageId9 = R.string.mamadeira9;
+        pageId10 = R.string.mamadeira10;
+        pageId11 = R.string.mamadeira11;
+        pageId12 = R.string.mamadeira12;
+        pageId13 = R.string.mamadeira13;
+        pageId14 = R.string.mamadeira14;
+        pageId15 = R.string.mamadeira15;
+        pageId16 = R.string.mamadeira16;
+        pageId17 = R.string.mamadeira17;
+        pageId18 = R.string.mamadeira18;
+        pageId19 = R.string.mamadeira19;
+        pageId20 = R.string.mamadeira20;
+        pageId21 = R.string.mamadeira21;
+        pageId22 = R.string.mamadeira22;
+        pageId23 = R.string.mamadeira23;
+        pageId24 = R.string.mamadeira24;
+        pageId25 = R.string.mamadeira25;
+
+        phrase1 = getResources().getString(R.string.mamadeira1a);
+        phrase2 = getResources().getString(R.string.mamadeira2a);
+        phrase3 = getResources().getString(R.string.mamadeira3a);
+        phrase4 = getResources().getString(R.string.mamadeira4a);
+        phrase5 = getResources().getString(R.string.mamadeira5a);
+        phrase6 = getResources().getString(R.string.mamadeira6a);
+        phrase7 = getResources().getString(R.string.mamadeira7a);
+        phrase8 = getResources().getString(R.string.mamadeira8a);
+        phrase9 = getResources().getString(R.string.mamadeira9a);
+        phrase10 = getResources().getString(R.string.mamadeira10a);
+        phrase11 = getResources().getString(R.string.mamadeira11a);
+        phrase12 = getResources().getString(R.string.mamadeira12a);
+        phrase13 = getResources().getString(R.string.mamadeira13a);
+        phrase14 = getResources().getString(R.string.mamadeira14a);
+        phrase15 = getResources().getString(R.string.mamadeira15a);
+        phrase16 = getResources().getString(R.string.mamadeira16a);
+        phrase17 = getResources().getString(R.string.mamadeira17a);
+        phrase18 = getResources().getString(R.string.mamadeira18a);
+        phrase19 = getResources().getString(R.string.mamadeira19a);
+        phrase20 = getResources().getString(R.string.mamadeira20a);
+        phrase21 = getResources().getString(R.string.mamadeira21a);
+        phrase22 = getResources().getString(R.string.mamadeira22a);
+        phrase23 = getResources().getString(R.string.mamadeira23a);
+        phrase24 = getResources().getString(R.string.mamadeira24a);
+        phrase25 = getResources().getString(R.string.mamadeira25a);
+
+        phraseText.setText(Html.fromHtml(getString(R.string.mamadeira)));
+        applySoundSelection();
+    }
+
+    public void manta1(View view) {
+
+        String word = getString(R.string.letras_manta);
+        int lettercount = Integer.parseInt(String.format(word));
+        lettercount = lettercount + 1;
+        letterCount=lettercount;
+
+        pictureView.setImageResource(R.drawable.ft_bb_manta);
+
+        audioClip1 = R.raw.manta1;
+        audioClip2 = R.raw.manta2;
+        defeatTextRes = R.string.manta;
+        pageId1 = R.string.manta1;
+        pageId2 = R.string.manta2;
+        pageId3 = R.string.manta3;
+        pageId4 = R.string.manta4;
+        pageId5 = R.string.manta5;
+        pageId6 = R.string.manta6;
+        pageId7 = R.string.manta7;
+        pageId8 = R.string.manta8;
+        pageId9 = R.string.manta9;
+        pageId10 = R.string.manta10;
+        pageId11 = R.string.manta11;
+        pageId12 = R.string.manta12;
+        pageId13 = R.string.manta13;
+        pageId14 = R.string.manta14;
+        pageId15 = R.string.manta15;
+        pageId16 = R.string.manta16;
+        pageId17 = R.string.manta17;
+        pageId18 = R.string.manta18;
+        pageId19 = R.string.manta19;
+        pageId20 = R.string.manta20;
+        pageId21 = R.string.manta21;
+        pageId22 = R.string.manta22;
+        pageId23 = R.string.manta23;
+        pageId24 = R.string.manta24;
+        pageId25 = R.string.manta25;
+
+        phrase1 = getResources().getString(R.string.manta1a);
+        phrase2 = getResources().getString(R.string.manta2a);
+        phrase3 = getResources().getString(R.string.manta3a);
+        phrase4 = getResources().getString(R.string.manta4a);
+        phrase5 = getResources().getString(R.string.manta5a);
+        phrase6 = getResources().getString(R.string.manta6a);
+        phrase7 = getResources().getString(R.string.manta7a);
+        phrase8 = getResources().getString(R.string.manta8a);
+        phrase9 = getResources().getString(R.string.manta9a);
+        phrase10 = getResources().getString(R.string.manta10a);
+        phrase11 = getResources().getString(R.string.manta11a);
+        phrase12 = getResources().getString(R.string.manta12a);
+        phrase13 = getResources().getString(R.string.manta13a);
+        phrase14 = getResources().getString(R.string.manta14a);
+        phrase15 = getResources().getString(R.string.manta15a);
+        phrase16 = getResources().getString(R.string.manta16a);
+        phrase17 = getResources().getString(R.string.manta17a);
+        phrase18 = getResources().getString(R.string.manta18a);
+        phrase19 = getResources().getString(R.string.manta19a);
+        phrase20 = getResources().getString(R.string.manta20a);
+        phrase21 = getResources().getString(R.string.manta21a);
+        phrase22 = getResources().getString(R.string.manta22a);
+        phrase23 = getResources().getString(R.string.manta23a);
+        phrase24 = getResources().getString(R.string.manta24a);
+        phrase25 = getResources().getString(R.string.manta25a);
+
+        phraseText.setText(Html.fromHtml(getString(R.string.manta)));
+        applySoundSelection();
+    }
+
+    /**
+     * With the list open, back closes it and plays the button sound. With the list closed, back
+     * cancels the timer and leaves.
+     */
+    @Override
+    public void onBackPressed() {
+        // animationFlag is an Integer unboxed here. onCreate sets it to 0 before any back press
+        // can reach this line.
+        if(animationFlag == 0)
+        {
+            autoPlayTimer.cancel();
+            super.onBackPressed();
+        }
+
+        // This block must stay after the flag-0 check. It resets animationFlag to 0, so if it ran
+        // first the flag-0 block would also run and leave the activity on the same press.
+        if(animationFlag == 1)
+        {
+            playSound(R.raw.button49);
+            hintLayout.setVisibility(View.GONE);
+            animationFlag=0;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bebe);
+
+        // Background music loops at 20% volume on both channels, under the word clips.
+        musicPlayer = MediaPlayer.create(this, R.raw.fundo);
+        musicPlayer.setLooping(true);
+        musicPlayer.setVolume(0.2f, 0.2f);
+        musicPlayer.start();
+
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+        // The intro clip has its own player, so it does not stop the looping music.
+        player = MediaPlayer.create(this, R.raw.c_bebe);
+        player.start();
+
+        // Set before any handler or back press reads it.
+        animationFlag=0;
+
+        // finds image views by id
+        cardImage1 = (ImageView) findViewById(R.id.imageView18);
+        cardImage2 = (ImageView) findViewById(R.id.imageView19);
+        cardImage3 = (ImageView) findViewById(R.id.imageView17);
+        backgroundView = (ImageView) findViewById(R.id.imageView20);
+        cardImage5 = (ImageView) findViewById(R.id.imageView21);
+        pictureView = (ImageView) findViewById(R.id.imageView16);
+        phraseText = (TextView) findViewById(R.id.textView2);
+        TextView title = (TextView) findViewById(R.id.textView);
+        fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+
+        // custom font
+
+        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
+
+        hideSystemUi();
+
+        // The list starts hidden; listar shows it.
+        hintLayout.setVisibility(View.GONE);
+
+
+
+        // executar animações de foco
+
+        ObjectAnimator animX1 = ObjectAnimator.ofFloat(cardImage1, "scaleX", 0.95f);
+        animX1.setRepeatMode(ValueAnimator.REVERSE);
+        animX1.setDuration(700);
+        // 9999 repeats means 10000 runs of 700 ms, about 7000 s of pulsing. The last run is a
+        // reversed one, so the view ends back at full size.
+        animX1.setRepeatCount(9999);
+        animX1.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator animY1 = ObjectAnimator.ofFloat(cardImage1, "scaleY", 0.95f);
+        animY1.setRepeatMode(ValueAnimator.REVERSE);
+        animY1.setDuration(700);
+        animY1.setRepeatCount(9999);
+        animY1.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDown1 = new AnimatorSet();
+        scaleDown1.playTogether(animX1, animY1);
+
+        scaleDown1.start();
+
+        ObjectAnimator animX2 = ObjectAnimator.ofFloat(cardImage2, "scaleX", 0.95f);
+        animX2.setRepeatMode(ValueAnimator.REVERSE);
+        animX2.setDuration(700);
+        animX2.setRepeatCount(9999);
+        animX2.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator animY2 = ObjectAnimator.ofFloat(cardImage2, "scaleY", 0.95f);
+        animY2.setRepeatMode(ValueAnimator.REVERSE);
+        animY2.setDuration(700);
+        animY2.setRepeatCount(9999);
+        animY2.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDown2 = new AnimatorSet();
+        scaleDown2.playTogether(animX2, animY2);
+
+        scaleDown2.start();
+
+        // This card shrinks to 0.9, a deeper pulse than the 0.95 used on the others.
+        ObjectAnimator animX3 = ObjectAnimator.ofFloat(cardImage3, "scaleX", 0.9f);
+        animX3.setRepeatMode(ValueAnimator.REVERSE);
+        // With 800 ms runs, the 10000 runs last about 8000 s.
+        animX3.setDuration(800);
+        animX3.setRepeatCount(9999);
+        animX3.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator animY3 = ObjectAnimator.ofFloat(cardImage3, "scaleY", 0.9f);
+        animY3.setRepeatMode(ValueAnimator.REVERSE);
+        animY3.setDuration(800);
+        animY3.setRepeatCount(9999);
+        animY3.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDown3 = new AnimatorSet();
+        scaleDown3.playTogether(animX3, animY3);
+
+        scaleDown3.start();
+
+        ObjectAnimator animX5 = ObjectAnimator.ofFloat(cardImage5, "scaleX", 0.95f);
+        animX5.setRepeatMode(ValueAnimator.REVERSE);
+        animX5.setDuration(800);
+        animX5.setRepeatCount(9999);
+        animX5.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator animY5 = ObjectAnimator.ofFloat(cardImage5, "scaleY", 0.95f);
+        animY5.setRepeatMode(ValueAnimator.REVERSE);
+        animY5.setDuration(800);
+        animY5.setRepeatCount(9999);
+        animY5.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDown5 = new AnimatorSet();
+        scaleDown5.playTogether(animX5, animY5);
+
+        scaleDown5.start();
+
+        ObjectAnimator animX = ObjectAnimator.ofFloat(backgroundView, "scaleX", 0.95f);
+        animX.setRepeatMode(ValueAnimator.REVERSE);
+        animX.setDuration(700);
+        animX.setRepeatCount(9999);
+        animX.setRepeatMode(ValueAnimator.REVERSE);
+        ObjectAnimator animY = ObjectAnimator.ofFloat(backgroundView, "scaleY", 0.95f);
+        animY.setRepeatMode(ValueAnimator.REVERSE);
+        animY.setDuration(700);
+        animY.setRepeatCount(9999);
+        animY.setRepeatMode(ValueAnimator.REVERSE);
+        AnimatorSet scaleDown = new AnimatorSet();
+        scaleDown.playTogether(animX, animY);
+
+        scaleDown.start();
+
+        initialState=0;
+
+        showRandomWord();
+
+        // ads
+
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        adRequestBuilder.tagForChildDirectedTreatment(true);
+        mAdView.loadAd(adRequestBuilder.build());
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The null and isPlaying checks keep pause() to a player that is actually playing.
+        if ((musicPlayer != null) && musicPlayer.isPlaying()) {
+            musicPlayer.pause();
+        }
+        // Cancelled so the timer cannot fire while the activity is in the background.
+        autoPlayTimer.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // System UI is hidden again each time the activity returns to the foreground.
+        hideSystemUi();
+        // On first launch the music was already started in onCreate, and start() on a started
+        // MediaPlayer keeps it playing. After onPause it resumes from the paused position.
+        musicPlayer.start();
+    }
+
+	// 30-second countdown, ticking every second
+    /**
+     * Every handler cancels this timer before acting, and only falar2 starts it again, so any
+     * other tap stops an auto-play run in progress.
+     */
+    /**
+     * One timer for the activity's lifetime. It is cancelled in listar, in onPause and on back
+     * exit.
+     */
+	/**
+	 * At 30000 ms with one tick per 1000 ms, the timer gives about 30 ticks. Only steps 1 to 25
+	 * have any effect. This single instance is shared by every word.
+	 */
+	final IdleTimer autoPlayTimer = new IdleTimer(30000L, 1000L);
+	
+	// Each tick shows the next step of the word and plays its sound, until the word's letter count is reached.
+	public class IdleTimer extends CountDownTimer {
+		
+        public IdleTimer(long startTime, long interval) {
+            super(startTime, interval);
+        }
+        /**
+         * Nothing happens when the 30 seconds run out. The step sequence simply stops, whether or
+         * not onTimeUp was reached.
+         */
+        @Override
+        public void onFinish() {
+
+        }
+		@Override
+        public void onTick(long millisUntilFinished) {
+        	// The counter is raised before it is checked, so it must be reset to 0 before the
+        	// timer starts. Starting from 1 would skip step 1.
+        	autoPlayStep++;
+        	// These are separate ifs, not else-ifs. As long as nothing inside changes
+        	// autoPlayStep, only the block matching this tick's value runs.
+        	if(autoPlayStep == 1) {
+    			phraseText.setText(Html.fromHtml(getString(pageId1)));
+    			playSound(phrase1Sound);
+    			// The step's text and sound come first and the end check second, so the last step
+    			// is still on screen when onTimeUp runs. Because the counter grows by one per
+    			// tick, onTimeUp first fires at step == letterCount when letterCount is 1 to 25.
+    			// Later steps up to 25 also meet the check. With a letterCount above 25 it never
+    			// fires.
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 2) {
+    			phraseText.setText(Html.fromHtml(getString(pageId2)));
+    			playSound(phrase2Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 3) {
+    			phraseText.setText(Html.fromHtml(getString(pageId3)));
+    			playSound(phrase3Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 4) {
+    			phraseText.setText(Html.fromHtml(getString(pageId4)));
+    			playSound(phrase4Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 5) {
+    			phraseText.setText(Html.fromHtml(getString(pageId5)));
+    			playSound(phrase5Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 6) {
+    			phraseText.setText(Html.fromHtml(getString(pageId6)));
+    			playSound(phrase6Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 7) {
+    			phraseText.setText(Html.fromHtml(getString(pageId7)));
+    			playSound(phrase7Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 8) {
+    			phraseText.setText(Html.fromHtml(getString(pageId8)));
+    			playSound(phrase8Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 9) {
+    			phraseText.setText(Html.fromHtml(getString(pageId9)));
+    			playSound(phrase9Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 10) {
+    			phraseText.setText(Html.fromHtml(getString(pageId10)));
+    			playSound(phrase10Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 11) {
+    			phraseText.setText(Html.fromHtml(getString(pageId11)));
+    			playSound(phrase11Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 12) {
+    			phraseText.setText(Html.fromHtml(getString(pageId12)));
+    			playSound(phrase12Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 13) {
+    			phraseText.setText(Html.fromHtml(getString(pageId13)));
+    			playSound(phrase13Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 14) {
+    			phraseText.setText(Html.fromHtml(getString(pageId14)));
+    			playSound(phrase14Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 15) {
+    			phraseText.setText(Html.fromHtml(getString(pageId15)));
+    			playSound(phrase15Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 16) {
+    			phraseText.setText(Html.fromHtml(getString(pageId16)));
+    			playSound(phrase16Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 17) {
+    			phraseText.setText(Html.fromHtml(getString(pageId17)));
+    			playSound(phrase17Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 18) {
+    			phraseText.setText(Html.fromHtml(getString(pageId18)));
+    			playSound(phrase18Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 19) {
+    			phraseText.setText(Html.fromHtml(getString(pageId19)));
+    			playSound(phrase19Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 20) {
+    			phraseText.setText(Html.fromHtml(getString(pageId20)));
+    			playSound(phrase20Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 21) {
+    			phraseText.setText(Html.fromHtml(getString(pageId21)));
+    			playSound(phrase21Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 22) {
+    			phraseText.setText(Html.fromHtml(getString(pageId22)));
+    			playSound(phrase22Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 23) {
+    			phraseText.setText(Html.fromHtml(getString(pageId23)));
+    			playSound(phrase23Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		if(autoPlayStep == 24) {
+    			phraseText.setText(Html.fromHtml(getString(pageId24)));
+    			playSound(phrase24Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+    		// Step 25 is the last one handled, and ticks after it change nothing. So a word's
+    		// letterCount must stay within 25 for onTimeUp to be reached.
+    		if(autoPlayStep == 25) {
+    			phraseText.setText(Html.fromHtml(getString(pageId25)));
+    			playSound(phrase25Sound);
+    			if(autoPlayStep >= letterCount) {
+    				onTimeUp();
+    			}
+    		}
+        }
+    }
+	      
+	public void papinha1(View view) {
+		// The resource must hold the letter count as a decimal integer, or parseInt throws
+		// NumberFormatException. The + 1 adds one step beyond the letters. For a count of 7,
+		// letterCount is 8, so texts 1 to 8 are shown and onTimeUp runs at step 8.
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_papinha))) + 1;
+		pictureView.setImageResource(R.drawable.ft_bb_papinha);
+		audioClip1 = R.raw.papinha1;
+		audioClip2 = R.raw.papinha2;
+		defeatTextRes = R.string.papinha;
+		// All 25 page fields are overwritten here, so nothing from a previously chosen word
+		// carries over. A new word needs all 25 resources in the same pattern.
+		pageId1 = R.string.papinha1;
+		pageId2 = R.string.papinha2;
+		pageId3 = R.string.papinha3;
+		pageId4 = R.string.papinha4;
+		pageId5 = R.string.papinha5;
+		pageId6 = R.string.papinha6;
+		pageId7 = R.string.papinha7;
+		pageId8 = R.string.papinha8;
+		pageId9 = R.string.papinha9;
+		pageId10 = R.string.papinha10;
+		pageId11 = R.string.papinha11;
+		pageId12 = R.string.papinha12;
+		pageId13 = R.string.papinha13;
+		pageId14 = R.string.papinha14;
+		pageId15 = R.string.papinha15;
+		pageId16 = R.string.papinha16;
+		pageId17 = R.string.papinha17;
+		pageId18 = R.string.papinha18;
+		pageId19 = R.string.papinha19;
+		pageId20 = R.string.papinha20;
+		pageId21 = R.string.papinha21;
+		pageId22 = R.string.papinha22;
+		pageId23 = R.string.papinha23;
+		pageId24 = R.string.papinha24;
+		pageId25 = R.string.papinha25;
+		// The "a"-suffixed resources are read as plain strings. They are kept apart from the page
+		// texts, which are passed through Html.fromHtml on each tick.
+		phrase1 = getResources().getString(R.string.papinha1a);
+		phrase2 = getResources().getString(R.string.papinha2a);
+		phrase3 = getResources().getString(R.string.papinha3a);
+		phrase4 = getResources().getString(R.string.papinha4a);
+		phrase5 = getResources().getString(R.string.papinha5a);
+		phrase6 = getResources().getString(R.string.papinha6a);
+		phrase7 = getResources().getString(R.string.papinha7a);
+		phrase8 = getResources().getString(R.string.papinha8a);
+		phrase9 = getResources().getString(R.string.papinha9a);
+		phrase10 = getResources().getString(R.string.papinha10a);
+		phrase11 = getResources().getString(R.string.papinha11a);
+		phrase12 = getResources().getString(R.string.papinha12a);
+		phrase13 = getResources().getString(R.string.papinha13a);
+		phrase14 = getResources().getString(R.string.papinha14a);
+		phrase15 = getResources().getString(R.string.papinha15a);
+		phrase16 = getResources().getString(R.string.papinha16a);
+		phrase17 = getResources().getString(R.string.papinha17a);
+		phrase18 = getResources().getString(R.string.papinha18a);
+		phrase19 = getResources().getString(R.string.papinha19a);
+		phrase20 = getResources().getString(R.string.papinha20a);
+		phrase21 = getResources().getString(R.string.papinha21a);
+		phrase22 = getResources().getString(R.string.papinha22a);
+		phrase23 = getResources().getString(R.string.papinha23a);
+		phrase24 = getResources().getString(R.string.papinha24a);
+		phrase25 = getResources().getString(R.string.papinha25a);
+		// The whole word is shown before any step. applySoundSelection runs last, after every
+		// field for this word has been assigned.
+		phraseText.setText(Html.fromHtml(getString(R.string.papinha)));
+		applySoundSelection();
+	}
+	
+	public void ursinho1(View view) {
+		letterCount = Integer.parseInt(String.format(getString(R.string.letras_ursinho))) + 1;
+		pictureView.setImageResource(R.drawable.ft_qu_ursinho);
+		audioClip1 = R.raw.ursinho1;
+		audioClip2 = R.raw.ursinho2;
+		defeatTextRes = R.string.ursinho;
+		pageId1 = R.string.ursinho1;
+		pageId2 = R.string.ursinho2;
+		pageId3 = R.string.ursinho3;
+		pageId4 = R.string.ursinho4;
+		pageId5 = R.string.ursinho5;
+		pageId6 = R.string.ursinho6;
+		pageId7 = R.string.ursinho7;
+		pageId8 = R.string.ursinho8;
+		pageId9 = R.string.ursinho9;
+		pageId10 = R.string.ursinho10;
+		pageId11 = R.string.ursinho11;
+		pageId12 = R.string.ursinho12;
+		pageId13 = R.string.ursinho13;
+		pageId14 = R.string.ursinho14;
+		pageId15 = R.string.ursinho15;
+		pageId16 = R.string.ursinho16;
+		pageId17 = R.string.ursinho17;
+		pageId18 = R.string.ursinho18;
+		pageId19 = R.string.ursinho19;
+		pageId20 = R.string.ursinho20;
+		pageId21 = R.string.ursinho21;
+		pageId22 = R.string.ursinho22;
+		pageId23 = R.string.ursinho23;
+		pageId24 = R.string.ursinho24;
+		pageId25 = R.string.ursinho25;
+		phrase1 = getResources().getString(R.string.ursinho1a);
+		phrase2 = getResources().getString(R.string.ursinho2a);
+		phrase3 = getResources().getString(R.string.ursinho3a);
+		phrase4 = getResources().getString(R.string.ursinho4a);
+		phrase5 = getResources().getString(R.string.ursinho5a);
+		phrase6 = getResources().getString(R.string.ursinho6a);
+		phrase7 = getResources().getString(R.string.ursinho7a);
+		phrase8 = getResources().getString(R.string.ursinho8a);
+		phrase9 = getResources().getString(R.string.ursinho9a);
+		phrase10 = getResources().getString(R.string.ursinho10a);
+		phrase11 = getResources().getString(R.string.ursinho11a);
+		phrase12 = getResources().getString(R.string.ursinho12a);
+		phrase13 = getResources().getString(R.string.ursinho13a);
+		phrase14 = getResources().getString(R.string.ursinho14a);
+		phrase15 = getResources().getString(R.string.ursinho15a);
+		phrase16 = getResources().getString(R.string.ursinho16a);
+		phrase17 = getResources().getString(R.string.ursinho17a);
+		phrase18 = getResources().getString(R.string.ursinho18a);
+		phrase19 = getResources().getString(R.string.ursinho19a);
+		phrase20 = getResources().getString(R.string.ursinho20a);
+		phrase21 = getResources().getString(R.string.ursinho21a);
+		phrase22 = getResources().getString(R.string.ursinho22a);
+		phrase23 = getResources().getString(R.string.ursinho23a);
+		phrase24 = getResources().getString(R.string.ursinho24a);
+		phrase25 = getResources().getString(R.string.ursinho25a);
+		phraseText.setText(Html.fromHtml(getString(R.string.ursinho)));
+		applySoundSelection();
+	}
+	
+	public void voltar(View view) {
+		hideSystemUi();
+		// The timer is cancelled before finish, so no later tick updates views or plays sounds for
+		// a closed screen.
+		autoPlayTimer.cancel();
+		playSound(R.raw.button49);
+		finish();
+	}
 }

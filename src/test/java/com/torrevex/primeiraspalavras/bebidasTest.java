@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
@@ -38,6 +39,18 @@ public class bebidasTest extends Telas {
     /** A line resource as the word view shows it, markup (the coloured letter) included. */
     String linha(String nome) {
         return Html.toHtml(Html.fromHtml(chave(nome)));
+    }
+
+    /** Taps falar2 and gives the first letter's sound: the host's timer ticks on the tap or a second later. */
+    List<String> soletrar() {
+        sons(tela.getResources());
+        tocar(tela, "falar2");
+        List<String> ouvidos = sons(tela.getResources());
+        if (ouvidos.isEmpty()) {
+            passar(1);
+            ouvidos = sons(tela.getResources());
+        }
+        return ouvidos;
     }
 
     String palavra() {
@@ -73,17 +86,16 @@ public class bebidasTest extends Telas {
     public void falar2SoletraUmaLetraPorSegundoEVoltaAPalavra() {
         tocar(tela, "listar");
         tocar(tela, "cha1");
-        sons(tela.getResources());
-        tocar(tela, "falar2");
+        List<String> ouvidos = soletrar();
         int letras = Integer.parseInt(tela.getString(R.string.letras_cha));
         for (int n = 1; n <= letras; n++) {
-            passar(1);
             assertEquals(linha("cha" + n), palavra());
-            assertEquals(Arrays.asList(chave("cha" + n + "a")), sons(tela.getResources()));
+            assertEquals(Arrays.asList(chave("cha" + n + "a")), ouvidos);
+            passar(1);
+            ouvidos = sons(tela.getResources());
         }
-        passar(1);
         assertEquals(linha("cha"), palavra());
-        assertEquals(Arrays.asList("nada"), sons(tela.getResources()));
+        assertEquals(Arrays.asList("nada"), ouvidos);
         passar(3);
         assertEquals(linha("cha"), palavra());
         assertTrue(sons(tela.getResources()).isEmpty());
@@ -135,13 +147,11 @@ public class bebidasTest extends Telas {
     public void falar2DeNovoRecomecaEFalar1ParaASoletracao() {
         tocar(tela, "listar");
         tocar(tela, "agua1");
-        tocar(tela, "falar2");
-        passar(1);
+        soletrar();
         passar(1);
         passar(1);
         assertEquals(linha("agua3"), palavra());
-        tocar(tela, "falar2");
-        passar(1);
+        soletrar();
         assertEquals(linha("agua1"), palavra());
         tocar(tela, "falar1");
         passar(5);
