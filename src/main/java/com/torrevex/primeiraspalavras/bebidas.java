@@ -64,7 +64,7 @@ public class bebidas extends Activity {
      */
     int titleRes, firstSoundRes, secondSoundRes;
     /**
-     * line1ResId to line25ResId store string resource IDs, which are resolved later. The desc fields below
+     * line1ResId to line25ResId store string resource IDs, which are resolved later. The drinkText fields below
      * store text already fetched from resources.
      */
     int line1ResId, line2ResId, line3ResId, line4ResId, line5ResId, line6ResId, line7ResId, line8ResId, line9ResId, line10ResId;
