@@ -4143,6 +4143,11 @@ if (phrase25.equals("nada")) {
 	 * At 30000 ms with one tick per 1000 ms, the timer gives about 30 ticks. Only steps 1 to 25
 	 * have any effect. This single instance is shared by every word.
 	 */
+	// animationFlag = 1 enquanto a lista (hintLayout) está visível
+	/**
+	 * One timer for the activity's lifetime. It is cancelled in listar, in onPause and on back
+	 * exit.
+	 */
 	final IdleTimer autoPlayTimer = new IdleTimer(30000L, 1000L);
 	
 	// Each tick shows the next step of the word and plays its sound, until the word's letter count is reached.
