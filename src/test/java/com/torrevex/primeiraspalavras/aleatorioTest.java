@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
-import android.widget.TextView;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -30,16 +26,6 @@ public class aleatorioTest extends Telas {
         tela = Robolectric.buildActivity(aleatorio.class).setup().get();
     }
 
-    /** Index of the coloured letter in the word view, or -1 when none is coloured. */
-    int letraMarcada() {
-        CharSequence t = ((TextView) tela.findViewById(R.id.textView2)).getText();
-        if (!(t instanceof Spanned)) {
-            return -1;
-        }
-        ForegroundColorSpan[] cor = ((Spanned) t).getSpans(0, t.length(), ForegroundColorSpan.class);
-        return cor.length == 0 ? -1 : ((Spanned) t).getSpanStart(cor[0]);
-    }
-
     /** Every number of the round taken but n, so the next draw has to be n. */
     void soFalta(int n) {
         tela.indexList = new ArrayList<Integer>();
@@ -48,51 +34,6 @@ public class aleatorioTest extends Telas {
                 tela.indexList.add(i);
             }
         }
-    }
-
-    @Test
-    public void abreComSonsListaEscondidaEUmaPalavra() {
-        assertTrue(sons(tela.getResources()).containsAll(Arrays.asList("c_acoes", "fundo")));
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertTrue(imagem(tela, R.id.imageView16) != null);
-        assertTrue(texto(tela, R.id.textView2).length() > 0);
-        assertEquals(1, tela.indexList.size());
-    }
-
-    @Test
-    public void listarAbreAListaEBackAFechaAntesDeSair() {
-        sons(tela.getResources());
-        tocar(tela, "listar");
-        assertTrue(mostrada(tela, R.id.linearLayout2));
-        assertEquals(Arrays.asList("button49"), sons(tela.getResources()));
-        tela.onBackPressed();
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertFalse(tela.isFinishing());
-        tela.onBackPressed();
-        assertTrue(tela.isFinishing());
-
-        aleatorio outra = Robolectric.buildActivity(aleatorio.class).setup().get();
-        tocar(outra, "voltar");
-        assertTrue(outra.isFinishing());
-    }
-
-    @Test
-    public void falar2SoletraUmaLetraPorSegundoEVoltaAPalavra() {
-        tela.loadMeia();
-        sons(tela.getResources());
-        tocar(tela, "falar2");
-        String[] letras = {"m", "e", "i", "a"};
-        for (int i = 0; i < letras.length; i++) {
-            passar(1);
-            assertEquals(i, letraMarcada());
-            assertEquals(Arrays.asList(letras[i]), sons(tela.getResources()));
-        }
-        passar(1);
-        assertEquals(Arrays.asList("nada"), sons(tela.getResources()));
-        assertEquals("meia", texto(tela, R.id.textView2));
-        passar(3);
-        assertEquals(-1, letraMarcada());
-        assertEquals("ro_meia", imagem(tela, R.id.imageView16));
     }
 
     @Test

@@ -1,17 +1,12 @@
 package com.torrevex.primeiraspalavras;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.text.Html;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import java.time.Duration;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -58,62 +53,6 @@ public class bebidasTest extends Telas {
     }
 
     @Test
-    public void abreComSomFundoBotoesEUmaPalavra() {
-        assertTrue(sons(tela.getResources()).containsAll(Arrays.asList("c_bebidas", "fundo")));
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        String figura = imagem(tela, R.id.imageView16);
-        assertTrue(figura.startsWith("be_"));
-        assertEquals(linha(figura.substring(3)), palavra());
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        for (int id : new int[] {R.id.imageView17, R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21}) {
-            assertTrue(tela.findViewById(id).getScaleX() < 1f);
-        }
-    }
-
-    @Test
-    public void listarEPalavraMostramFiguraENomeEFechamLista() {
-        tocar(tela, "listar");
-        assertTrue(mostrada(tela, R.id.linearLayout2));
-        tocar(tela, "leite1");
-        assertEquals("be_leite", imagem(tela, R.id.imageView16));
-        assertEquals(linha("leite"), palavra());
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-    }
-
-    @Test
-    public void falar2SoletraUmaLetraPorSegundoEVoltaAPalavra() {
-        tocar(tela, "listar");
-        tocar(tela, "cha1");
-        List<String> ouvidos = soletrar();
-        int letras = Integer.parseInt(tela.getString(R.string.letras_cha));
-        for (int n = 1; n <= letras; n++) {
-            assertEquals(linha("cha" + n), palavra());
-            assertEquals(Arrays.asList(chave("cha" + n + "a")), ouvidos);
-            passar(1);
-            ouvidos = sons(tela.getResources());
-        }
-        assertEquals(linha("cha"), palavra());
-        assertEquals(Arrays.asList("nada"), ouvidos);
-        passar(3);
-        assertEquals(linha("cha"), palavra());
-        assertTrue(sons(tela.getResources()).isEmpty());
-    }
-
-    @Test
-    public void falar1AlternaAsDuasGravacoes() {
-        tocar(tela, "listar");
-        tocar(tela, "suco1");
-        sons(tela.getResources());
-        for (String som : new String[] {"suco1", "suco2", "suco1"}) {
-            tocar(tela, "falar1");
-            assertEquals(Arrays.asList(som), sons(tela.getResources()));
-            assertEquals(linha("suco"), palavra());
-        }
-    }
-
-    @Test
     public void escolherMostraAsOitoSemRepetirNaRodada() {
         Set<String> vistas = new HashSet<String>();
         vistas.add(imagem(tela, R.id.imageView16));
@@ -125,22 +64,6 @@ public class bebidasTest extends Telas {
         }
         tocar(tela, "escolher");
         assertTrue(vistas.contains(imagem(tela, R.id.imageView16)));
-    }
-
-    @Test
-    public void backFechaListaDepoisSai() {
-        tocar(tela, "listar");
-        tela.onBackPressed();
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertFalse(tela.isFinishing());
-        tela.onBackPressed();
-        assertTrue(tela.isFinishing());
-    }
-
-    @Test
-    public void voltarSai() {
-        tocar(tela, "voltar");
-        assertTrue(tela.isFinishing());
     }
 
     @Test

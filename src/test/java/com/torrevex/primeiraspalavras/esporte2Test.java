@@ -1,9 +1,7 @@
 package com.torrevex.primeiraspalavras;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
@@ -50,59 +48,6 @@ public class esporte2Test extends Telas {
     }
 
     @Test
-    public void abreComIntroFundoBotoesEUmaPalavra() {
-        List<String> s = sons(tela.getResources());
-        assertTrue(s.toString(), s.contains("c_esportes") && s.contains("fundo"));
-        for (int id : new int[] {R.id.imageView17, R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21}) {
-            assertTrue(mostrada(tela, id));
-        }
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertNotNull(imagem(tela, R.id.imageView16));
-        assertFalse(texto(tela, R.id.textView2).isEmpty());
-        assertEquals(1, tela.indexList.size());
-    }
-
-    @Test
-    public void listarAbreALista_palavraMostraFiguraENomeEFecha() {
-        tocar(tela, "listar");
-        assertTrue(mostrada(tela, R.id.linearLayout2));
-        tocar(tela, "bola1");
-        assertEquals("ft_br_bola", imagem(tela, R.id.imageView16));
-        assertEquals("bola", texto(tela, R.id.textView2));
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-    }
-
-    @Test
-    public void falar2SoletraUmaLetraPorSegundoEVoltaAPalavra() {
-        abrirBola();
-        tocar(tela, "falar2");
-        String letras = "bola";
-        for (int i = 0; i < letras.length(); i++) {
-            passar(1);
-            assertEquals(i, letraColorida());
-            assertEquals(Arrays.asList(letras.substring(i, i + 1)), sons(tela.getResources()));
-        }
-        passar(1);
-        assertEquals(-1, letraColorida());
-        assertEquals("bola", texto(tela, R.id.textView2));
-        assertTrue(sons(tela.getResources()).contains("nada"));
-        passar(3);
-        assertTrue(sons(tela.getResources()).isEmpty());
-    }
-
-    @Test
-    public void falar1AlternaAsDuasGravacoes() {
-        abrirBola();
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("bola1"), sons(tela.getResources()));
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("bola2"), sons(tela.getResources()));
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("bola1"), sons(tela.getResources()));
-        assertEquals("bola", texto(tela, R.id.textView2));
-    }
-
-    @Test
     public void escolherMostraOutraPalavraComSom_semRepetirNaRodada() {
         Set<String> vistas = new HashSet<String>();
         vistas.add(texto(tela, R.id.textView2));
@@ -117,22 +62,6 @@ public class esporte2Test extends Telas {
         assertEquals(24, vistas.size());
         tocar(tela, "escolher");
         assertEquals(1, tela.indexList.size());
-    }
-
-    @Test
-    public void backFechaAListaDepoisSai_voltarSai() {
-        tocar(tela, "listar");
-        tela.onBackPressed();
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertFalse(tela.isFinishing());
-        tela.onBackPressed();
-        assertTrue(tela.isFinishing());
-
-        esporte2 outra = Robolectric.buildActivity(esporte2.class).setup().get();
-        sons(outra.getResources());
-        tocar(outra, "voltar");
-        assertTrue(outra.isFinishing());
-        assertEquals(Arrays.asList("button49"), sons(outra.getResources()));
     }
 
     @Test

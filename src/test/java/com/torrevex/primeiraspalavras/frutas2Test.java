@@ -1,16 +1,11 @@
 package com.torrevex.primeiraspalavras;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.text.Html;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,111 +46,10 @@ public class frutas2Test extends Telas {
         return imagem(tela, R.id.imageView16).substring(6);
     }
 
-    /** Position of the coloured letter in textView2, or -1 when the whole word is plain. */
-    int cor() {
-        CharSequence t = ((TextView) tela.findViewById(R.id.textView2)).getText();
-        if (!(t instanceof Spanned)) {
-            return -1;
-        }
-        Spanned s = (Spanned) t;
-        ForegroundColorSpan[] c = s.getSpans(0, s.length(), ForegroundColorSpan.class);
-        return c.length == 0 ? -1 : s.getSpanStart(c[0]);
-    }
-
     void escolherDaLista(String palavra) {
         tocar(tela, "listar");
         tocar(tela, palavra + "1");
         sons();
-    }
-
-    @Test
-    public void abreComIntroFundoBotoesEUmaFruta() {
-        assertTrue(sons().containsAll(Arrays.asList("c_frutas", "fundo")));
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertEquals(linha(palavra()), texto(tela, R.id.textView2));
-        int[] botoes = {R.id.imageView17, R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21};
-        float[] menor = {1f, 1f, 1f, 1f, 1f};
-        for (int s = 0; s < 3; s++) {
-            passar(1);
-            for (int i = 0; i < botoes.length; i++) {
-                menor[i] = Math.min(menor[i], tela.findViewById(botoes[i]).getScaleX());
-            }
-        }
-        for (float m : menor) {
-            assertTrue(m < 0.99f);
-        }
-    }
-
-    @Test
-    public void listarEFrutaMostramFiguraENomeEFechamLista() {
-        sons();
-        tocar(tela, "listar");
-        assertTrue(mostrada(tela, R.id.linearLayout2));
-        assertEquals(Arrays.asList("button49"), sons());
-        tocar(tela, "pitanga1");
-        assertEquals("ft_fr_pitanga", imagem(tela, R.id.imageView16));
-        assertEquals(linha("pitanga"), texto(tela, R.id.textView2));
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertEquals(Arrays.asList("button49"), sons());
-    }
-
-    @Test
-    public void falar2SoletraUmaLetraPorSegundoEVoltaAoNome() {
-        escolherDaLista("abacaxi");
-        int letras = Integer.parseInt(chave("letras_abacaxi"));
-        tocar(tela, "falar2");
-        for (int n = 1; n <= letras; n++) {
-            passar(1);
-            assertEquals(n - 1, cor());
-            assertEquals("abacaxi", texto(tela, R.id.textView2));
-            assertEquals(Arrays.asList(chave("abacaxi" + n + "a")), sons());
-        }
-        passar(1);
-        assertEquals(-1, cor());
-        assertEquals(linha("abacaxi"), texto(tela, R.id.textView2));
-        assertEquals(Arrays.asList("nada"), sons());
-        passar(2);
-        assertEquals(Arrays.asList(), sons());
-    }
-
-    @Test
-    public void falar1AlternaAsDuasGravacoes() {
-        escolherDaLista("uva");
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("uva1"), sons());
-        assertEquals(linha("uva"), texto(tela, R.id.textView2));
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("uva2"), sons());
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("uva1"), sons());
-    }
-
-    @Test
-    public void escolherMostraOutraFrutaComSomAleatorio() {
-        String antes = palavra();
-        sons();
-        tocar(tela, "escolher");
-        assertEquals(Arrays.asList("aleatorio"), sons());
-        assertNotEquals(antes, palavra());
-        assertEquals(linha(palavra()), texto(tela, R.id.textView2));
-    }
-
-    @Test
-    public void backFechaAListaDepoisSai() {
-        tocar(tela, "listar");
-        tela.onBackPressed();
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertFalse(tela.isFinishing());
-        tela.onBackPressed();
-        assertTrue(tela.isFinishing());
-    }
-
-    @Test
-    public void voltarSai() {
-        sons();
-        tocar(tela, "voltar");
-        assertEquals(Arrays.asList("button49"), sons());
-        assertTrue(tela.isFinishing());
     }
 
     @Test

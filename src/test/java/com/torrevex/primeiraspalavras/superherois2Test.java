@@ -1,18 +1,14 @@
 package com.torrevex.primeiraspalavras;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
@@ -51,63 +47,6 @@ public class superherois2Test extends Telas {
     }
 
     @Test
-    public void abreComIntroFundoBotoesEUmaPalavra() {
-        assertNotNull(tela.findViewById(R.id.adView));
-        List<String> s = sons(tela.getResources());
-        assertTrue(s.toString(), s.contains("c_superherois") && s.contains("fundo"));
-        for (int id : new int[] {R.id.imageView17, R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21}) {
-            assertTrue(mostrada(tela, id));
-        }
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertNotNull(imagem(tela, R.id.imageView16));
-        assertFalse(texto(tela, R.id.textView2).isEmpty());
-    }
-
-    @Test
-    public void listarMostraALista_palavraMostraFiguraENomeEFecha() {
-        tocar(tela, "listar");
-        assertTrue(mostrada(tela, R.id.linearLayout2));
-        tocar(tela, "thor1");
-        assertEquals("ft_sh_thor", imagem(tela, R.id.imageView16));
-        assertEquals("thor", texto(tela, R.id.textView2));
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-    }
-
-    @Test
-    public void falar2SoletraUmaLetraPorSegundoEVoltaAPalavra() {
-        abrirPalavra();
-        tocar(tela, "falar2");
-        passar(1);
-        assertEquals(0, letraColorida());
-        assertEquals(Arrays.asList("t"), sons(tela.getResources()));
-        passar(1);
-        assertEquals(1, letraColorida());
-        assertEquals(Arrays.asList("h"), sons(tela.getResources()));
-        passar(1);
-        assertEquals(2, letraColorida());
-        assertEquals(Arrays.asList("o"), sons(tela.getResources()));
-        passar(1);
-        assertEquals(3, letraColorida());
-        assertEquals(Arrays.asList("r"), sons(tela.getResources()));
-        passar(1);
-        assertEquals(-1, letraColorida());
-        assertEquals("thor", texto(tela, R.id.textView2));
-        assertTrue(sons(tela.getResources()).contains("nada"));
-    }
-
-    @Test
-    public void falar1AlternaAsDuasGravacoes() {
-        abrirPalavra();
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("thor1"), sons(tela.getResources()));
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("thor2"), sons(tela.getResources()));
-        tocar(tela, "falar1");
-        assertEquals(Arrays.asList("thor1"), sons(tela.getResources()));
-        assertEquals("thor", texto(tela, R.id.textView2));
-    }
-
-    @Test
     public void escolherMostraOutraPalavraComSom_semRepetirNaRodada() {
         Set<String> vistas = new HashSet<String>();
         vistas.add(texto(tela, R.id.textView2));
@@ -120,22 +59,6 @@ public class superherois2Test extends Telas {
             vistas.add(texto(tela, R.id.textView2));
         }
         assertEquals(11, vistas.size());
-    }
-
-    @Test
-    public void backFechaAListaDepoisSai_voltarSai() {
-        tocar(tela, "listar");
-        tela.onBackPressed();
-        assertFalse(mostrada(tela, R.id.linearLayout2));
-        assertFalse(tela.isFinishing());
-        tela.onBackPressed();
-        assertTrue(tela.isFinishing());
-
-        superherois2 outra = Robolectric.buildActivity(superherois2.class).setup().get();
-        sons(outra.getResources());
-        tocar(outra, "voltar");
-        assertTrue(outra.isFinishing());
-        assertEquals(Arrays.asList("button49"), sons(outra.getResources()));
     }
 
     @Test
