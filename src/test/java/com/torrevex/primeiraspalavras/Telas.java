@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public abstract class Telas {
 
     static final List<ShadowMediaPlayer> criados = new ArrayList<ShadowMediaPlayer>();
+    static final List<ShadowMediaPlayer> todos = new ArrayList<ShadowMediaPlayer>();
 
     @Before
     public void prepararHost() {
@@ -37,8 +38,12 @@ public abstract class Telas {
         // The screens' pulse animations repeat for hours: frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         criados.clear();
+        todos.clear();
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> criados.add(shadow));
+        ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> {
+            criados.add(shadow);
+            todos.add(shadow);
+        });
     }
 
     /** Names of the raw sounds started since the last call. */

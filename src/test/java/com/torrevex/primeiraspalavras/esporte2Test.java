@@ -41,65 +41,6 @@ public class esporte2Test extends Telas {
         return cores.length == 0 ? -1 : ((Spanned) t).getSpanStart(cores[0]);
     }
 
-    void abrirBola() {
-        tocar(tela, "listar");
-        tocar(tela, "bola1");
-        sons(tela.getResources());
-    }
-
-    @Test
-    public void escolherMostraOutraPalavraComSom_semRepetirNaRodada() {
-        Set<String> vistas = new HashSet<String>();
-        vistas.add(texto(tela, R.id.textView2));
-        sons(tela.getResources());
-        for (int i = 1; i < 24; i++) {
-            String antes = texto(tela, R.id.textView2);
-            tocar(tela, "escolher");
-            assertTrue(sons(tela.getResources()).contains("aleatorio"));
-            assertNotEquals(antes, texto(tela, R.id.textView2));
-            vistas.add(texto(tela, R.id.textView2));
-        }
-        assertEquals(24, vistas.size());
-        tocar(tela, "escolher");
-        assertEquals(1, tela.indexList.size());
-    }
-
-    @Test
-    public void cadaLetraTemOSomDaSuaChave_eFalar1ParaASoletracao() {
-        abrirBola();
-        assertEquals(R.raw.b, tela.answerResO);
-        assertEquals(R.raw.a, tela.answerResR);
-        assertEquals(R.raw.nada, tela.answerResS);
-        assertEquals(5, (int) tela.letterCount);
-        tocar(tela, "falar2");
-        passar(1);
-        tocar(tela, "falar1");
-        sons(tela.getResources());
-        passar(3);
-        assertEquals(-1, letraColorida());
-        assertTrue(sons(tela.getResources()).isEmpty());
-    }
-
-    @Test
-    public void cadaPalavraDaListaMostraASuaFiguraEOSeuNome() {
-        tocar(tela, "listar");
-        List<String> palavras = new ArrayList<String>();
-        for (View v : mostradas(tela.findViewById(R.id.linearLayout2))) {
-            if (clique(v) != null) {
-                palavras.add(clique(v));
-            }
-        }
-        assertEquals(24, palavras.size());
-        for (String p : palavras) {
-            tocar(tela, "listar");
-            tocar(tela, p);
-            String nome = p.substring(0, p.length() - 1);
-            assertEquals(nome, texto(tela, R.id.textView2));
-            assertTrue(p, imagem(tela, R.id.imageView16).endsWith("_" + nome));
-            assertEquals(p, tela.getResources().getResourceEntryName(tela.audioClip1));
-        }
-    }
-
     @Test
     public void daDecimaTerceiraLetraEmDianteOSomVemDeChoiceRes() {
         tocar(tela, "listar");

@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The jobs every category screen does, from its own layout and class: open, list and pick a word,
@@ -66,6 +73,7 @@ public class telasTest extends Telas {
     final String palavra;
     final String figura;
 
+    ActivityController<? extends Activity> controle;
     Activity tela;
 
     public telasTest(String nome, String intro, String palavra, String figura) {
@@ -77,7 +85,8 @@ public class telasTest extends Telas {
 
     @Before
     public void abrir() throws Exception {
-        tela = Robolectric.buildActivity(Class.forName(inicio.class.getPackage().getName() + "." + nome).asSubclass(Activity.class)).setup().get();
+        controle = Robolectric.buildActivity(Class.forName(inicio.class.getPackage().getName() + "." + nome).asSubclass(Activity.class)).setup();
+        tela = controle.get();
     }
 
     List<String> sons() {
@@ -181,5 +190,96 @@ public class telasTest extends Telas {
     public void voltarSai() {
         tocar(tela, "voltar");
         assertTrue(tela.isFinishing());
+    }
+
+    /** The words of the list: the handler word1 of each of its views. */
+    List<String> palavrasDaLista() {
+        List<String> palavras = new ArrayList<String>();
+        for (View v : todas(tela.findViewById(R.id.linearLayout2))) {
+            String h = clique(v);
+            if (h != null) {
+                palavras.add(h.substring(0, h.length() - 1));
+            }
+        }
+        return palavras;
+    }
+
+    static List<View> todas(View v) {
+        List<View> vs = new ArrayList<View>();
+        vs.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                vs.addAll(todas(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return vs;
+    }
+
+    /** Each word of the list shows a word and a picture of its own, and says that word (the starfish's recording is estrela). */
+    @Test
+    public void cadaPalavraDaListaMostraSuaPalavraESuaFiguraEDizSuaGravacao() {
+        Set<String> vistas = new HashSet<String>();
+        Set<String> figuras = new HashSet<String>();
+        for (String p : palavrasDaLista()) {
+            tocar(tela, "listar");
+            tocar(tela, p + "1");
+            sons();
+            String w = mostrada();
+            assertTrue(p, vistas.add(w));
+            assertTrue(p, figura == null || figuras.add(imagem(tela, R.id.imageView16)));
+            tocar(tela, "falar1");
+            List<String> s = sons();
+            assertEquals(p, 1, s.size());
+            String gravacao = w.equals("estreladomar") ? "estrela" : w;
+            assertTrue(p, s.get(0).equals(gravacao + "1") || s.get(0).equals(gravacao + "2"));
+        }
+    }
+
+    @Test
+    public void escolherMostraCadaPalavraUmaVezAntesDeComecarOutraRodada() {
+        int n = palavrasDaLista().size();
+        if (n == 0) {
+            return;
+        }
+        Set<String> vistas = new HashSet<String>();
+        vistas.add(mostrada());
+        for (int i = 1; i < n; i++) {
+            tocar(tela, "escolher");
+            assertTrue(mostrada(), vistas.add(mostrada()));
+        }
+        tocar(tela, "escolher");
+        assertTrue(vistas.contains(mostrada()));
+        assertEquals(n, vistas.size());
+    }
+
+    @Test
+    public void falar2DeNovoRecomecaDaPrimeiraLetraEFalar1ParaASoletracao() {
+        String w = umaPalavra();
+        tocar(tela, "falar2");
+        passar(1);
+        passar(1);
+        tocar(tela, "falar2");
+        passar(1);
+        assertEquals(0, letraMarcada());
+        tocar(tela, "falar1");
+        sons();
+        passar(3);
+        assertEquals(-1, letraMarcada());
+        assertEquals(new ArrayList<String>(), sons());
+        assertEquals(w, mostrada());
+    }
+
+    @Test
+    public void pausarParaOFundoEASoletracao() {
+        umaPalavra();
+        tocar(tela, "falar2");
+        passar(1);
+        controle.pause();
+        for (ShadowMediaPlayer p : todos) {
+            assertFalse(p.getSourceResId() == R.raw.fundo && p.getState() == ShadowMediaPlayer.State.STARTED);
+        }
+        sons();
+        passar(5);
+        assertEquals(new ArrayList<String>(), sons());
     }
 }
