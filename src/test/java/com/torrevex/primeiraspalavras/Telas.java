@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -135,6 +137,16 @@ public abstract class Telas {
         }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Index of the coloured letter in the word view, or -1 when none is coloured. */
+    static int letraMarcada(Activity a) {
+        CharSequence t = ((TextView) a.findViewById(R.id.textView2)).getText();
+        if (!(t instanceof Spanned)) {
+            return -1;
+        }
+        ForegroundColorSpan[] cor = ((Spanned) t).getSpans(0, t.length(), ForegroundColorSpan.class);
+        return cor.length == 0 ? -1 : ((Spanned) t).getSpanStart(cor[0]);
     }
 
     static String texto(Activity a, int id) {

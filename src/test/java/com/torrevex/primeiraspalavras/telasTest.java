@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +48,7 @@ public class telasTest extends Telas {
             {"cozinha2", "cozinha1", "liquidificador", "ft_cz_liquidificador"},
             {"escola", "c_escola", "lancheira", "es_merendeira"},
             {"esporte", "c_esportes", "esgrima", "ep_esgrima"},
-            {"esporte2", "c_esportes", "esgrima", "ft_ep_esgrima"},
+            {"esporte2", "c_esportes", "boladefutebolamericano", "ft_ep_boladefutebolamericano"},
             {"familia2", "c_familia", "primo", "ft_fa_primo"},
             {"frutas2", "c_frutas", "jambo", "ft_fr_jambo"},
             {"numeros", "c_numeros", "onze", null},
@@ -98,15 +95,6 @@ public class telasTest extends Telas {
         return texto(tela, R.id.textView2);
     }
 
-    /** Index of the coloured letter in the word view, or -1 when none is coloured. */
-    int letraMarcada() {
-        CharSequence t = ((TextView) tela.findViewById(R.id.textView2)).getText();
-        if (!(t instanceof Spanned)) {
-            return -1;
-        }
-        ForegroundColorSpan[] cor = ((Spanned) t).getSpans(0, t.length(), ForegroundColorSpan.class);
-        return cor.length == 0 ? -1 : ((Spanned) t).getSpanStart(cor[0]);
-    }
 
     /** Picks the word from the list, or at random on the screen that has no list of words. */
     String umaPalavra() {
@@ -148,11 +136,11 @@ public class telasTest extends Telas {
         tocar(tela, "falar2");
         for (int i = 0; i < w.length(); i++) {
             passar(1);
-            assertEquals(i, letraMarcada());
+            assertEquals(i, letraMarcada(tela));
             assertEquals(Arrays.asList(w.substring(i, i + 1)), sons());
         }
         passar(1);
-        assertEquals(-1, letraMarcada());
+        assertEquals(-1, letraMarcada(tela));
         assertEquals(w, mostrada());
     }
 
@@ -260,11 +248,11 @@ public class telasTest extends Telas {
         passar(1);
         tocar(tela, "falar2");
         passar(1);
-        assertEquals(0, letraMarcada());
+        assertEquals(0, letraMarcada(tela));
         tocar(tela, "falar1");
         sons();
         passar(3);
-        assertEquals(-1, letraMarcada());
+        assertEquals(-1, letraMarcada(tela));
         assertEquals(new ArrayList<String>(), sons());
         assertEquals(w, mostrada());
     }
