@@ -2851,6 +2851,19 @@ public class bebe extends Activity{
         this.effectPlayer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.effectPlayer != null) {
+            this.effectPlayer.release();
+            this.effectPlayer = null;
+        }
+        if (this.player != null) {
+            this.player.release();
+            this.player = null;
+        }
+        super.onDestroy();
+    }
+
     // Opens the word list overlay
     public void listar(View view) {
         hideSystemUi();
