@@ -3918,6 +3918,18 @@ public class bebidas extends Activity {
         setImmersiveMode();
         backgroundMusic.start();
     }
+    @Override
+    protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * Click handler for refrigerante. Its public void (View) signature is what a layout onClick
