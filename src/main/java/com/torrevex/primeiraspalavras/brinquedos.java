@@ -6427,6 +6427,20 @@ titleId = R.string.bicicleta;
         voicePlayer.start();
     }
 
+    @Override
+    protected void onDestroy(){
+        // Both players are released when the screen is destroyed.
+        if (voicePlayer != null) {
+            voicePlayer.release();
+            voicePlayer = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
 	//Each button has it is own data to be displayed
 
 	//Text and ids setup
