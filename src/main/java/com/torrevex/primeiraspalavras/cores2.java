@@ -4485,6 +4485,19 @@ public class cores2 extends Activity {
 		backgroundMusic.start();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (backgroundMusic != null) {
+			backgroundMusic.release();
+			backgroundMusic = null;
+		}
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+	}
+
 	// Create an On Click listener to black
 	@SuppressWarnings("deprecation")	
 	public void preto1 (View view) {
