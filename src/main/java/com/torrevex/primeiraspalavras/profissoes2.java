@@ -232,6 +232,8 @@ public class profissoes2 extends Activity {
      * removes by position, not by value. Use remove(Integer.valueOf(i)) to remove a number.
      */
     List<Integer> usedProfessions;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     /**
      * One Animation object is passed to both imageView16 and textView2 when the hint closes, so it
      * must be set before counter4 can be 1 at a call to resolveSounds.
@@ -3582,6 +3584,7 @@ public class profissoes2 extends Activity {
         AnimatorSet scaleUp4 = new AnimatorSet();
         scaleUp4.playTogether(scaleX4, scaleY4);
         scaleUp4.start();
+        pulseAnimators = new AnimatorSet[]{scaleUp, scaleUp2, scaleUp3, scaleUp5, scaleUp4};
 
 // This is set before showRandomProfession is called.
 audioToggle = 0;
@@ -3618,6 +3621,14 @@ audioToggle = 0;
         backgroundMusic.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
