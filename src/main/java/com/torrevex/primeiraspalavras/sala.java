@@ -3671,6 +3671,19 @@ phrase25 = getResources().getString(R.string.estante25a);
         backgroundPlayer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (backgroundPlayer != null) {
+            backgroundPlayer.release();
+            backgroundPlayer = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
     /**
      * Click handler for the picture object; same steps as lareira1 with the quadro resources.
      */
