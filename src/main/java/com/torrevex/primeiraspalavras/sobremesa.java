@@ -5806,6 +5806,19 @@ import java.util.Random;
         backgroundMusic.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * The public void method(View) signature is the shape Android needs for a click handler named
