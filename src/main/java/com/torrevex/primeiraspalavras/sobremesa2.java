@@ -5718,6 +5718,20 @@ public class sobremesa2 extends Activity {
         backgroundMusic.start();  // Continues the same music that was playing before the app was paused
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Handles a click on this dessert with the public void (View) signature that a layout onClick
      * binding requires. Renaming it or changing its parameters breaks any such binding.
