@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -178,6 +179,18 @@ public class telasTest extends Telas {
     public void voltarSai() {
         tocar(tela, "voltar");
         assertTrue(tela.isFinishing());
+    }
+
+    /** Leaving the screen frees its players and stops its pulsing buttons. */
+    @Test
+    public void sairLiberaOsSonsEParaAsAnimacoes() {
+        assertTrue(ValueAnimator.getCurrentAnimationsCount() > 0);
+        tocar(tela, "voltar");
+        controle.pause().stop().destroy();
+        for (ShadowMediaPlayer p : todos) {
+            assertEquals(ShadowMediaPlayer.State.END, p.getState());
+        }
+        assertEquals(0, ValueAnimator.getCurrentAnimationsCount());
     }
 
     /** The words of the list: the handler word1 of each of its views. */
