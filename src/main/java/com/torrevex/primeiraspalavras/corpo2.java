@@ -218,6 +218,8 @@ public class corpo2 extends Activity {
      * 30 before the next id is added.
      */
     List<Integer> pendingIds;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 
     /**
      * Restores the title text and plays R.raw.nada. idleTimer is cancelled before the text and
@@ -6929,6 +6931,7 @@ public class corpo2 extends Activity {
         AnimatorSet scaleDowns5 = new AnimatorSet();
         scaleDowns5.playTogether(scaleDown9, scaleDown10);
         scaleDowns5.start();
+        pulseAnimators = new AnimatorSet[]{scaleDowns, scaleDowns2, scaleDowns3, scaleDowns4, scaleDowns5};
         audioToggle = 0;
         showRandomWord();
         // Look up the AdView and load a request.
@@ -6960,6 +6963,22 @@ public class corpo2 extends Activity {
         // backgroundMusic is assumed non-null here because onCreate always creates it.
         backgroundMusic.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
