@@ -92,6 +92,8 @@ public class cozinha extends Activity {
     /* Media player */
     MediaPlayer mediaPlayer;
     MediaPlayer backgroundMusic;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 
     /**
      * These are boxed and start as null, so reading them before assignment throws
@@ -3095,6 +3097,7 @@ public class cozinha extends Activity {
         AnimatorSet scaleDown6 = new AnimatorSet();
         scaleDown6.playTogether(scaleDownX6, scaleDownY6);
         scaleDown6.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown, scaleDown2, scaleDown3, scaleDown5, scaleDown6};
 
 
         // define toggle state for sound / textView visibility
@@ -3143,6 +3146,22 @@ public class cozinha extends Activity {
         // Resumes the track paused in onPause. On the first resume after onCreate it is already
         // playing.
         backgroundMusic.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
 
