@@ -181,6 +181,8 @@ public class cozinha2
   List<Integer> phraseOrder;
   // media player
   MediaPlayer player;
+  // Pulse animator sets started in onCreate, cancelled in onDestroy.
+  private AnimatorSet[] pulseAnimators;
   /**
    * One generator serves the whole activity, so every pick in a round draws from the same
    * sequence.
@@ -5339,6 +5341,7 @@ public class cozinha2
         AnimatorSet scaleDown4 = new AnimatorSet();
         scaleDown4.playTogether(scaleDownX4, scaleDownY4);
         scaleDown4.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown, scaleDown2, scaleDown3, scaleDown5, scaleDown4};
 
 
         // Reset before loadPhrases is called.
@@ -5376,6 +5379,22 @@ public class cozinha2
         hideSystemUi();
         // Resumes the background loop from where onPause paused it.
         auxPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (auxPlayer != null) {
+            auxPlayer.release();
+            auxPlayer = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     public void panelas1(View view) {
