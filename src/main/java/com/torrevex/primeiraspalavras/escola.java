@@ -66,6 +66,8 @@ public class escola extends Activity {
     Animation animation ;	
     // Audio variables
     MediaPlayer player, effectPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     
     // Animated item images
     ImageView cardImage1, cardImage2, cardImage3, cardImage4, cardImage5;
@@ -4487,6 +4489,7 @@ public void showRandomItem()
 		AnimatorSet set4 = new AnimatorSet();
 		set4.playTogether(animatorX4, animatorY4);
 		set4.start();
+		pulseAnimators = new AnimatorSet[]{set1, set2, set3, set5, set4};
 
 		// Set before showRandomItem runs.
 		audioToggle = 0;
@@ -4519,6 +4522,22 @@ public void showRandomItem()
 		hideSystemUi();
 		// Restarts the loop paused in onPause.
 		effectPlayer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (effectPlayer != null) {
+			effectPlayer.release();
+			effectPlayer = null;
+		}
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		for (AnimatorSet set : pulseAnimators) {
+			set.cancel();
+		}
+		super.onDestroy();
 	}
 
 	/** ## Paper item */
