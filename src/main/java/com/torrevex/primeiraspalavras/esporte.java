@@ -70,6 +70,8 @@ public class esporte extends Activity {
      * leave whatever this player is doing alone.
      */
     MediaPlayer backgroundMusic;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     LinearLayout hintLayout;
     /**
      * Must be non-null before any handler runs, or setImageResource throws NullPointerException.
@@ -4090,6 +4092,7 @@ public class esporte extends Activity {
         AnimatorSet mAnimationSet5 = new AnimatorSet();
         mAnimationSet5.playTogether(scaleX5, scaleY5);
         mAnimationSet5.start();
+        pulseAnimators = new AnimatorSet[]{mAnimationSet, mAnimationSet3, mAnimationSet2, mAnimationSet4, mAnimationSet5};
 
         // Reset before the first word loads.
         attempts = 0;
@@ -4130,6 +4133,22 @@ public class esporte extends Activity {
         // back.
         hideSystemUi();
         backgroundMusic.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
