@@ -158,6 +158,8 @@ public class esporte2 extends Activity {
 	MediaPlayer mediaPlayer;
 	int phraseRes17;
 	MediaPlayer backgroundMusic;
+	// Pulse animator sets started in onCreate, cancelled in onDestroy.
+	private AnimatorSet[] pulseAnimators;
 	int phraseRes18;
 	/**
 	 * Both views must be non-null before any handler runs, or the handler fails at its first use
@@ -4945,6 +4947,7 @@ public class esporte2 extends Activity {
         AnimatorSet scaleDown3 = new AnimatorSet();
         scaleDown3.playTogether(scaleDown3x, scaleDown3y);
         scaleDown3.start();//L
+        pulseAnimators = new AnimatorSet[]{scaleDown4, scaleDown1, scaleDown2, scaleDown5, scaleDown3};
 
 
         // The attempt count starts at zero before the first word is chosen.
@@ -4979,6 +4982,22 @@ public class esporte2 extends Activity {
         hideSystemUi();
         // After a pause, start() resumes from the paused position instead of restarting the track.
         backgroundMusic.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
