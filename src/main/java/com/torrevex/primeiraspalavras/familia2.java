@@ -174,6 +174,8 @@ public class familia2 extends Activity {
     TextView textView;
 
     MediaPlayer musicPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 
     /* Timer */
     /**
@@ -2281,6 +2283,7 @@ public class familia2 extends Activity {
 				AnimatorSet animSet4 = new AnimatorSet();
 				animSet4.playTogether(animX4a, animY4a);
 				animSet4.start();
+				pulseAnimators = new AnimatorSet[]{animSet1, animSet2, animSet3, animSet5, animSet4};
 						
 				// Set before showRandomMember so both counters are non-null when the first member
 				// is shown.
@@ -2322,6 +2325,22 @@ public class familia2 extends Activity {
 	    // On first launch the player is already started from onCreate; start on a started
 	    // MediaPlayer leaves it playing.
 	    musicPlayer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (musicPlayer != null) {
+			musicPlayer.release();
+			musicPlayer = null;
+		}
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		for (AnimatorSet set : pulseAnimators) {
+			set.cancel();
+		}
+		super.onDestroy();
 	}
 	
 	/**
