@@ -287,6 +287,8 @@ public class frutas2 extends Activity {
     	clueId21, clueId22, clueId23, clueId24, clueId25;
 	
 	MediaPlayer effectPlayer;
+	// Pulse animator sets started in onCreate, cancelled in onDestroy.
+	private AnimatorSet[] pulseAnimators;
     
 	// Recreates the player with the given sound only when one already exists, then starts it.
 	public void playSound(int audioResource) {
@@ -6614,6 +6616,7 @@ phrase25 = getResources().getString(R.string.limao25a);
 		AnimatorSet scaleDown24 = new AnimatorSet();
 		scaleDown24.playTogether(scaleDown21, scaleDown22);
 		scaleDown24.start();
+		pulseAnimators = new AnimatorSet[]{scaleDown5, scaleDown9, scaleDown14, scaleDown19, scaleDown24};
 
 		// Initialised before the first showRandomFruit call, since as an Integer it is null until
 		// this line.
@@ -6646,6 +6649,22 @@ phrase25 = getResources().getString(R.string.limao25a);
 		hideSystemUi();
 		// After a pause, start resumes the background loop from where it stopped.
 		effectPlayer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (effectPlayer != null) {
+			effectPlayer.release();
+			effectPlayer = null;
+		}
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		for (AnimatorSet set : pulseAnimators) {
+			set.cancel();
+		}
+		super.onDestroy();
 	}
 
 	// PERA
