@@ -159,6 +159,8 @@ public class numeros extends Activity {
     MediaPlayer player;
     int wordRes17;
     MediaPlayer backgroundPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     int wordRes18;
 	// Number screen
     /**
@@ -5795,6 +5797,7 @@ public class numeros extends Activity {
         AnimatorSet animSet20 = new AnimatorSet();
         animSet20.playTogether(scaleX20, scaleY20);
         animSet20.start();
+        pulseAnimators = new AnimatorSet[]{animSet18, animSet19, animSet17, animSet21, animSet20};
         // Assigned before showRandomNumber so the boxed field is not null when it runs.
         audioToggle = 0;
         showRandomNumber();
@@ -5823,6 +5826,22 @@ public class numeros extends Activity {
         // back while the screen is away.
         hideSystemUi();
         backgroundPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (backgroundPlayer != null) {
+            backgroundPlayer.release();
+            backgroundPlayer = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
