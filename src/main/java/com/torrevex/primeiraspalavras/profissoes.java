@@ -31,6 +31,8 @@ import java.util.Random;
 public class profissoes extends Activity {
 
 	MediaPlayer player, backgroundPlayer;
+	// Pulse animator sets started in onCreate, cancelled in onDestroy.
+	private AnimatorSet[] pulseAnimators;
 	/**
 	 * Same precondition as descriptionView: every case sets its picture here.
 	 */
@@ -5410,6 +5412,7 @@ public void mecanico1(View view) {
         AnimatorSet scaleDown6 = new AnimatorSet();
         scaleDown6.playTogether(scaleX6, scaleY6);
         scaleDown6.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown, scaleDown2, scaleDown4, scaleDown5, scaleDown6};
 
         // Set before showRandomProfession runs, so the counter is never null when that call reads
         // it.
@@ -5444,6 +5447,22 @@ public void mecanico1(View view) {
         // resume right after onCreate does not restart the track. After a pause, playback
         // continues from where it stopped.
         backgroundPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (backgroundPlayer != null) {
+            backgroundPlayer.release();
+            backgroundPlayer = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
 
