@@ -3625,6 +3625,14 @@ audioToggle = 0;
 
     @Override
     protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         for (AnimatorSet set : pulseAnimators) {
             set.cancel();
         }
