@@ -139,6 +139,8 @@ public class quarto2 extends Activity {
      */
     MediaPlayer player;
     MediaPlayer musicPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     TextView textView;
 	/**
 	 * Both views must be assigned before any handler runs, because the handlers dereference them
@@ -5758,6 +5760,7 @@ public class quarto2 extends Activity {
         AnimatorSet animatorSetQ4 = new AnimatorSet();
         animatorSetQ4.playTogether(animatorX4, animatorY4);
         animatorSetQ4.start();
+        pulseAnimators = new AnimatorSet[]{animatorSetQ1, animatorSetQ2, animatorSetQ3, animatorSetQ5, animatorSetQ4};
 
         // attempts is reset before the first item is shown, so the first round counts from zero.
         attempts = 0;
@@ -5852,6 +5855,22 @@ public class quarto2 extends Activity {
         // This resumes the looping track paused in onPause. It also runs after onCreate has
         // already started it, and start on a playing MediaPlayer leaves playback running.
         musicPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
 	/**
