@@ -117,6 +117,8 @@ public class sala extends Activity {
     MediaPlayer player;
     int textId15;
     MediaPlayer backgroundPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     int textId16;
     // Reference to the TextView that shows the room title. 
 	/**
@@ -3635,6 +3637,7 @@ phrase25 = getResources().getString(R.string.estante25a);
         AnimatorSet scaleDown4 = new AnimatorSet();
         scaleDown4.playTogether(scaleDown41, scaleDown4y);
         scaleDown4.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown1, scaleDown2, scaleDown3, scaleDown5, scaleDown4};
 
         // Set before showRandomScene runs, so the field is no longer null by then.
         alternarAudio = 0;
@@ -3673,6 +3676,9 @@ phrase25 = getResources().getString(R.string.estante25a);
 
     @Override
     protected void onDestroy() {
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
         super.onDestroy();
         if (backgroundPlayer != null) {
             backgroundPlayer.release();
