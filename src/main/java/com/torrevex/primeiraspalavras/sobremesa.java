@@ -112,6 +112,8 @@ import java.util.Random;
             altResId19, altResId20, altResId21,
             altResId22, altResId23, altResId24, altResId25;
     MediaPlayer backgroundMusic;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     /**
      * Resource ids, not text, for the current item's resources 1 to 25 (for example
      * R.string.algodaodoce1). lineIdN and lineN belong to the same item but come from different
@@ -5763,6 +5765,7 @@ import java.util.Random;
         AnimatorSet scaleDown14 = new AnimatorSet();
         scaleDown14.playTogether(scaleDown12, scaleDown13);
         scaleDown14.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown2, scaleDown5, scaleDown8, scaleDown11, scaleDown14};
 
 
         // attempts is copied from attemptCount before showRandomDessert runs.
@@ -5815,6 +5818,9 @@ import java.util.Random;
         if (player != null) {
             player.release();
             player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
         }
         super.onDestroy();
     }
