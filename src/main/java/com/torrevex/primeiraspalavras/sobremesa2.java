@@ -5564,6 +5564,8 @@ public class sobremesa2 extends Activity {
     	   }
     	}
     MediaPlayer backgroundMusic;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -5681,6 +5683,7 @@ public class sobremesa2 extends Activity {
         AnimatorSet a1lAnimatorSet = new AnimatorSet();
         a1lAnimatorSet.playTogether(scaleDown1lX, scaleDown1lY);
         a1lAnimatorSet.start();
+        pulseAnimators = new AnimatorSet[]{a1iAnimatorSet, a1jAnimatorSet, a1kAnimatorSet, a1mAnimatorSet, a1lAnimatorSet};
 
         // Integer fields start out null, so this counter and animationPending are given a value
         // before showRandomDessert runs.
@@ -5728,6 +5731,9 @@ public class sobremesa2 extends Activity {
         if (player != null) {
             player.release();
             player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
         }
         super.onDestroy();
     }
