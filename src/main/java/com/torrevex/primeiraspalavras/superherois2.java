@@ -42,6 +42,8 @@ public class superherois2 extends Activity {
 	 * Looping background music. It is paused in onPause and restarted in onResume.
 	 */
 	MediaPlayer altPlayer; 
+	// Pulse animator sets started in onCreate, cancelled in onDestroy.
+	private AnimatorSet[] pulseAnimators;
 
 	/**
 	 * String resource ids for the current hero's 25 entries. They are reassigned each time a hero
@@ -4554,6 +4556,7 @@ public class superherois2 extends Activity {
 									        AnimatorSet scaleDown20 = new AnimatorSet();
 									        scaleDown20.playTogether( scaleX20, scaleY20);
 									        scaleDown20.start();
+									        pulseAnimators = new AnimatorSet[]{scaleDown18, scaleDown19, scaleDown17, scaleDown21, scaleDown20};
 									        
 									        audioToggle = 0;
 
@@ -4700,6 +4703,23 @@ public class superherois2 extends Activity {
 								        	// The background loop resumes after it was paused in
 								        	// onPause.
 								        	altPlayer.start();
+									    }
+
+									    @Override
+									    protected void onDestroy()
+									    {
+									        if (altPlayer != null) {
+									            altPlayer.release();
+									            altPlayer = null;
+									        }
+									        if (player != null) {
+									            player.release();
+									            player = null;
+									        }
+									        for (AnimatorSet set : pulseAnimators) {
+									            set.cancel();
+									        }
+									        super.onDestroy();
 									    }
 										
 
