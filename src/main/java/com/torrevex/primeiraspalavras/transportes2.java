@@ -27,6 +27,8 @@ import android.os.CountDownTimer;
  */
 public class transportes2 extends Activity {
 	MediaPlayer player, musicPlayer;
+	// Pulse animator sets started in onCreate, cancelled in onDestroy.
+	private AnimatorSet[] pulseAnimators;
 	/**
 	 * Must be assigned before loadNextPicture runs. Each case sets its text from the picture's
 	 * title string.
@@ -6149,6 +6151,7 @@ public class transportes2 extends Activity {
         AnimatorSet scaleDown2_4 = new AnimatorSet();
         scaleDown2_4.playTogether(scaleDown4,scaleDown3_4);
         scaleDown2_4.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown3, scaleDownRL, scaleDown3T, scaleDown3_5, scaleDown2_4};
 
 
         // Reset before loadNextPicture runs, so the first picture starts from toggle 0.
@@ -6204,6 +6207,22 @@ public class transportes2 extends Activity {
         // On first launch this runs right after onCreate has already started the music, and start
         // on a playing player keeps it playing. After onPause it resumes from the paused position.
         musicPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
