@@ -87,6 +87,8 @@ public class vegetais2 extends Activity {
      */
 	MediaPlayer player;
 	MediaPlayer musicPlayer;
+	// Pulse animator sets started in onCreate, cancelled in onDestroy.
+	private AnimatorSet[] pulseAnimators;
 	
 	//Pictures
 	ImageView imageView1;
@@ -6110,6 +6112,7 @@ public void updateSoundResources() {
         AnimatorSet scaleDown3 = new AnimatorSet();
         scaleDown3.playTogether(scaleX3, scaleY3);
         scaleDown3.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown0, scaleDown1, scaleDown2, scaleDown4, scaleDown3};
 
         // Assigned before showNextVegetable() so the field is not null by the time it runs.
         audioToggle=0;
@@ -6149,6 +6152,22 @@ public void updateSoundResources() {
         // start() resumes a paused player from where it stopped. On first launch it follows
         // onCreate, where the track is already playing, so it has no further effect.
         musicPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
 
