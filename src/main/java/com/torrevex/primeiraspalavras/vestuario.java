@@ -159,6 +159,8 @@ public class vestuario extends Activity {
 	 */
 	MediaPlayer player;
     MediaPlayer backgroundMusic;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 	/** Define the audio */
     /**
      * These hold resource ids, not content. firstAudioRes and secondAudioRes are raw resource ids,
@@ -7841,6 +7843,7 @@ public class vestuario extends Activity {
         AnimatorSet scaleDown4 = new AnimatorSet();
         scaleDown4.playTogether(scaleDownX4, scaleDownY4);
         scaleDown4.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown, scaleDown2, scaleDown3, scaleDown5, scaleDown4};
 
 
         // counter is a boxed Integer, so it stays null until this line. Assigning it after that
@@ -7875,6 +7878,22 @@ public class vestuario extends Activity {
         // onResume also runs right after onCreate. Calling start() while the music is already
         // playing leaves it running.
         backgroundMusic.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
