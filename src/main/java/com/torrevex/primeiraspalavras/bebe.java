@@ -44,6 +44,8 @@ public class bebe extends Activity{
 	 */
 	MediaPlayer player;
     MediaPlayer effectPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     /**
      * Started on two views in assignSoundIds. It must be set before flagR can be 1 there.
      */
@@ -2627,6 +2629,7 @@ public class bebe extends Activity{
         AnimatorSet set1 = new AnimatorSet();
         set1.playTogether(new Animator[]{pulseanimator1X, pulseanimator1Y});
         set1.start();
+        this.pulseAnimators = new AnimatorSet[]{set2, set3, set4, set5, set1};
         // currentPage is reset before pickRandomPage() runs.
         this.currentPage = Integer.valueOf(0);
         pickRandomPage();
@@ -2860,6 +2863,9 @@ public class bebe extends Activity{
         if (this.player != null) {
             this.player.release();
             this.player = null;
+        }
+        for (AnimatorSet set : this.pulseAnimators) {
+            set.cancel();
         }
         super.onDestroy();
     }
