@@ -151,6 +151,8 @@ public class bebe2 extends Activity {
      */
     MediaPlayer player;
     MediaPlayer musicPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     /**
      * Boxed, so this is null until assigned. applySoundSelection unboxes it and needs it set
      * first. Only the value 1 triggers the button sound, the hint hiding and the fade.
@@ -4094,6 +4096,7 @@ if (phrase25.equals("nada")) {
         scaleDown.playTogether(animX, animY);
 
         scaleDown.start();
+        pulseAnimators = new AnimatorSet[]{scaleDown1, scaleDown2, scaleDown3, scaleDown5, scaleDown};
 
         initialState=0;
 
@@ -4128,6 +4131,22 @@ if (phrase25.equals("nada")) {
         // On first launch the music was already started in onCreate, and start() on a started
         // MediaPlayer keeps it playing. After onPause it resumes from the paused position.
         musicPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
 	// 30-second countdown, ticking every second
