@@ -40,6 +40,8 @@ public class bebidas extends Activity {
     // Declare variables
 
     MediaPlayer mediaPlayer, backgroundMusic;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 
     ImageView picture1, picture2, picture3, picture4, picture5, drinkImage;
 
@@ -3892,6 +3894,7 @@ public class bebidas extends Activity {
         AnimatorSet animatorSet4 = new AnimatorSet();
         animatorSet4.playTogether(growX4,growY4);
         animatorSet4.start();
+        pulseAnimators = new AnimatorSet[]{animatorSet, animatorSet1, animatorSet2, animatorSet3, animatorSet4};
         attempts = 0;
         mostrarb();
 
@@ -3927,6 +3930,9 @@ public class bebidas extends Activity {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
         }
         super.onDestroy();
     }
