@@ -50,6 +50,8 @@ public class bebidas2 extends Activity {
     Random random = new Random();
     MediaPlayer player;
     MediaPlayer backupPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 
     //Resource files
 	/**
@@ -3974,6 +3976,7 @@ scaleXAnim5.setRepeatMode(ValueAnimator.REVERSE);
 AnimatorSet animSetXY5 = new AnimatorSet();
 animSetXY5.playTogether(scaleYAnim5, scaleXAnim5);
 animSetXY5.start();
+pulseAnimators = new AnimatorSet[]{animSetXY2, animSetXY3, animSetXY1, animSetXY4, animSetXY5};
 
 // audioToggle is an Integer, so it is set before nextLine() runs; left unset it would be null.
 audioToggle = 0;
@@ -4012,6 +4015,22 @@ countdown.cancel();
 		super.onResume();
 		hideSystemUi();
 		backupPlayer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (backupPlayer != null) {
+			backupPlayer.release();
+			backupPlayer = null;
+		}
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		for (AnimatorSet set : pulseAnimators) {
+			set.cancel();
+		}
+		super.onDestroy();
 	}
 	
 
