@@ -167,6 +167,8 @@ public class brinquedos extends Activity {
     MediaPlayer mediaPlayer;
     int textId15;
     MediaPlayer voicePlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     int textId16;
 	
 	/**
@@ -6172,6 +6174,7 @@ titleId = R.string.bicicleta;
         AnimatorSet objectAnimatorSet4 = new AnimatorSet();
         objectAnimatorSet4.playTogether(objectScaleXAnimator4, objectScaleYAnimator4);
         objectAnimatorSet4.start();
+        pulseAnimators = new AnimatorSet[]{animatorSet1, animatorSet2, animatorSet3, objectAnimatorSet5, objectAnimatorSet4};
 
         // The audio toggle is reset before the first item is picked.
         cachedId2 = 0;
@@ -6437,6 +6440,9 @@ titleId = R.string.bicicleta;
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
         }
         super.onDestroy();
     }
