@@ -165,6 +165,8 @@ public class cores2 extends Activity {
     // Declare variables
     Random random = new Random();
     MediaPlayer player, backgroundMusic;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 
     //Mostra o conteúdo de pausa:
     public void showIdleScreen () {
@@ -4374,6 +4376,8 @@ public class cores2 extends Activity {
         AnimatorSet scaleDown = new AnimatorSet();
         scaleDown.playTogether(scaleX, scaleY);
         scaleDown.start();
+        pulseAnimators = new AnimatorSet[5];
+        pulseAnimators[0] = scaleDown;
         
         scaleX = ObjectAnimator.ofFloat(bubble2, "scaleX", .95f );
 		scaleX.setRepeatMode(ValueAnimator.REVERSE);
@@ -4390,6 +4394,7 @@ public class cores2 extends Activity {
         scaleDown = new AnimatorSet();
         scaleDown.playTogether(scaleX, scaleY);
         scaleDown.start();
+        pulseAnimators[1] = scaleDown;
         
         // Bubble3 shrinks further, to 90%, and takes 800 ms per swing. With 800 ms, 9999 repeats
         // last about 8,000,000 ms, roughly two hours and thirteen minutes.
@@ -4408,6 +4413,7 @@ public class cores2 extends Activity {
         scaleDown = new AnimatorSet();
         scaleDown.playTogether(scaleX, scaleY);
         scaleDown.start();
+        pulseAnimators[2] = scaleDown;
         
         // The 800 ms swings here against 700 ms on other bubbles let the pulses drift out of step
         // with each other.
@@ -4426,6 +4432,7 @@ public class cores2 extends Activity {
         scaleDown = new AnimatorSet();
         scaleDown.playTogether(scaleX, scaleY);
         scaleDown.start();
+        pulseAnimators[3] = scaleDown;
         
         scaleX = ObjectAnimator.ofFloat(bubble4, "scaleX", .95f );
 		scaleX.setRepeatMode(ValueAnimator.REVERSE);
@@ -4442,6 +4449,7 @@ public class cores2 extends Activity {
         scaleDown = new AnimatorSet();
         scaleDown.playTogether(scaleX, scaleY);
         scaleDown.start();
+        pulseAnimators[4] = scaleDown;
     
         // Set before showRandomColor so the first color starts from a known toggle state.
         audioToggle = 0;
@@ -4487,6 +4495,9 @@ public class cores2 extends Activity {
 	
 	@Override
 	protected void onDestroy() {
+		for (AnimatorSet set : pulseAnimators) {
+			set.cancel();
+		}
 		super.onDestroy();
 		if (backgroundMusic != null) {
 			backgroundMusic.release();
