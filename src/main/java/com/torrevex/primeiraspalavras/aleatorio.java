@@ -3000,6 +3000,8 @@ public class aleatorio extends Activity {
             altLineId20, altLineId21, altLineId22, altLineId23, altLineId24, altLineId25;
 
     MediaPlayer backgroundMusic, actionSound;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
 
     ImageView imageView1;
     ImageView imageView2;
@@ -38113,6 +38115,7 @@ public void loadLancheira() {
         AnimatorSet animSetXYFR = new AnimatorSet();
         animSetXYFR.playTogether(scaleXFR, scaleYFR);
         animSetXYFR.start();
+        pulseAnimators = new AnimatorSet[]{animSetXYL, animSetXYR, animSetXYI, animSetXYFR};
 
         // Set to 0 before showRandomWord() runs, since as an Integer it would otherwise still be
         // null.
@@ -38148,6 +38151,22 @@ public void loadLancheira() {
         enableImmersiveMode();
         // Restarts the looping music that onPause paused.
         backgroundMusic.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
+        if (actionSound != null) {
+            actionSound.release();
+            actionSound = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
