@@ -138,6 +138,8 @@ public class animais extends Activity {
      */
     MediaPlayer player;
     MediaPlayer soundPlayer;
+    // Pulse animator sets started in onCreate, cancelled in onDestroy.
+    private AnimatorSet[] pulseAnimators;
     ImageView sideImage;
     ImageView imageView1;
     ImageView bottomImage;
@@ -8685,6 +8687,7 @@ public class animais extends Activity {
         AnimatorSet set5 = new AnimatorSet();
         set5.playTogether(s9, s10);
         set5.start();
+        pulseAnimators = new AnimatorSet[]{set, set2, set3, set4, set5};
 
         pendingCount2 = 0;
         loadRandomPage();
@@ -8713,6 +8716,22 @@ public class animais extends Activity {
         // Restarts the background music paused in onPause. It also runs on first launch, after
         // onCreate has already started it.
         player.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
