@@ -283,6 +283,8 @@ public class animais2 extends Activity {
 	// Variáveis da atividade atual //
 	//Player, sound ids and title id
 	MediaPlayer mediaPlayer;
+	// Pulse animator sets started in onCreate, cancelled in onDestroy.
+	private AnimatorSet[] pulseAnimators;
 
 	// Int resources declarations
 	/**
@@ -8229,6 +8231,7 @@ public class animais2 extends Activity {
         AnimatorSet animatorSet5 = new AnimatorSet();
         animatorSet5.playTogether(animatorX5, animatorY5);
         animatorSet5.start();
+        pulseAnimators = new AnimatorSet[]{animatorSet1, animatorSet2, animatorSet3, animatorSet4, animatorSet5};
 
 
         audioToggle = 0;
@@ -8274,6 +8277,22 @@ public class animais2 extends Activity {
         mediaPlayer.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (firstPlayer != null) {
+            firstPlayer.release();
+            firstPlayer = null;
+        }
+        for (AnimatorSet set : pulseAnimators) {
+            set.cancel();
+        }
+        super.onDestroy();
     }
 
 
