@@ -43,7 +43,7 @@ public class bebe extends Activity{
 	 * replacing it, so at most one sound from this field plays at a time.
 	 */
 	MediaPlayer player;
-    MediaPlayer effectPlayer;
+    MediaPlayer backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
     /**
@@ -2535,10 +2535,10 @@ public class bebe extends Activity{
         setContentView(R.layout.bebe);
         // This is a looping background track at 20% volume. onPause pauses it and onResume starts
         // it again.
-        this.effectPlayer = MediaPlayer.create(this, R.raw.fundo);
-        this.effectPlayer.setLooping(true);
-        this.effectPlayer.setVolume(0.2f, 0.2f);
-        this.effectPlayer.start();
+        this.backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        this.backgroundMusic.setLooping(true);
+        this.backgroundMusic.setVolume(0.2f, 0.2f);
+        this.backgroundMusic.start();
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both flag and mask
         // turns on only that bit.
         getWindow().setFlags(1024, 1024);
@@ -2837,8 +2837,8 @@ public class bebe extends Activity{
         super.onPause();
         // The null and isPlaying checks keep pause() from running on a player that
         // MediaPlayer.create did not build or that is not playing.
-        if (this.effectPlayer != null && this.effectPlayer.isPlaying()) {
-            this.effectPlayer.pause();
+        if (this.backgroundMusic != null && this.backgroundMusic.isPlaying()) {
+            this.backgroundMusic.pause();
         }
         // The idle timer stops whenever the screen goes to the background, and onResume does not
         // start it again.
@@ -2851,14 +2851,14 @@ public class bebe extends Activity{
         hideSystemUi();
         // onResume also runs right after onCreate, which has already started this player. Calling
         // start() on a playing MediaPlayer keeps it playing.
-        this.effectPlayer.start();
+        this.backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (this.effectPlayer != null) {
-            this.effectPlayer.release();
-            this.effectPlayer = null;
+        if (this.backgroundMusic != null) {
+            this.backgroundMusic.release();
+            this.backgroundMusic = null;
         }
         if (this.player != null) {
             this.player.release();

@@ -150,7 +150,7 @@ public class bebe2 extends Activity {
      * creating the next.
      */
     MediaPlayer player;
-    MediaPlayer musicPlayer;
+    MediaPlayer backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
     /**
@@ -3975,10 +3975,10 @@ if (phrase25.equals("nada")) {
         setContentView(R.layout.bebe);
 
         // Background music loops at 20% volume on both channels, under the word clips.
-        musicPlayer = MediaPlayer.create(this, R.raw.fundo);
-        musicPlayer.setLooping(true);
-        musicPlayer.setVolume(0.2f, 0.2f);
-        musicPlayer.start();
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
 
 
         getWindow().setFlags(
@@ -4116,8 +4116,8 @@ if (phrase25.equals("nada")) {
     protected void onPause() {
         super.onPause();
         // The null and isPlaying checks keep pause() to a player that is actually playing.
-        if ((musicPlayer != null) && musicPlayer.isPlaying()) {
-            musicPlayer.pause();
+        if ((backgroundMusic != null) && backgroundMusic.isPlaying()) {
+            backgroundMusic.pause();
         }
         // Cancelled so the timer cannot fire while the activity is in the background.
         autoPlayTimer.cancel();
@@ -4130,14 +4130,14 @@ if (phrase25.equals("nada")) {
         hideSystemUi();
         // On first launch the music was already started in onCreate, and start() on a started
         // MediaPlayer keeps it playing. After onPause it resumes from the paused position.
-        musicPlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (musicPlayer != null) {
-            musicPlayer.release();
-            musicPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (player != null) {
             player.release();

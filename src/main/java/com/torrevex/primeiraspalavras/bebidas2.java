@@ -49,7 +49,7 @@ public class bebidas2 extends Activity {
 	 */
     Random random = new Random();
     MediaPlayer player;
-    MediaPlayer backupPlayer;
+    MediaPlayer backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
 
@@ -3856,10 +3856,10 @@ public class bebidas2 extends Activity {
 		
 // Background music loops at 20% volume under the spoken clip started below. onPause pauses it and
 // onResume starts it again.
-backupPlayer = MediaPlayer.create(this, R.raw.fundo);
-backupPlayer.setLooping(true);
-backupPlayer.setVolume((float)0.2, (float)0.2);
-backupPlayer.start();
+backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+backgroundMusic.setLooping(true);
+backgroundMusic.setVolume((float)0.2, (float)0.2);
+backgroundMusic.start();
 
 getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
 
@@ -3999,9 +3999,9 @@ adView.loadAd(adRequest.build());
 	protected void onPause() {
 		super.onPause();
 		
-		if (backupPlayer != null) {
-			if (backupPlayer.isPlaying()) {
-				backupPlayer.pause();
+		if (backgroundMusic != null) {
+			if (backgroundMusic.isPlaying()) {
+				backgroundMusic.pause();
 			}
 		}
 		
@@ -4014,14 +4014,14 @@ countdown.cancel();
 	protected void onResume() {
 		super.onResume();
 		hideSystemUi();
-		backupPlayer.start();
+		backgroundMusic.start();
 	}
 
 	@Override
 	protected void onDestroy() {
-		if (backupPlayer != null) {
-			backupPlayer.release();
-			backupPlayer = null;
+		if (backgroundMusic != null) {
+			backgroundMusic.release();
+			backgroundMusic = null;
 		}
 		if (player != null) {
 			player.release();

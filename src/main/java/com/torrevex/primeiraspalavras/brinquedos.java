@@ -166,7 +166,7 @@ public class brinquedos extends Activity {
     int textId14;
     MediaPlayer mediaPlayer;
     int textId15;
-    MediaPlayer voicePlayer;
+    MediaPlayer backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
     int textId16;
@@ -6056,13 +6056,13 @@ titleId = R.string.bicicleta;
         setContentView(R.layout.brinquedos);
 
         // Background music
-        voicePlayer = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
         // The music loops until paused in onPause.
-        voicePlayer.setLooping(true);
+        backgroundMusic.setLooping(true);
         // Background music plays at 20% on both channels, below the screen narration, which keeps
         // the default volume.
-        voicePlayer.setVolume(0.2f, 0.2f);
-        voicePlayer.start();
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
 
         // Full screen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -6413,8 +6413,8 @@ titleId = R.string.bicicleta;
         super.onPause();
         // Pauses only a player that exists and is playing, so calling this again leaves the state
         // unchanged.
-        if(voicePlayer !=null && voicePlayer.isPlaying() == true){
-            voicePlayer.pause();
+        if(backgroundMusic !=null && backgroundMusic.isPlaying() == true){
+            backgroundMusic.pause();
         }
         // The idle countdown does not keep running while the screen is in the background.
         countdownTimer.cancel();
@@ -6427,15 +6427,15 @@ titleId = R.string.bicicleta;
         hideSystemUi();
         // Resumes the music paused in onPause. On the first resume the player is already playing
         // from onCreate.
-        voicePlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy(){
         // Both players are released when the screen is destroyed.
-        if (voicePlayer != null) {
-            voicePlayer.release();
-            voicePlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (mediaPlayer != null) {
             mediaPlayer.release();
