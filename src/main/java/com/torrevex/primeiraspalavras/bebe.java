@@ -24,7 +24,7 @@ import android.os.CountDownTimer;
 
 /**
  * Activity that shows an HTML title, plays raw sound resources through one shared MediaPlayer, and
- * turns up to 25 sentence keys into raw audio resource ids. Before assignSoundIds is called, flagR
+ * turns up to 25 sentence keys into raw audio resource ids. Before assignSoundIds is called, listState
  * and all of sentence1 to sentence25 must be non-null, or that method throws a
  * NullPointerException.
  */
@@ -37,7 +37,7 @@ public class bebe extends Activity{
 	/**
 	 * Null until the first pick, then reset to 0 on each pick.
 	 */
-	int currentPage;
+	int audioToggle;
 	/**
 	 * Single playback slot owned by this activity. playSound releases the current instance before
 	 * replacing it, so at most one sound from this field plays at a time.
@@ -47,20 +47,20 @@ public class bebe extends Activity{
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
     /**
-     * Started on two views in assignSoundIds. It must be set before flagR can be 1 there.
+     * Started on two views in assignSoundIds. It must be set before listState can be 1 there.
      */
     Animation fadeAnimation;
     Integer flagA;
 	Integer flagB;
 	/**
-	 * These are boxed Integers and start as null. falar1 unboxes currentPage in its comparison, so
+	 * These are boxed Integers and start as null. falar1 unboxes audioToggle in its comparison, so
 	 * it must be assigned before that handler first runs, or it throws NullPointerException.
 	 */
 	/**
 	 * Tick counter. Values 1 to 25 pick the line shown, and it is compared against letterCount to
 	 * decide when to reset.
 	 */
-	Integer flagP;
+	Integer spellingStep;
 	/**
 	 * Boxed, so it can be null. assignSoundIds unboxes it and fails on null. Only the value 1
 	 * triggers the overlay block, which then resets it to 0.
@@ -70,7 +70,7 @@ public class bebe extends Activity{
 	 * onBackPressed change it, and onBackPressed reads it to choose between closing the overlay
 	 * and leaving.
 	 */
-	Integer flagR;
+	Integer listState;
 	/**
 	 * Boxed Integer that stays null until a handler runs, so unboxing it before then throws
 	 * NullPointerException.
@@ -92,7 +92,7 @@ public class bebe extends Activity{
     ImageView imageSix;
     
     /**
-     * Hidden with GONE by assignSoundIds when flagR is 1.
+     * Hidden with GONE by assignSoundIds when listState is 1.
      */
     LinearLayout overlayLayout;
     
@@ -232,11 +232,11 @@ public class bebe extends Activity{
 	// Maps each sentence key to its raw sound resource.
 	public void assignSoundIds(){
         
-		// flagR is a boxed Integer, so this comparison unboxes it: it compares numbers, not
-		// references, and it throws a NullPointerException when flagR is null. Comparing against
+		// listState is a boxed Integer, so this comparison unboxes it: it compares numbers, not
+		// references, and it throws a NullPointerException when listState is null. Comparing against
 		// another Integer variable with == would instead compare references and could be false for
 		// equal values.
-		if (flagR ==1){
+		if (listState ==1){
 			// This runs before the key lookups. If a later sentence is null and equals throws, the
 			// sound has already started and the overlay is already hidden. This also replaces
 			// whatever the shared player was playing.
@@ -244,9 +244,9 @@ public class bebe extends Activity{
         	// GONE removes the overlay from layout as well as hiding it, so the views underneath
         	// take its space.
         	overlayLayout.setVisibility(View.GONE);
-			// Clearing the flag makes this block run once per time flagR is set to 1. Without it,
+			// Clearing the flag makes this block run once per time listState is set to 1. Without it,
 			// every later call would replay the click sound and restart both fades.
-			flagR = 0;
+			listState = 0;
     		// The same fadeAnimation instance drives both views. A change to its duration or fill
     		// settings affects both at once.
     		findViewById(R.id.imageView16).startAnimation(fadeAnimation);
@@ -1372,9 +1372,9 @@ public class bebe extends Activity{
         // The 12 here, in the size check and in the redraw must equal the number of cases, so
         // adding a word means changing all three and adding a case.
         int i = random.nextInt(12) + 1;
-        // currentPage is reset to 0 on every pick, before the word is chosen, so it starts again for
+        // audioToggle is reset to 0 on every pick, before the word is chosen, so it starts again for
         // each new word.
-        currentPage = 0;
+        audioToggle = 0;
 
         // Keeps redrawing until it finds a number not yet in pageIndexes. It ends because pageIndexes holds at most
         // 11 of the 12 numbers here. The cost grows as the round fills: with 11 already shown only
@@ -2420,7 +2420,7 @@ public class bebe extends Activity{
     }
 
     /**
-     * Each tap alternates between the word's two recordings. When currentPage is 0 it plays the
+     * Each tap alternates between the word's two recordings. When audioToggle is 0 it plays the
      * first, and on any other value it plays the second. Taps therefore go first, second, first,
      * and so on.
      */
@@ -2434,13 +2434,13 @@ public class bebe extends Activity{
         // throws Resources.NotFoundException.
         textView.setText(Html.fromHtml(getString(titleRes)));
 
-        if(currentPage == 0) {
+        if(audioToggle == 0) {
             playSound(firstSoundRes);
-            currentPage = 1;
+            audioToggle = 1;
         }
         else {
             playSound(secondSoundRes);
-            currentPage = 0;
+            audioToggle = 0;
         }
     }
 
@@ -2454,8 +2454,8 @@ public class bebe extends Activity{
 
         idleTimer.cancel();
 
-        // flagP is reset before the timer starts, so anything the timer reads sees 0.
-        flagP = 0;
+        // spellingStep is reset before the timer starts, so anything the timer reads sees 0.
+        spellingStep = 0;
 
         idleTimer.start();
     }
@@ -2544,8 +2544,8 @@ public class bebe extends Activity{
         getWindow().setFlags(1024, 1024);
         this.player = MediaPlayer.create(this, R.raw.c_bebe);
         this.player.start();
-        // flagR starts at 0, matching the overlay that is set gone below.
-        this.flagR = Integer.valueOf(0);
+        // listState starts at 0, matching the overlay that is set gone below.
+        this.listState = Integer.valueOf(0);
         this.imageOne = (ImageView) findViewById(R.id.imageView18);
         this.imageTwo = (ImageView) findViewById(R.id.imageView19);
         this.imageThree = (ImageView) findViewById(R.id.imageView17);
@@ -2558,7 +2558,7 @@ public class bebe extends Activity{
         this.overlayLayout = (LinearLayout) findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
-        // 8 is View.GONE. The overlay starts hidden so that flagR's initial 0 matches what is on
+        // 8 is View.GONE. The overlay starts hidden so that listState's initial 0 matches what is on
         // screen.
         this.overlayLayout.setVisibility(8);
         // Endless pulsing of the five picture buttons
@@ -2630,8 +2630,8 @@ public class bebe extends Activity{
         set1.playTogether(new Animator[]{pulseanimator1X, pulseanimator1Y});
         set1.start();
         this.pulseAnimators = new AnimatorSet[]{set2, set3, set4, set5, set1};
-        // currentPage is reset before pickRandomPage() runs.
-        this.currentPage = Integer.valueOf(0);
+        // audioToggle is reset before pickRandomPage() runs.
+        this.audioToggle = Integer.valueOf(0);
         pickRandomPage();
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -2875,7 +2875,7 @@ public class bebe extends Activity{
         hideSystemUi();
         this.idleTimer.cancel();
         // From here on, a back press closes the overlay instead of leaving the screen.
-        this.flagR = Integer.valueOf(1);
+        this.listState = Integer.valueOf(1);
         playSound(R.raw.button49);
         findViewById(R.id.linearLayout2).startAnimation(this.fadeAnimation);
         // 0 is View.VISIBLE. The fade was started on this same view, looked up again by its id.
@@ -2886,16 +2886,16 @@ public class bebe extends Activity{
     @Override
     public void onBackPressed() {
         // These are two separate ifs, and their order matters. While the overlay is open, only the
-        // second one matches. If it ran first, it would reset flagR to 0, the first check would
+        // second one matches. If it ran first, it would reset listState to 0, the first check would
         // then match too, and one press would both close the overlay and leave the screen.
-        if (this.flagR.intValue() == 0) {
+        if (this.listState.intValue() == 0) {
             this.idleTimer.cancel();
             super.onBackPressed();
         }
-        if (this.flagR.intValue() == 1) {
+        if (this.listState.intValue() == 1) {
             playSound(R.raw.button49);
             this.overlayLayout.setVisibility(8);
-            this.flagR = Integer.valueOf(0);
+            this.listState = Integer.valueOf(0);
         }
     }
     ImageView secondImageView;
@@ -3059,187 +3059,187 @@ public class bebe extends Activity{
 
         @Override
         public void onTick(long millisUntilFinished) {
-            // flagP is an Integer, so this increment unboxes it. It must already hold a number,
+            // spellingStep is an Integer, so this increment unboxes it. It must already hold a number,
             // not null, when the first tick fires, or this throws NullPointerException.
-            flagP = flagP + 1;
-            // flagP == 1 compares an Integer with an int literal, so Java unboxes it and compares
+            spellingStep = spellingStep + 1;
+            // spellingStep == 1 compares an Integer with an int literal, so Java unboxes it and compares
             // by value. Two Integer objects compared with == would compare identity instead.
-            if (flagP == 1) {
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(line1Id)));
                 playSound(sentenceAudioId1);
 
                 // This test only runs inside a branch that matched, so it is reached only while
-                // flagP is 1 to 25. A letterCount above 25 never triggers resetScreen here, and
+                // spellingStep is 1 to 25. A letterCount above 25 never triggers resetScreen here, and
                 // ticks past 25 change nothing.
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(line2Id)));
                 playSound(sentenceAudioId2);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(line3Id)));
                 playSound(sentenceAudioId3);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(line4Id)));
                 playSound(sentenceAudioId4);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(line5Id)));
                 playSound(sentenceAudioId5);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(line6Id)));
                 playSound(sentenceAudioId6);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(line7Id)));
                 playSound(sentenceAudioId7);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(line8Id)));
                 playSound(sentenceAudioId8);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(line9Id)));
                 playSound(sentenceAudioId9);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(line10Id)));
                 playSound(sentenceAudioId10);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(line11Id)));
                 playSound(sentenceAudioId11);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(line12Id)));
                 playSound(sentenceAudioId12);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(line13Id)));
                 playSound(sentenceAudioId13);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(line14Id)));
                 playSound(sentenceAudioId14);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(line15Id)));
                 playSound(sentenceAudioId15);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(line16Id)));
                 playSound(sentenceAudioId16);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(line17Id)));
                 playSound(sentenceAudioId17);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(line18Id)));
                 playSound(sentenceAudioId18);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(line19Id)));
                 playSound(sentenceAudioId19);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(line20Id)));
                 playSound(sentenceAudioId20);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(line21Id)));
                 playSound(sentenceAudioId21);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(line22Id)));
                 playSound(sentenceAudioId22);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(line23Id)));
                 playSound(sentenceAudioId23);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(line24Id)));
                 playSound(sentenceAudioId24);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
-            if (flagP == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(line25Id)));
                 playSound(sentenceAudioId25);
 
-                if (flagP >= letterCount)
+                if (spellingStep >= letterCount)
                     resetScreen();
             }
         }

@@ -157,7 +157,7 @@ public class bebe2 extends Activity {
      * Boxed, so this is null until assigned. applySoundSelection unboxes it and needs it set
      * first. Only the value 1 triggers the button sound, the hint hiding and the fade.
      */
-    Integer animationFlag; // animationFlag = 1 enquanto a lista (hintLayout) está visível
+    Integer listState; // listState = 1 enquanto a lista (hintLayout) está visível
     /**
      * This records the numbers from 1 to 12 already shown in the current round. The retry loop
      * keeps duplicates out, so its size never exceeds 12.
@@ -190,7 +190,7 @@ public class bebe2 extends Activity {
      * Toggled between 0 and 1 by falar1 to alternate the two clips. It must be non-null before
      * falar1 runs, because intValue() on null throws.
      */
-    Integer initialState;
+    Integer audioToggle;
     /**
      * falar2 resets this to 0 before restarting the timer.
      */
@@ -223,7 +223,7 @@ public void onTimeUp() {
  */
 TextView phraseText;
 /**
- * Set to GONE once, on the first selection while animationFlag is 1.
+ * Set to GONE once, on the first selection while listState is 1.
  */
 LinearLayout hintLayout;
 /**
@@ -260,10 +260,10 @@ public void playSound(int audioClip) {
 }
 
 /**
- * Runs in two stages. The first runs only while animationFlag is 1. It plays R.raw.button49 and
+ * Runs in two stages. The first runs only while listState is 1. It plays R.raw.button49 and
  * hides hintLayout with GONE, so the hint also gives up its layout space. It then sets
- * animationFlag to 0 and starts fadeAnimation on R.id.imageView16 and R.id.textView2. Setting the
- * flag to 0 means this stage runs once, until something sets the flag back to 1. animationFlag
+ * listState to 0 and starts fadeAnimation on R.id.imageView16 and R.id.textView2. Setting the
+ * flag to 0 means this stage runs once, until something sets the flag back to 1. listState
  * must not be null here, because comparing a null Integer with 1 throws NullPointerException. Both
  * view ids must also exist in the current layout; otherwise findViewById returns null and
  * startAnimation throws. The second stage copies a raw clip id for each of phrase1 to phrase25
@@ -272,13 +272,13 @@ public void playSound(int audioClip) {
  */
 public void applySoundSelection() {
 	// Para de piscar os texto e imagens
-	if (animationFlag == 1) {
+	if (listState == 1) {
 		// Toca um som de Botão
 		playSound(R.raw.button49);
 		// Apaga hint
 		hintLayout.setVisibility(View.GONE);
 		// Paraá animação
-		animationFlag = 0;
+		listState = 0;
 		// Carrega elemento na memória para poder tirar a animação deles
 		View lastSymbolMarker = findViewById(R.id.imageView16);
 		// Tira animação
@@ -3144,7 +3144,7 @@ if (phrase25.equals("nada")) {
     	int r = random.nextInt(12) + 1;
     	// This resets to 0 each time a new word is chosen, before any case runs, so the state from
     	// the previous word never carries over.
-    	initialState = 0; 				
+    	audioToggle = 0; 				
     	// This redraws until it finds a number not used in this round. With 11 words already used,
     	// each draw has a 1 in 12 chance of hitting the free value, so about 12 draws are needed
     	// on average. That cost stays small only because the range is tiny.
@@ -3634,13 +3634,13 @@ if (phrase25.equals("nada")) {
         // defeatTextRes is 0 until a word handler has run, and getString(0) throws
         // Resources.NotFoundException.
         phraseText.setText(Html.fromHtml(getString(defeatTextRes)));
-        if (initialState.intValue() == 0) {
+        if (audioToggle.intValue() == 0) {
             playSound(audioClip1);
-            initialState = Integer.valueOf(1);
+            audioToggle = Integer.valueOf(1);
             return;
         }
         playSound(audioClip2);
-        initialState = Integer.valueOf(0);
+        audioToggle = Integer.valueOf(0);
     }
 	
 	/**
@@ -3718,14 +3718,14 @@ if (phrase25.equals("nada")) {
 	}
     /**
      * Opens the word list (hintLayout). autoPlayTimer is cancelled so it does not run while the
-     * list is open. animationFlag 1 makes the next back press close the list instead of leaving.
+     * list is open. listState 1 makes the next back press close the list instead of leaving.
      */
     public void listar(View view)
     {
         hideSystemUi();
         autoPlayTimer.cancel();
 
-        animationFlag = 1;
+        listState = 1;
         playSound(R.raw.button49);
         LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout2);
         // linearLayout2 is the same view as hintLayout, so the fade plays on the list being shown.
@@ -3951,21 +3951,21 @@ if (phrase25.equals("nada")) {
      */
     @Override
     public void onBackPressed() {
-        // animationFlag is an Integer unboxed here. onCreate sets it to 0 before any back press
+        // listState is an Integer unboxed here. onCreate sets it to 0 before any back press
         // can reach this line.
-        if(animationFlag == 0)
+        if(listState == 0)
         {
             autoPlayTimer.cancel();
             super.onBackPressed();
         }
 
-        // This block must stay after the flag-0 check. It resets animationFlag to 0, so if it ran
+        // This block must stay after the flag-0 check. It resets listState to 0, so if it ran
         // first the flag-0 block would also run and leave the activity on the same press.
-        if(animationFlag == 1)
+        if(listState == 1)
         {
             playSound(R.raw.button49);
             hintLayout.setVisibility(View.GONE);
-            animationFlag=0;
+            listState=0;
         }
     }
 
@@ -3991,7 +3991,7 @@ if (phrase25.equals("nada")) {
         player.start();
 
         // Set before any handler or back press reads it.
-        animationFlag=0;
+        listState=0;
 
         // finds image views by id
         cardImage1 = (ImageView) findViewById(R.id.imageView18);
@@ -4098,7 +4098,7 @@ if (phrase25.equals("nada")) {
         scaleDown.start();
         pulseAnimators = new AnimatorSet[]{scaleDown1, scaleDown2, scaleDown3, scaleDown5, scaleDown};
 
-        initialState=0;
+        audioToggle=0;
 
         showRandomWord();
 
@@ -4162,7 +4162,7 @@ if (phrase25.equals("nada")) {
 	 * At 30000 ms with one tick per 1000 ms, the timer gives about 30 ticks. Only steps 1 to 25
 	 * have any effect. This single instance is shared by every word.
 	 */
-	// animationFlag = 1 enquanto a lista (hintLayout) está visível
+	// listState = 1 enquanto a lista (hintLayout) está visível
 	/**
 	 * One timer for the activity's lifetime. It is cancelled in listar, in onPause and on back
 	 * exit.

@@ -52,14 +52,14 @@ public class bebidas extends Activity {
      */
     // Round counter, reset to 0 once the final sound is played
     /**
-     * letterCount holds the parsed letras_ resource value plus one for the current drink. attempts is
+     * letterCount holds the parsed letras_ resource value plus one for the current drink. audioToggle is
      * reset to 0 on each new pick.
      */
     /**
-     * Both are boxed Integers, so counter2++ and the comparison with letterCount throw
+     * Both are boxed Integers, so spellingStep++ and the comparison with letterCount throw
      * NullPointerException unless both are assigned before the timer ticks.
      */
-    Integer letterCount, counter2, counter4, attempts;
+    Integer letterCount, spellingStep, listState, audioToggle;
 
     /**
      * These are raw resource IDs for the two sounds of the current drink, not loaded audio.
@@ -207,7 +207,7 @@ public class bebidas extends Activity {
 	Animation animation;
 
 	/**
-	 * Hidden with View.GONE when counter4 is 1 in updateLetterSounds. It must be assigned before a
+	 * Hidden with View.GONE when listState is 1 in updateLetterSounds. It must be assigned before a
 	 * call reaches that point, or setVisibility throws.
 	 */
 	LinearLayout layout;
@@ -216,8 +216,8 @@ public class bebidas extends Activity {
 	Random random = new Random();
 
 	/**
-	 * Before this runs, counter4, layout and all 25 drinkText fields must be non-null. The == test
-	 * unboxes counter4, and every key is the receiver of equals, so one null throws
+	 * Before this runs, listState, layout and all 25 drinkText fields must be non-null. The == test
+	 * unboxes listState, and every key is the receiver of equals, so one null throws
 	 * NullPointerException; id fields resolved before that key stay updated and those after it
 	 * keep their old values. The round-end block does not return, so the ids are still resolved on
 	 * the call that ends a round.
@@ -227,18 +227,18 @@ public class bebidas extends Activity {
 
 		// When the round is complete, play the final sound, hide the layout
 		// and reset the counter.
-		if (counter4 == 1) {
+		if (listState == 1) {
 
-			// This block runs only when counter4 is exactly 1. It then sets counter4 to 0, so
-			// later calls skip the end-of-round sound, hiding and animations until counter4 is set
+			// This block runs only when listState is exactly 1. It then sets listState to 0, so
+			// later calls skip the end-of-round sound, hiding and animations until listState is set
 			// back to 1 outside this method.
 			playSound(R.raw.button49);
 			// View.GONE leaves the layout taking no space, so the views around it reflow into its
 			// area, which View.INVISIBLE would not do.
 			layout.setVisibility(View.GONE);
 
-			// Reset counter4
-			counter4 = 0;
+			// Reset listState
+			listState = 0;
 
 			// Animations on the image and the title once the round is done
 			findViewById(R.id.imageView16).startAnimation(animation);
@@ -2910,8 +2910,8 @@ public class bebidas extends Activity {
 			idList.clear();
 		}
 		
-		// This resets attempts to 0 for each new drink.
-		attempts = 0;
+		// This resets audioToggle to 0 for each new drink.
+		audioToggle = 0;
 		int randomN = (int)(random.nextInt(8) + 1);
 		// This retry loop ends only because the clear above runs first. With all 8 numbers in
 		// idList, every draw would already be present and the loop would never exit. With 7
@@ -3609,28 +3609,28 @@ public class bebidas extends Activity {
         autoPlayTimer.cancel();
         descriptionText.setText(Html.fromHtml(getString(titleRes)));
         int next;
-        // attempts is an Integer, so this unboxing throws NullPointerException if it is still null
+        // audioToggle is an Integer, so this unboxing throws NullPointerException if it is still null
         // on the first tap.
-        if (attempts.intValue() == 0) {
+        if (audioToggle.intValue() == 0) {
             playSound(firstSoundRes);
             next = 1;
         } else {
             playSound(secondSoundRes);
             next = 0;
         }
-        // attempts is not reset when a drink handler runs. After switching drinks, the first tap
+        // audioToggle is not reset when a drink handler runs. After switching drinks, the first tap
         // may therefore play the new drink's second clip.
-        attempts = next;
+        audioToggle = next;
     }
 
     /**
-     * Restarts auto play. The timer is cancelled before start, and counter2 goes back to 0 so the
+     * Restarts auto play. The timer is cancelled before start, and spellingStep goes back to 0 so the
      * run begins from the start rather than where a previous run stopped.
      */
     public void falar2(View arg0) {
         setImmersiveMode();
         autoPlayTimer.cancel();
-        counter2 = 0;
+        spellingStep = 0;
         autoPlayTimer.start();
     }
 
@@ -3699,13 +3699,13 @@ public class bebidas extends Activity {
     }
 
     /**
-     * Opens the list layout. counter4 is set to 1 while the list is showing.
+     * Opens the list layout. listState is set to 1 while the list is showing.
      */
     public void listar(View arg0) {
         setImmersiveMode();
         autoPlayTimer.cancel();
         // Any earlier auto play is cancelled above before this state changes.
-        counter4 = 1;
+        listState = 1;
         playSound(R.raw.button49);
         findViewById(R.id.linearLayout2).startAnimation(animation);
         // The layout is made visible after the animation starts on linearLayout2.
@@ -3779,18 +3779,18 @@ public class bebidas extends Activity {
 
     @Override
     public void onBackPressed() {
-        // counter4 works as a two-state flag. At 0 the letters panel is hidden and back leaves the
+        // listState works as a two-state flag. At 0 the letters panel is hidden and back leaves the
         // screen; at 1 back only hides the panel and returns to 0. Any other value makes back do
         // nothing. It is set to 0 in onCreate, before any back press can unbox it.
-        if(counter4==0){
+        if(listState==0){
             // The timer is cancelled here and in onPause, so leaving by either path stops it.
             autoPlayTimer.cancel();
             super.onBackPressed();
         }
-        if(counter4==1) {
+        if(listState==1) {
             playSound(R.raw.button49);
             layout.setVisibility(LinearLayout.GONE);
-            counter4 = 0;
+            listState = 0;
         }
     }
 
@@ -3808,7 +3808,7 @@ public class bebidas extends Activity {
         // One-off clip played once on opening, on a separate player from the background loop.
         mediaPlayer = MediaPlayer.create(bebidas.this, R.raw.c_bebidas);
         mediaPlayer.start();
-        counter4 = 0;
+        listState = 0;
         picture1 = (ImageView)findViewById(R.id.imageView18);
         picture2 = (ImageView)findViewById(R.id.imageView19);
         picture3 = (ImageView)findViewById(R.id.imageView17);
@@ -3895,7 +3895,7 @@ public class bebidas extends Activity {
         animatorSet4.playTogether(growX4,growY4);
         animatorSet4.start();
         pulseAnimators = new AnimatorSet[]{animatorSet, animatorSet1, animatorSet2, animatorSet3, animatorSet4};
-        attempts = 0;
+        audioToggle = 0;
         mostrarb();
 
     /* Loads the AdMob banner with a test-device request. */
@@ -4176,186 +4176,186 @@ public class bebidas extends Activity {
 
 		@Override
 		public void onTick(long millisUntilFinished) {
-			// counter2 picks the step, so it has to be back at its start value before each run, or
+			// spellingStep picks the step, so it has to be back at its start value before each run, or
 			// the sequence begins partway through.
-			counter2++;
-			if (counter2 == 1) {
+			spellingStep++;
+			if (spellingStep == 1) {
 				descriptionText.setText(Html.fromHtml(getString(line1ResId)));
 				playSound(syllableResId01);
 				// Every step has the same stop check, so a sequence can end at any length from 1
 				// to 25. If letterCount is above 25 this check never holds and the sequence ends
 				// only when the timer runs out.
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 2) {
+			if (spellingStep == 2) {
 				descriptionText.setText(Html.fromHtml(getString(line2ResId)));
 				playSound(syllableResId02);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 3) {
+			if (spellingStep == 3) {
 				descriptionText.setText(Html.fromHtml(getString(line3ResId)));
 				playSound(syllableResId03);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 4) {
+			if (spellingStep == 4) {
 				descriptionText.setText(Html.fromHtml(getString(line4ResId)));
 				playSound(syllableResId04);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 5) {
+			if (spellingStep == 5) {
 				descriptionText.setText(Html.fromHtml(getString(line5ResId)));
 				playSound(syllableResId05);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 6) {
+			if (spellingStep == 6) {
 				descriptionText.setText(Html.fromHtml(getString(line6ResId)));
 				playSound(syllableResId06);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 7) {
+			if (spellingStep == 7) {
 				descriptionText.setText(Html.fromHtml(getString(line7ResId)));
 				playSound(syllableResId07);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 8) {
+			if (spellingStep == 8) {
 				descriptionText.setText(Html.fromHtml(getString(line8ResId)));
 				playSound(syllableResId08);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 9) {
+			if (spellingStep == 9) {
 				descriptionText.setText(Html.fromHtml(getString(line9ResId)));
 				playSound(syllableResId09);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 10) {
+			if (spellingStep == 10) {
 				descriptionText.setText(Html.fromHtml(getString(line10ResId)));
 				playSound(syllableResId10);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 11) {
+			if (spellingStep == 11) {
 				descriptionText.setText(Html.fromHtml(getString(line11ResId)));
 				playSound(syllableResId11);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 12) {
+			if (spellingStep == 12) {
 				descriptionText.setText(Html.fromHtml(getString(line12ResId)));
 				playSound(syllableResId12);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
 			// From step 13 on, the sound comes from altLineNNId rather than a syllableResId field,
 			// because only twelve syllable ids exist.
-			if (counter2 == 13) {
+			if (spellingStep == 13) {
 				descriptionText.setText(Html.fromHtml(getString(line13ResId)));
 				playSound(altLine13Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 14) {
+			if (spellingStep == 14) {
 				descriptionText.setText(Html.fromHtml(getString(line14ResId)));
 				playSound(altLine14Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 15) {
+			if (spellingStep == 15) {
 				descriptionText.setText(Html.fromHtml(getString(line15ResId)));
 				playSound(altLine15Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 16) {
+			if (spellingStep == 16) {
 				descriptionText.setText(Html.fromHtml(getString(line16ResId)));
 				playSound(altLine16Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 17) {
+			if (spellingStep == 17) {
 				descriptionText.setText(Html.fromHtml(getString(line17ResId)));
 				playSound(altLine17Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 18) {
+			if (spellingStep == 18) {
 				descriptionText.setText(Html.fromHtml(getString(line18ResId)));
 				playSound(altLine18Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 19) {
+			if (spellingStep == 19) {
 				descriptionText.setText(Html.fromHtml(getString(line19ResId)));
 				playSound(altLine19Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 20) {
+			if (spellingStep == 20) {
 				descriptionText.setText(Html.fromHtml(getString(line20ResId)));
 				playSound(altLine20Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 21) {
+			if (spellingStep == 21) {
 				descriptionText.setText(Html.fromHtml(getString(line21ResId)));
 				playSound(altLine21Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 22) {
+			if (spellingStep == 22) {
 				descriptionText.setText(Html.fromHtml(getString(line22ResId)));
 				playSound(altLine22Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 23) {
+			if (spellingStep == 23) {
 				descriptionText.setText(Html.fromHtml(getString(line23ResId)));
 				playSound(altLine23Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 24) {
+			if (spellingStep == 24) {
 				descriptionText.setText(Html.fromHtml(getString(line24ResId)));
 				playSound(altLine24Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}
-			if (counter2 == 25) {
+			if (spellingStep == 25) {
 				descriptionText.setText(Html.fromHtml(getString(line25ResId)));
 				playSound(altLine25Id);
-				if (counter2 >= letterCount){
+				if (spellingStep >= letterCount){
 					resetToDefault();
 				}
 			}

@@ -93,7 +93,7 @@ public class brinquedos extends Activity {
 	 */
 	/**
 	 * Both are unboxed in onTick, so each must hold a value before the timer starts or the first
-	 * tick throws a NullPointerException. cachedId1 counts ticks and is raised before it is
+	 * tick throws a NullPointerException. spellingStep counts ticks and is raised before it is
 	 * compared, so starting it at 0 makes the first tick show step 1.
 	 */
 	/**
@@ -129,13 +129,13 @@ public class brinquedos extends Activity {
     /**
      * These are Integer objects, so they start as null, not 0.
      */
-    Integer cachedId1;
+    Integer spellingStep;
     int textId2;
 
 	/**
 	 * Boxed, and set to 0 by showRandomItem on every call.
 	 */
-	Integer cachedId2;
+	Integer audioToggle;
 
 	//textId3 refers to the third text displayed
 	int textId3;
@@ -146,7 +146,7 @@ public class brinquedos extends Activity {
 	 * block. Any other number, including 0, skips it.
 	 * Screen state read by onBackPressed: 0 means the item list is hidden, 1 means it is shown.
 	 */
-	Integer cachedId3;
+	Integer listState;
     int textId4;
     int textId5;
     int textId6;
@@ -183,13 +183,13 @@ public class brinquedos extends Activity {
 	
 	
 	/**
-	 * Hidden in resolveSoundIds when cachedId3 is 1, so it must be non-null by then.
+	 * Hidden in resolveSoundIds when listState is 1, so it must be non-null by then.
 	 */
 	LinearLayout hideLayout;
     int textId18;
 	
 	/**
-	 * Started on two views in resolveSoundIds when cachedId3 is 1, so it must be assigned before
+	 * Started on two views in resolveSoundIds when listState is 1, so it must be assigned before
 	 * that flag is set.
 	 */
 	Animation fadeAnimation;
@@ -559,7 +559,7 @@ public class brinquedos extends Activity {
 		// This block runs before any phrase is resolved. The sound, the hiding and both animations
 		// therefore happen even if a later phrase is null and the method throws partway through
 		// the mapping.
-		if(cachedId3==1){
+		if(listState==1){
 			 // Plays a fixed resource, not one of the audioIdN values, so it does not depend on
 			 // the mapping below.
 			 playSound(R.raw.button49);
@@ -567,10 +567,10 @@ public class brinquedos extends Activity {
 			 // drawing, so the views around it can move into the freed area.
 			 hideLayout.setVisibility(8);
 			 // Clearing the flag makes this block one-shot. Calling resolveSoundIds again replays
-			 // neither the sound nor the fade until something sets cachedId3 back to 1. The reset
+			 // neither the sound nor the fade until something sets listState back to 1. The reset
 			 // comes before the two startAnimation calls, so if either call throws, the block
 			 // still will not repeat.
-			 cachedId3 = 0;
+			 listState = 0;
 			 // The same Animation object is started on both views in one call, so both fade from a
 			 // single shared instance.
 			 findViewById(R.id.imageView16).startAnimation(fadeAnimation);
@@ -797,7 +797,7 @@ public class brinquedos extends Activity {
 		 }
 		 
 		 // Slot 3 uses the same key set and writes only audioId3. This is independent of the
-		 // cachedId3 flag above, despite the shared number. Example: phrase3 = "c1" gives audioId3
+		 // listState flag above, despite the shared number. Example: phrase3 = "c1" gives audioId3
 		 // = R.raw.c1.
 		 if(phrase3.equals("a")){
 			 audioId3 = R.raw.a;
@@ -3670,9 +3670,9 @@ titleId = R.string.bicicleta;
 		// The bound 29 also appears in the retry below and in the reset check above. Adding a toy
 		// means raising all three together and adding a matching case.
 		lastRandomNumber = random.nextInt(29) + 1;
-		// cachedId2 is reset to 0 on every call, before a toy is chosen. No case assigns it, so it
+		// audioToggle is reset to 0 on every call, before a toy is chosen. No case assigns it, so it
 		// is always 0 when this method returns normally.
-		cachedId2 = 0;
+		audioToggle = 0;
 
 		// Retry until the number is not yet in this cycle's list. The list never holds duplicates,
 		// because a number is added only after this check fails. The cost grows as the cycle
@@ -6000,16 +6000,16 @@ titleId = R.string.bicicleta;
     	// picked before this tap.
     	textView.setText(Html.fromHtml(getString(titleId))); // volta titulo ao estado original
 
-    	// cachedId2 must be non-null here, because comparing the Integer with 0 unboxes it. Only 0
+    	// audioToggle must be non-null here, because comparing the Integer with 0 unboxes it. Only 0
     	// plays audio1 and sets 1; any other value plays audio2 and sets 0, so taps go audio1,
     	// audio2, audio1 and so on.
-    	if (cachedId2 == 0) { // alterna entre os audios1 e audios2
+    	if (audioToggle == 0) { // alterna entre os audios1 e audios2
     		playSound (audio1);
-    		cachedId2 = 1;
+    		audioToggle = 1;
     	}
     	else {
     		playSound(audio2);
-    		cachedId2 = 0;
+    		audioToggle = 0;
     	}
     }
     	
@@ -6025,8 +6025,8 @@ titleId = R.string.bicicleta;
     	// pausa o cronometro ao tocar na palavra
     	countdownTimer.cancel();
 			
-		// cachedId1 goes back to 0 before the countdown starts again.
-		cachedId1 = 0;
+		// spellingStep goes back to 0 before the countdown starts again.
+		spellingStep = 0;
 		countdownTimer.start();
     }
 
@@ -6034,7 +6034,7 @@ titleId = R.string.bicicleta;
     public void onBackPressed() {
         // The list state must be tested before the open-list branch: that branch resets the flag
         // to 0, so in the opposite order one press would close the list and then leave the screen.
-        if (cachedId3 == 0) {
+        if (listState == 0) {
             // The idle countdown is cancelled before leaving, so it cannot fire after the screen
             // is gone.
             countdownTimer.cancel();
@@ -6042,10 +6042,10 @@ titleId = R.string.bicicleta;
         }
         // While the item list is open, back only closes it and stays on this screen. A second
         // press then exits.
-        if (cachedId3 == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             hideLayout.setVisibility(View.GONE);
-            cachedId3 = 0;
+            listState = 0;
         }
     }
 
@@ -6074,7 +6074,7 @@ titleId = R.string.bicicleta;
 
         // Must be set before any back press or click. The Integer is unboxed in onBackPressed, so
         // a null here would throw.
-        cachedId3 = 0;
+        listState = 0;
 
         decorImage1 = (ImageView) findViewById(R.id.imageView18);
         decorImage2 = (ImageView) findViewById(R.id.imageView19);
@@ -6177,7 +6177,7 @@ titleId = R.string.bicicleta;
         pulseAnimators = new AnimatorSet[]{animatorSet1, animatorSet2, animatorSet3, objectAnimatorSet5, objectAnimatorSet4};
 
         // The audio toggle is reset before the first item is picked.
-        cachedId2 = 0;
+        audioToggle = 0;
         showRandomItem();
 
         // Admob
@@ -6199,7 +6199,7 @@ titleId = R.string.bicicleta;
         countdownTimer.cancel();
 
         // Marks the list as open, so the next back press closes it instead of leaving.
-        cachedId3 = 1;
+        listState = 1;
         playSound(R.raw.button49);
 
         // Targets the same layout as hideLayout. The animation starts before the layout is made
@@ -7130,209 +7130,209 @@ titleId = R.string.bicicleta;
 		public void onTick(long millisUntilFinished) {
 			// Advanced before any check, so on each tick the counter names the step being shown
 			// now.
-			cachedId1 = cachedId1 + 1;
+			spellingStep = spellingStep + 1;
 
 			// Only one block matches per tick. A counter above 25 matches none, so later ticks do
 			// nothing. If letterCount is over 25, showAnswer() is never reached from here.
-			if (cachedId1 == 1) {
+			if (spellingStep == 1) {
 				textView.setText(Html.fromHtml(getString(textId1)));
                 playSound(audioId1);
                 // Using >= rather than == still triggers the answer if letterCount is at or below
                 // the current step. A letter count of 0 gives letterCount 1, so the answer is
                 // shown on the first tick.
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 2) {
+			if (spellingStep == 2) {
 				textView.setText(Html.fromHtml(getString(textId2)));
                 playSound(audioId2);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 3) {
+			if (spellingStep == 3) {
 				textView.setText(Html.fromHtml(getString(textId3)));
                 playSound(audioId3);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 4) {
+			if (spellingStep == 4) {
 				textView.setText(Html.fromHtml(getString(textId4)));
                 playSound(audioId4);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 5) {
+			if (spellingStep == 5) {
 				textView.setText(Html.fromHtml(getString(textId5)));
                 playSound(audioId5);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 6) {
+			if (spellingStep == 6) {
 				textView.setText(Html.fromHtml(getString(textId6)));
                 playSound(audioId6);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 7) {
+			if (spellingStep == 7) {
 				textView.setText(Html.fromHtml(getString(textId7)));
                 playSound(audioId7);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 8) {
+			if (spellingStep == 8) {
 				textView.setText(Html.fromHtml(getString(textId8)));
                 playSound(audioId8);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 9) {
+			if (spellingStep == 9) {
 				textView.setText(Html.fromHtml(getString(textId9)));
                 playSound(audioId9);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 10) {
+			if (spellingStep == 10) {
 				textView.setText(Html.fromHtml(getString(textId10)));
                 playSound(audioId10);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 11) {
+			if (spellingStep == 11) {
 				textView.setText(Html.fromHtml(getString(textId11)));
                 playSound(audioId11);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 12) {
+			if (spellingStep == 12) {
 				textView.setText(Html.fromHtml(getString(textId12)));
                 playSound(audioId12);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 13) {
+			if (spellingStep == 13) {
 				textView.setText(Html.fromHtml(getString(textId13)));
                 playSound(audioId13);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 14) {
+			if (spellingStep == 14) {
 				textView.setText(Html.fromHtml(getString(textId14)));
                 playSound(audioId14);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 15) {
+			if (spellingStep == 15) {
 				textView.setText(Html.fromHtml(getString(textId15)));
                 playSound(audioId15);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 16) {
+			if (spellingStep == 16) {
 				textView.setText(Html.fromHtml(getString(textId16)));
                 playSound(audioId16);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 17) {
+			if (spellingStep == 17) {
 				textView.setText(Html.fromHtml(getString(textId17)));
                 playSound(audioId17);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 18) {
+			if (spellingStep == 18) {
 				textView.setText(Html.fromHtml(getString(textId18)));
                 playSound(audioId18);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 19) {
+			if (spellingStep == 19) {
 				textView.setText(Html.fromHtml(getString(textId19)));
                 playSound(audioId19);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 20) {
+			if (spellingStep == 20) {
 				textView.setText(Html.fromHtml(getString(textId20)));
                 playSound(audioId20);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 21) {
+			if (spellingStep == 21) {
 				textView.setText(Html.fromHtml(getString(textId21)));
                 playSound(audioId21);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 22) {
+			if (spellingStep == 22) {
 				textView.setText(Html.fromHtml(getString(textId22)));
                 playSound(audioId22);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 23) {
+			if (spellingStep == 23) {
 				textView.setText(Html.fromHtml(getString(textId23)));
                 playSound(audioId23);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 24) {
+			if (spellingStep == 24) {
 				textView.setText(Html.fromHtml(getString(textId24)));
                 playSound(audioId24);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}
 
-			if (cachedId1 == 25) {
+			if (spellingStep == 25) {
 				textView.setText(Html.fromHtml(getString(textId25)));
                 playSound(audioId25);
-                if (cachedId1 >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showAnswer();
                 }
 			}

@@ -87,7 +87,7 @@ public class cores2 extends Activity {
 	Animation fadeAnimation;
 
 	/**
-	 * selectSounds only ever hides this layout. It must be non-null whenever answerState can be 1,
+	 * selectSounds only ever hides this layout. It must be non-null whenever listState can be 1,
 	 * or setVisibility throws after button49 has already been requested.
 	 */
 	LinearLayout answerLayout;
@@ -139,7 +139,7 @@ public class cores2 extends Activity {
      * This counts timer ticks. It is unboxed on every comparison, so it must hold a value before
      * the timer starts ticking, or onTick throws a NullPointerException.
      */
-    Integer letterCount, audioToggle, sentenceCount, answerState;
+    Integer letterCount, audioToggle, sentenceCount, listState;
     /**
      * phraseIdN and sentenceN pair by number. The same click handler sets both sets, so they
      * always belong to one color.
@@ -330,11 +330,11 @@ public class cores2 extends Activity {
 	// Maps each sentence key to its raw sound resource.
 	public void selectSounds() {
 
-		// answerState is an Integer, so comparing it with 1 unboxes it. If it is still null this
+		// listState is an Integer, so comparing it with 1 unboxes it. If it is still null this
 		// throws a NullPointerException, so it must be set before selectSounds is first called.
 		// Only the value 1 enters this block. The block runs before any sentence is read, so the
 		// answer view is already hidden if a later sentence check throws.
-		if (answerState == 1) {
+		if (listState == 1) {
 			// This call comes before the view changes and does not depend on what the sentence
 			// keys hold.
 			playSound(R.raw.button49);
@@ -342,8 +342,8 @@ public class cores2 extends Activity {
 			// the views around it lay out again.
 			answerLayout.setVisibility(View.GONE);
 			// Resetting to 0 means a second call in a row skips this block. So button49 is
-			// requested and the fade starts at most once each time answerState is set back to 1.
-			answerState = 0;
+			// requested and the fade starts at most once each time listState is set back to 1.
+			listState = 0;
 			// The same fadeAnimation object is started on both views. Both views are looked up by
 			// id on every call, so imageView16 and textView2 must exist in the current content
 			// view. Otherwise findViewById returns null and the startAnimation call throws.
@@ -2831,7 +2831,7 @@ public class cores2 extends Activity {
 
 		// Slot 24. Every call rechecks every slot, so calling selectSounds twice with the same
 		// keys gives the same 25 ids. Only the answer block differs between the two calls, since
-		// it runs only while answerState is 1.
+		// it runs only while listState is 1.
 		if (sentence24.equals("a")) {
 			sound24 = R.raw.a;
 		}
@@ -4223,7 +4223,7 @@ public class cores2 extends Activity {
         phraseTimer.cancel();
         // Set before showing the list so that the next back press hides it instead of finishing
         // the activity.
-        answerState = 1;
+        listState = 1;
         playSound(R.raw.button49);
         findViewById(R.id.linearLayout2).startAnimation(fadeAnimation);
         answerLayout.setVisibility(View.VISIBLE);
@@ -4299,19 +4299,19 @@ public class cores2 extends Activity {
     @Override
     public void onBackPressed() {
             // Two separate checks, with 0 tested first. If they were swapped, a back press while
-            // the list is shown would reset answerState to 0 and then close the activity in the
-            // same call. Any value other than 0 or 1 makes back do nothing, and a null answerState
+            // the list is shown would reset listState to 0 and then close the activity in the
+            // same call. Any value other than 0 or 1 makes back do nothing, and a null listState
             // throws on unboxing.
-            if (answerState == 0) {
+            if (listState == 0) {
                 phraseTimer.cancel();
                 super.onBackPressed();
             }
             // Back first closes the open list and only a second press leaves, so the timer is
             // cancelled only on the leaving path.
-            if (answerState == 1) {
+            if (listState == 1) {
                 playSound(R.raw.button49);
                 answerLayout.setVisibility(View.GONE);
-                answerState = 0;
+                listState = 0;
             }
     }
 	
@@ -4333,8 +4333,8 @@ public class cores2 extends Activity {
         player = MediaPlayer.create(this, R.raw.c_cores);
         player.start();
         
-        // answerState and audioToggle both start at 0 for each new activity instance.
-        answerState = 0;
+        // listState and audioToggle both start at 0 for each new activity instance.
+        listState = 0;
         bubble1 = (ImageView) findViewById(R.id.imageView18);
         bubble2 = (ImageView) findViewById(R.id.imageView19);
         bubble3 = (ImageView) findViewById(R.id.imageView17);
