@@ -201,18 +201,18 @@ public class bebe2 extends Activity {
      */
     ImageView pictureView;
     ImageView secondImageView;
-    ImageView cardImage1, cardImage2, cardImage3, backgroundView, cardImage5;
+    ImageView cardImage1, cardImage2, cardImage3, cardImage4, cardImage5;
 
 /**
- * Ends the round: cancels autoPlayTimer, shows the text of defeatTextRes and plays R.raw.nada.
- * phraseText and defeatTextRes must be set before this runs.
+ * Ends the round: cancels autoPlayTimer, shows the text of titleRes and plays R.raw.nada.
+ * phraseText and titleRes must be set before this runs.
  */
 public void onTimeUp() {
     autoPlayTimer.cancel();
 	// The string is parsed as HTML, so tags in the resource are rendered as formatting rather than
-	// shown as text. defeatTextRes still holds 0 until it is assigned, and getString(0) throws
+	// shown as text. titleRes still holds 0 until it is assigned, and getString(0) throws
 	// Resources.NotFoundException.
-	phraseText.setText(Html.fromHtml(getString(defeatTextRes)));
+	phraseText.setText(Html.fromHtml(getString(titleRes)));
 	// Goes through playSound, so a clip still held by player is stopped and released before
 	// R.raw.nada starts.
 	playSound(R.raw.nada);
@@ -236,7 +236,7 @@ Animation fadeAnimation;
 /**
  * Resource id of the word's main string, the same one shown in phraseText.
  */
-int defeatTextRes;
+int titleRes;
 
 
 /**
@@ -2903,7 +2903,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_bb_babador);
 		audioClip1 = R.raw.babador1;
 		audioClip2 = R.raw.babador2;
-		defeatTextRes = R.string.babador;
+		titleRes = R.string.babador;
 
 		// A new word must set all 25 ids and all 25 phrases; skipping one keeps the previous
 		// word's entry.
@@ -2982,7 +2982,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_bb_berco);
 		audioClip1 = R.raw.berco1;
 		audioClip2 = R.raw.berco2;
-		defeatTextRes = R.string.berco;
+		titleRes = R.string.berco;
 
 		pageId1 = R.string.berco1;
 		pageId2 = R.string.berco2;
@@ -3056,7 +3056,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_bb_bota);
 		audioClip1 = R.raw.bota1;
 		audioClip2 = R.raw.bota2;
-		defeatTextRes = R.string.bota;
+		titleRes = R.string.bota;
 
 		pageId1 = R.string.bota1;
 		pageId2 = R.string.bota2;
@@ -3175,7 +3175,7 @@ if (phrase25.equals("nada")) {
             phraseText.setText(Html.fromHtml(getString(R.string.babador)));
             // Only the resource id is stored here, not the rendered text, so a later lookup
             // through this id resolves against the configuration current at that moment.
-            defeatTextRes = R.string.babador;
+            titleRes = R.string.babador;
             // Every word has exactly two clips, named after the word with the suffixes 1 and 2.
             // Both fields are replaced together on each pick.
             audioClip1 = R.raw.babador1; audioClip2 = R.raw.babador2;
@@ -3201,7 +3201,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_berco))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_berco);
             phraseText.setText(Html.fromHtml(getString(R.string.berco)));
-            defeatTextRes = R.string.berco;
+            titleRes = R.string.berco;
             audioClip1 = R.raw.berco1; audioClip2 = R.raw.berco2;
             pageId1 = R.string.berco1; pageId2 = R.string.berco2; pageId3 = R.string.berco3; pageId4 = R.string.berco4; pageId5 = R.string.berco5; pageId6 = R.string.berco6; pageId7 = R.string.berco7;    		
             pageId8 = R.string.berco8; pageId9 = R.string.berco9;
@@ -3218,7 +3218,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_bota))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_bota);
             phraseText.setText(Html.fromHtml(getString(R.string.bota)));
-            defeatTextRes = R.string.bota;
+            titleRes = R.string.bota;
             audioClip1 = R.raw.bota1; audioClip2 = R.raw.bota2;
             pageId1 = R.string.bota1; pageId2 = R.string.bota2; pageId3 = R.string.bota3; pageId4 = R.string.bota4; pageId5 = R.string.bota5; pageId6 = R.string.bota6; pageId7 = R.string.bota7;    		
             pageId8 = R.string.bota8; pageId9 = R.string.bota9;
@@ -3235,7 +3235,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_carrinhodebebe))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_carrinhodebebe);
             phraseText.setText(Html.fromHtml(getString(R.string.carrinhodebebe)));
-            defeatTextRes = R.string.carrinhodebebe;
+            titleRes = R.string.carrinhodebebe;
             audioClip1 = R.raw.carrinhodebebe1; audioClip2 = R.raw.carrinhodebebe2;
             pageId1 = R.string.carrinhodebebe1; pageId2 = R.string.carrinhodebebe2; pageId3 = R.string.carrinhodebebe3; pageId4 = R.string.carrinhodebebe4; pageId5 = R.string.carrinhodebebe5; pageId6 = R.string.carrinhodebebe6; pageId7 = R.string.carrinhodebebe7;    		
             pageId8 = R.string.carrinhodebebe8; pageId9 = R.string.carrinhodebebe9;
@@ -3252,7 +3252,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_chocalho))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_chocalho);
             phraseText.setText(Html.fromHtml(getString(R.string.chocalho)));
-            defeatTextRes = R.string.chocalho;
+            titleRes = R.string.chocalho;
             audioClip1 = R.raw.chocalho1; audioClip2 = R.raw.chocalho2;
             pageId1 = R.string.chocalho1; pageId2 = R.string.chocalho2; pageId3 = R.string.chocalho3; pageId4 = R.string.chocalho4; pageId5 = R.string.chocalho5; pageId6 = R.string.chocalho6; pageId7 = R.string.chocalho7;    		
             pageId8 = R.string.chocalho8; pageId9 = R.string.chocalho9;
@@ -3269,7 +3269,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_chupeta))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_chupeta);
             phraseText.setText(Html.fromHtml(getString(R.string.chupeta)));
-            defeatTextRes = R.string.chupeta;
+            titleRes = R.string.chupeta;
             audioClip1 = R.raw.chupeta1; audioClip2 = R.raw.chupeta2;
             pageId1 = R.string.chupeta1; pageId2 = R.string.chupeta2; pageId3 = R.string.chupeta3; pageId4 = R.string.chupeta4; pageId5 = R.string.chupeta5; pageId6 = R.string.chupeta6; pageId7 = R.string.chupeta7;    		
             pageId8 = R.string.chupeta8; pageId9 = R.string.chupeta9;
@@ -3286,7 +3286,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_fralda))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_fralda);
             phraseText.setText(Html.fromHtml(getString(R.string.fralda)));
-            defeatTextRes = R.string.fralda;
+            titleRes = R.string.fralda;
             audioClip1 = R.raw.fralda1; audioClip2 = R.raw.fralda2;
             pageId1 = R.string.fralda1; pageId2 = R.string.fralda2; pageId3 = R.string.fralda3; pageId4 = R.string.fralda4; pageId5 = R.string.fralda5; pageId6 = R.string.fralda6; pageId7 = R.string.fralda7;    		
             pageId8 = R.string.fralda8; pageId9 = R.string.fralda9;
@@ -3304,7 +3304,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_macacao))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_macacao);
             phraseText.setText(Html.fromHtml(getString(R.string.macacao)));
-            defeatTextRes = R.string.macacao;
+            titleRes = R.string.macacao;
             audioClip1 = R.raw.macacao1; audioClip2 = R.raw.macacao2;
             pageId1 = R.string.macacao1; pageId2 = R.string.macacao2; pageId3 = R.string.macacao3; pageId4 = R.string.macacao4; pageId5 = R.string.macacao5; pageId6 = R.string.macacao6; pageId7 = R.string.macacao7;    		
             pageId8 = R.string.macacao8; pageId9 = R.string.macacao9;
@@ -3321,7 +3321,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_mamadeira))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_mamadeira);
             phraseText.setText(Html.fromHtml(getString(R.string.mamadeira)));
-            defeatTextRes = R.string.mamadeira;
+            titleRes = R.string.mamadeira;
             audioClip1 = R.raw.mamadeira1; audioClip2 = R.raw.mamadeira2;
             pageId1 = R.string.mamadeira1; pageId2 = R.string.mamadeira2; pageId3 = R.string.mamadeira3; pageId4 = R.string.mamadeira4; pageId5 = R.string.mamadeira5; pageId6 = R.string.mamadeira6; pageId7 = R.string.mamadeira7;    		
             pageId8 = R.string.mamadeira8; pageId9 = R.string.mamadeira9;
@@ -3338,7 +3338,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_manta))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_manta);
             phraseText.setText(Html.fromHtml(getString(R.string.manta)));
-            defeatTextRes = R.string.manta;
+            titleRes = R.string.manta;
             audioClip1 = R.raw.manta1; audioClip2 = R.raw.manta2;
             pageId1 = R.string.manta1; pageId2 = R.string.manta2; pageId3 = R.string.manta3; pageId4 = R.string.manta4; pageId5 = R.string.manta5; pageId6 = R.string.manta6; pageId7 = R.string.manta7;    		
             pageId8 = R.string.manta8; pageId9 = R.string.manta9;
@@ -3355,7 +3355,7 @@ if (phrase25.equals("nada")) {
             letterCount = Integer.parseInt(String.format(getString(R.string.letras_papinha))) + 1;   
             pictureView.setImageResource(R.drawable.ft_bb_papinha);
             phraseText.setText(Html.fromHtml(getString(R.string.papinha)));
-            defeatTextRes = R.string.papinha;
+            titleRes = R.string.papinha;
             audioClip1 = R.raw.papinha1; audioClip2 = R.raw.papinha2;
             pageId1 = R.string.papinha1; pageId2 = R.string.papinha2; pageId3 = R.string.papinha3; pageId4 = R.string.papinha4; pageId5 = R.string.papinha5; pageId6 = R.string.papinha6; pageId7 = R.string.papinha7;    		
             pageId8 = R.string.papinha8; pageId9 = R.string.papinha9;
@@ -3377,7 +3377,7 @@ if (phrase25.equals("nada")) {
             // the drawables must keep this reference pointing at an existing resource.
             pictureView.setImageResource(R.drawable.ft_qu_ursinho);
             phraseText.setText(Html.fromHtml(getString(R.string.ursinho)));
-            defeatTextRes = R.string.ursinho;
+            titleRes = R.string.ursinho;
             audioClip1 = R.raw.ursinho1; audioClip2 = R.raw.ursinho2;
             pageId1 = R.string.ursinho1; pageId2 = R.string.ursinho2; pageId3 = R.string.ursinho3; pageId4 = R.string.ursinho4; pageId5 = R.string.ursinho5; pageId6 = R.string.ursinho6; pageId7 = R.string.ursinho7;    		
             pageId8 = R.string.ursinho8; pageId9 = R.string.ursinho9;
@@ -3414,7 +3414,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_bb_carrinhodebebe);
 		audioClip1 = R.raw.carrinhodebebe1;
 		audioClip2 = R.raw.carrinhodebebe2;
-		defeatTextRes = R.string.carrinhodebebe;
+		titleRes = R.string.carrinhodebebe;
 		// These hold resource ids, not text, so they are resolved later against the current
 		// configuration.
 		pageId1 = R.string.carrinhodebebe1;
@@ -3482,7 +3482,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_bb_chocalho);
 		audioClip1 = R.raw.chocalho1;
 		audioClip2 = R.raw.chocalho2;
-		defeatTextRes = R.string.chocalho;
+		titleRes = R.string.chocalho;
 		pageId1 = R.string.chocalho1;
 		pageId2 = R.string.chocalho2;
 		pageId3 = R.string.chocalho3;
@@ -3545,7 +3545,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_bb_chupeta);
 		audioClip1 = R.raw.chupeta1;
 		audioClip2 = R.raw.chupeta2;
-		defeatTextRes = R.string.chupeta;
+		titleRes = R.string.chupeta;
 		pageId1 = R.string.chupeta1;
 		pageId2 = R.string.chupeta2;
 		pageId3 = R.string.chupeta3;
@@ -3631,9 +3631,9 @@ if (phrase25.equals("nada")) {
     public void falar1(View view) {
         hideSystemUi();
         autoPlayTimer.cancel();
-        // defeatTextRes is 0 until a word handler has run, and getString(0) throws
+        // titleRes is 0 until a word handler has run, and getString(0) throws
         // Resources.NotFoundException.
-        phraseText.setText(Html.fromHtml(getString(defeatTextRes)));
+        phraseText.setText(Html.fromHtml(getString(titleRes)));
         if (audioToggle.intValue() == 0) {
             playSound(audioClip1);
             audioToggle = Integer.valueOf(1);
@@ -3662,7 +3662,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_bb_fralda);
 		audioClip1 = R.raw.fralda1;
 		audioClip2 = R.raw.fralda2;
-		defeatTextRes = R.string.fralda;
+		titleRes = R.string.fralda;
 		pageId1 = R.string.fralda1;
 		pageId2 = R.string.fralda2;
 		pageId3 = R.string.fralda3;
@@ -3748,7 +3748,7 @@ if (phrase25.equals("nada")) {
 
         audioClip1 = R.raw.macacao1;
         audioClip2 = R.raw.macacao2;
-        defeatTextRes = R.string.macacao;
+        titleRes = R.string.macacao;
         // All 25 page ids and all 25 phrases are overwritten on every word tap. A handler that
         // skipped one would leave the previous word's value in that slot.
         pageId1 = R.string.macacao1;
@@ -3820,7 +3820,7 @@ if (phrase25.equals("nada")) {
 
         audioClip1 = R.raw.mamadeira1;
         audioClip2 = R.raw.mamadeira2;
-        defeatTextRes = R.string.mamadeira;
+        titleRes = R.string.mamadeira;
         pageId1 = R.string.mamadeira1;
         pageId2 = R.string.mamadeira2;
         pageId3 = R.string.mamadeira3;
@@ -3888,7 +3888,7 @@ if (phrase25.equals("nada")) {
 
         audioClip1 = R.raw.manta1;
         audioClip2 = R.raw.manta2;
-        defeatTextRes = R.string.manta;
+        titleRes = R.string.manta;
         pageId1 = R.string.manta1;
         pageId2 = R.string.manta2;
         pageId3 = R.string.manta3;
@@ -3997,7 +3997,7 @@ if (phrase25.equals("nada")) {
         cardImage1 = (ImageView) findViewById(R.id.imageView18);
         cardImage2 = (ImageView) findViewById(R.id.imageView19);
         cardImage3 = (ImageView) findViewById(R.id.imageView17);
-        backgroundView = (ImageView) findViewById(R.id.imageView20);
+        cardImage4 = (ImageView) findViewById(R.id.imageView20);
         cardImage5 = (ImageView) findViewById(R.id.imageView21);
         pictureView = (ImageView) findViewById(R.id.imageView16);
         phraseText = (TextView) findViewById(R.id.textView2);
@@ -4082,12 +4082,12 @@ if (phrase25.equals("nada")) {
 
         scaleDown5.start();
 
-        ObjectAnimator animX = ObjectAnimator.ofFloat(backgroundView, "scaleX", 0.95f);
+        ObjectAnimator animX = ObjectAnimator.ofFloat(cardImage4, "scaleX", 0.95f);
         animX.setRepeatMode(ValueAnimator.REVERSE);
         animX.setDuration(700);
         animX.setRepeatCount(9999);
         animX.setRepeatMode(ValueAnimator.REVERSE);
-        ObjectAnimator animY = ObjectAnimator.ofFloat(backgroundView, "scaleY", 0.95f);
+        ObjectAnimator animY = ObjectAnimator.ofFloat(cardImage4, "scaleY", 0.95f);
         animY.setRepeatMode(ValueAnimator.REVERSE);
         animY.setDuration(700);
         animY.setRepeatCount(9999);
@@ -4383,7 +4383,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_bb_papinha);
 		audioClip1 = R.raw.papinha1;
 		audioClip2 = R.raw.papinha2;
-		defeatTextRes = R.string.papinha;
+		titleRes = R.string.papinha;
 		// All 25 page fields are overwritten here, so nothing from a previously chosen word
 		// carries over. A new word needs all 25 resources in the same pattern.
 		pageId1 = R.string.papinha1;
@@ -4449,7 +4449,7 @@ if (phrase25.equals("nada")) {
 		pictureView.setImageResource(R.drawable.ft_qu_ursinho);
 		audioClip1 = R.raw.ursinho1;
 		audioClip2 = R.raw.ursinho2;
-		defeatTextRes = R.string.ursinho;
+		titleRes = R.string.ursinho;
 		pageId1 = R.string.ursinho1;
 		pageId2 = R.string.ursinho2;
 		pageId3 = R.string.ursinho3;

@@ -3893,88 +3893,88 @@ buttonLayout.setVisibility(LinearLayout.GONE);
 // Each image gets a scaleX and a scaleY animator played together, so it shrinks evenly to 95% and
 // back. With REVERSE, one 700 ms leg goes down and the next comes back, a 1400 ms pulse. 9999
 // repeats gives 10000 legs, about 7,000,000 ms, close to two hours.
-ObjectAnimator scaleYAnim2 = ObjectAnimator.ofFloat(image18, "scaleX", 0.95f);
-scaleYAnim2.setRepeatMode(ValueAnimator.REVERSE);
-scaleYAnim2.setDuration(700);
-scaleYAnim2.setRepeatCount(9999);
-scaleYAnim2.setRepeatMode(ValueAnimator.REVERSE);
-
-
-ObjectAnimator scaleXAnim2 = ObjectAnimator.ofFloat(image18, "scaleY", 0.95f);
+ObjectAnimator scaleXAnim2 = ObjectAnimator.ofFloat(image18, "scaleX", 0.95f);
 scaleXAnim2.setRepeatMode(ValueAnimator.REVERSE);
 scaleXAnim2.setDuration(700);
 scaleXAnim2.setRepeatCount(9999);
 scaleXAnim2.setRepeatMode(ValueAnimator.REVERSE);
+
+
+ObjectAnimator scaleYAnim2 = ObjectAnimator.ofFloat(image18, "scaleY", 0.95f);
+scaleYAnim2.setRepeatMode(ValueAnimator.REVERSE);
+scaleYAnim2.setDuration(700);
+scaleYAnim2.setRepeatCount(9999);
+scaleYAnim2.setRepeatMode(ValueAnimator.REVERSE);
 AnimatorSet animSetXY2 = new AnimatorSet();
-animSetXY2.playTogether(scaleYAnim2, scaleXAnim2);
+animSetXY2.playTogether(scaleXAnim2, scaleYAnim2);
 animSetXY2.start();
 
 
-ObjectAnimator scaleYAnim3 = ObjectAnimator.ofFloat(image19, "scaleX", 0.95f);
-scaleYAnim3.setRepeatMode(ValueAnimator.REVERSE);
-scaleYAnim3.setDuration(700);
-scaleYAnim3.setRepeatCount(9999);
-scaleYAnim3.setRepeatMode(ValueAnimator.REVERSE);
-
-
-ObjectAnimator scaleXAnim3 = ObjectAnimator.ofFloat(image19, "scaleY", 0.95f);
+ObjectAnimator scaleXAnim3 = ObjectAnimator.ofFloat(image19, "scaleX", 0.95f);
 scaleXAnim3.setRepeatMode(ValueAnimator.REVERSE);
 scaleXAnim3.setDuration(700);
 scaleXAnim3.setRepeatCount(9999);
 scaleXAnim3.setRepeatMode(ValueAnimator.REVERSE);
+
+
+ObjectAnimator scaleYAnim3 = ObjectAnimator.ofFloat(image19, "scaleY", 0.95f);
+scaleYAnim3.setRepeatMode(ValueAnimator.REVERSE);
+scaleYAnim3.setDuration(700);
+scaleYAnim3.setRepeatCount(9999);
+scaleYAnim3.setRepeatMode(ValueAnimator.REVERSE);
 AnimatorSet animSetXY3 = new AnimatorSet();
-animSetXY3.playTogether(scaleYAnim3, scaleXAnim3);
+animSetXY3.playTogether(scaleXAnim3, scaleYAnim3);
 animSetXY3.start();
 
 // image17 pulses deeper (to 90%) and slower (800 ms per leg) than the others.
-ObjectAnimator scaleYAnim1 = ObjectAnimator.ofFloat(image17, "scaleX", 0.90f);
-scaleYAnim1.setRepeatMode(ValueAnimator.REVERSE);
-scaleYAnim1.setDuration(800);
-scaleYAnim1.setRepeatCount(9999);
-scaleYAnim1.setRepeatMode(ValueAnimator.REVERSE);
-
-
-ObjectAnimator scaleXAnim1 = ObjectAnimator.ofFloat(image17, "scaleY", 0.90f);
+ObjectAnimator scaleXAnim1 = ObjectAnimator.ofFloat(image17, "scaleX", 0.90f);
 scaleXAnim1.setRepeatMode(ValueAnimator.REVERSE);
 scaleXAnim1.setDuration(800);
 scaleXAnim1.setRepeatCount(9999);
 scaleXAnim1.setRepeatMode(ValueAnimator.REVERSE);
+
+
+ObjectAnimator scaleYAnim1 = ObjectAnimator.ofFloat(image17, "scaleY", 0.90f);
+scaleYAnim1.setRepeatMode(ValueAnimator.REVERSE);
+scaleYAnim1.setDuration(800);
+scaleYAnim1.setRepeatCount(9999);
+scaleYAnim1.setRepeatMode(ValueAnimator.REVERSE);
 AnimatorSet animSetXY1 = new AnimatorSet();
-animSetXY1.playTogether(scaleYAnim1, scaleXAnim1);
+animSetXY1.playTogether(scaleXAnim1, scaleYAnim1);
 animSetXY1.start();
 
 
-ObjectAnimator scaleYAnim4 = ObjectAnimator.ofFloat(image21, "scaleX", 0.95f);
-scaleYAnim4.setRepeatMode(ValueAnimator.REVERSE);
-scaleYAnim4.setDuration(800);
-scaleYAnim4.setRepeatCount(9999);
-scaleYAnim4.setRepeatMode(ValueAnimator.REVERSE);
-
-
-ObjectAnimator scaleXAnim4 = ObjectAnimator.ofFloat(image21, "scaleY", 0.95f);
+ObjectAnimator scaleXAnim4 = ObjectAnimator.ofFloat(image21, "scaleX", 0.95f);
 scaleXAnim4.setRepeatMode(ValueAnimator.REVERSE);
 scaleXAnim4.setDuration(800);
 scaleXAnim4.setRepeatCount(9999);
 scaleXAnim4.setRepeatMode(ValueAnimator.REVERSE);
+
+
+ObjectAnimator scaleYAnim4 = ObjectAnimator.ofFloat(image21, "scaleY", 0.95f);
+scaleYAnim4.setRepeatMode(ValueAnimator.REVERSE);
+scaleYAnim4.setDuration(800);
+scaleYAnim4.setRepeatCount(9999);
+scaleYAnim4.setRepeatMode(ValueAnimator.REVERSE);
 AnimatorSet animSetXY4 = new AnimatorSet();
-animSetXY4.playTogether(scaleYAnim4, scaleXAnim4);
+animSetXY4.playTogether(scaleXAnim4, scaleYAnim4);
 animSetXY4.start();
 
 
-ObjectAnimator scaleYAnim5 = ObjectAnimator.ofFloat(image20, "scaleX", 0.95f);
-scaleYAnim5.setRepeatMode(ValueAnimator.REVERSE);
-scaleYAnim5.setDuration(700);
-scaleYAnim5.setRepeatCount(9999);
-scaleYAnim5.setRepeatMode(ValueAnimator.REVERSE);
-
-
-ObjectAnimator scaleXAnim5 = ObjectAnimator.ofFloat(image20, "scaleY", 0.95f);
+ObjectAnimator scaleXAnim5 = ObjectAnimator.ofFloat(image20, "scaleX", 0.95f);
 scaleXAnim5.setRepeatMode(ValueAnimator.REVERSE);
 scaleXAnim5.setDuration(700);
 scaleXAnim5.setRepeatCount(9999);
 scaleXAnim5.setRepeatMode(ValueAnimator.REVERSE);
+
+
+ObjectAnimator scaleYAnim5 = ObjectAnimator.ofFloat(image20, "scaleY", 0.95f);
+scaleYAnim5.setRepeatMode(ValueAnimator.REVERSE);
+scaleYAnim5.setDuration(700);
+scaleYAnim5.setRepeatCount(9999);
+scaleYAnim5.setRepeatMode(ValueAnimator.REVERSE);
 AnimatorSet animSetXY5 = new AnimatorSet();
-animSetXY5.playTogether(scaleYAnim5, scaleXAnim5);
+animSetXY5.playTogether(scaleXAnim5, scaleYAnim5);
 animSetXY5.start();
 pulseAnimators = new AnimatorSet[]{animSetXY2, animSetXY3, animSetXY1, animSetXY4, animSetXY5};
 
