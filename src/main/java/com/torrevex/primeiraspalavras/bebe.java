@@ -15,8 +15,10 @@ import android.os.Build;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -2539,9 +2541,9 @@ public class bebe extends Activity{
         this.backgroundMusic.setLooping(true);
         this.backgroundMusic.setVolume(0.2f, 0.2f);
         this.backgroundMusic.start();
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both flag and mask
+        // Passing it as both flag and mask
         // turns on only that bit.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.player = MediaPlayer.create(this, R.raw.c_bebe);
         this.player.start();
         // listState starts at 0, matching the overlay that is set gone below.
@@ -2558,74 +2560,74 @@ public class bebe extends Activity{
         this.overlayLayout = (LinearLayout) findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
-        // 8 is View.GONE. The overlay starts hidden so that listState's initial 0 matches what is on
+        // The overlay starts hidden so that listState's initial 0 matches what is on
         // screen.
-        this.overlayLayout.setVisibility(8);
+        this.overlayLayout.setVisibility(View.GONE);
         // Endless pulsing of the five picture buttons
         ObjectAnimator pulseanimator2X = ObjectAnimator.ofFloat(imageOne, "scaleX", new float[]{0.95f});
-        pulseanimator2X.setRepeatMode(2);
+        pulseanimator2X.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator2X.setDuration(700);
-        // 9999 repeats in REVERSE mode (2) give 10,000 half cycles. At 700 ms the pulse stops
+        // 9999 repeats in REVERSE mode give 10,000 half cycles. At 700 ms the pulse stops
         // after 7,000 s, close to two hours. The 800 ms pairs below stop after 8,000 s.
         pulseanimator2X.setRepeatCount(9999);
-        pulseanimator2X.setRepeatMode(2);
+        pulseanimator2X.setRepeatMode(ValueAnimator.REVERSE);
         ObjectAnimator pulseanimator2Y = ObjectAnimator.ofFloat(imageOne, "scaleY", new float[]{0.95f});
-        pulseanimator2Y.setRepeatMode(2);
+        pulseanimator2Y.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator2Y.setDuration(700);
         pulseanimator2Y.setRepeatCount(9999);
-        pulseanimator2Y.setRepeatMode(2);
+        pulseanimator2Y.setRepeatMode(ValueAnimator.REVERSE);
         AnimatorSet set2 = new AnimatorSet();
         set2.playTogether(new Animator[]{pulseanimator2X, pulseanimator2Y});
         set2.start();
         ObjectAnimator pulseanimator3X = ObjectAnimator.ofFloat(imageTwo, "scaleX", new float[]{0.95f});
-        pulseanimator3X.setRepeatMode(2);
+        pulseanimator3X.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator3X.setDuration(700);
         pulseanimator3X.setRepeatCount(9999);
-        pulseanimator3X.setRepeatMode(2);
+        pulseanimator3X.setRepeatMode(ValueAnimator.REVERSE);
         ObjectAnimator pulseanimator3Y = ObjectAnimator.ofFloat(imageTwo, "scaleY", new float[]{0.95f});
-        pulseanimator3Y.setRepeatMode(2);
+        pulseanimator3Y.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator3Y.setDuration(700);
         pulseanimator3Y.setRepeatCount(9999);
-        pulseanimator3Y.setRepeatMode(2);
+        pulseanimator3Y.setRepeatMode(ValueAnimator.REVERSE);
         AnimatorSet set3 = new AnimatorSet();
         set3.playTogether(new Animator[]{pulseanimator3X, pulseanimator3Y});
         set3.start();
         ObjectAnimator pulseanimator4X = ObjectAnimator.ofFloat(imageThree, "scaleX", new float[]{0.9f});
-        pulseanimator4X.setRepeatMode(2);
+        pulseanimator4X.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator4X.setDuration(800);
         pulseanimator4X.setRepeatCount(9999);
-        pulseanimator4X.setRepeatMode(2);
+        pulseanimator4X.setRepeatMode(ValueAnimator.REVERSE);
         ObjectAnimator pulseanimator4Y = ObjectAnimator.ofFloat(imageThree, "scaleY", new float[]{0.9f});
-        pulseanimator4Y.setRepeatMode(2);
+        pulseanimator4Y.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator4Y.setDuration(800);
         pulseanimator4Y.setRepeatCount(9999);
-        pulseanimator4Y.setRepeatMode(2);
+        pulseanimator4Y.setRepeatMode(ValueAnimator.REVERSE);
         AnimatorSet set4 = new AnimatorSet();
         set4.playTogether(new Animator[]{pulseanimator4X, pulseanimator4Y});
         set4.start();
         ObjectAnimator pulseanimator5X = ObjectAnimator.ofFloat(imageFive, "scaleX", new float[]{0.95f});
-        pulseanimator5X.setRepeatMode(2);
+        pulseanimator5X.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator5X.setDuration(800);
         pulseanimator5X.setRepeatCount(9999);
-        pulseanimator5X.setRepeatMode(2);
+        pulseanimator5X.setRepeatMode(ValueAnimator.REVERSE);
         ObjectAnimator pulseanimator5Y = ObjectAnimator.ofFloat(imageFive, "scaleY", new float[]{0.95f});
-        pulseanimator5Y.setRepeatMode(2);
+        pulseanimator5Y.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator5Y.setDuration(800);
         pulseanimator5Y.setRepeatCount(9999);
-        pulseanimator5Y.setRepeatMode(2);
+        pulseanimator5Y.setRepeatMode(ValueAnimator.REVERSE);
         AnimatorSet set5 = new AnimatorSet();
         set5.playTogether(new Animator[]{pulseanimator5X, pulseanimator5Y});
         set5.start();
         ObjectAnimator pulseanimator1X = ObjectAnimator.ofFloat(imageFour, "scaleX", new float[]{0.95f});
-        pulseanimator1X.setRepeatMode(2);
+        pulseanimator1X.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator1X.setDuration(700);
         pulseanimator1X.setRepeatCount(9999);
-        pulseanimator1X.setRepeatMode(2);
+        pulseanimator1X.setRepeatMode(ValueAnimator.REVERSE);
         ObjectAnimator pulseanimator1Y = ObjectAnimator.ofFloat(imageFour, "scaleY", new float[]{0.95f});
-        pulseanimator1Y.setRepeatMode(2);
+        pulseanimator1Y.setRepeatMode(ValueAnimator.REVERSE);
         pulseanimator1Y.setDuration(700);
         pulseanimator1Y.setRepeatCount(9999);
-        pulseanimator1Y.setRepeatMode(2);
+        pulseanimator1Y.setRepeatMode(ValueAnimator.REVERSE);
         AnimatorSet set1 = new AnimatorSet();
         set1.playTogether(new Animator[]{pulseanimator1X, pulseanimator1Y});
         set1.start();
@@ -2878,8 +2880,8 @@ public class bebe extends Activity{
         this.listState = Integer.valueOf(1);
         playSound(R.raw.button49);
         findViewById(R.id.linearLayout2).startAnimation(this.fadeAnimation);
-        // 0 is View.VISIBLE. The fade was started on this same view, looked up again by its id.
-        this.overlayLayout.setVisibility(0);
+        // The fade was started on this same view, looked up again by its id.
+        this.overlayLayout.setVisibility(View.VISIBLE);
     }
 
     // Leaves the screen, or only closes the word list overlay while it is open
@@ -2894,7 +2896,7 @@ public class bebe extends Activity{
         }
         if (this.listState.intValue() == 1) {
             playSound(R.raw.button49);
-            this.overlayLayout.setVisibility(8);
+            this.overlayLayout.setVisibility(View.GONE);
             this.listState = Integer.valueOf(0);
         }
     }

@@ -563,9 +563,9 @@ public class brinquedos extends Activity {
 			 // Plays a fixed resource, not one of the audioIdN values, so it does not depend on
 			 // the mapping below.
 			 playSound(R.raw.button49);
-			 // 8 is View.GONE. The layout stops taking space in its parent, not just stops
+			 // The layout stops taking space in its parent, not just stops
 			 // drawing, so the views around it can move into the freed area.
-			 hideLayout.setVisibility(8);
+			 hideLayout.setVisibility(View.GONE);
 			 // Clearing the flag makes this block one-shot. Calling resolveSoundIds again replays
 			 // neither the sound nor the fade until something sets listState back to 1. The reset
 			 // comes before the two startAnimation calls, so if either call throws, the block
