@@ -2548,16 +2548,16 @@ public class bebe extends Activity{
         this.player.start();
         // listState starts at 0, matching the overlay that is set gone below.
         this.listState = Integer.valueOf(0);
-        this.imageOne = (ImageView) findViewById(R.id.imageView18);
-        this.imageTwo = (ImageView) findViewById(R.id.imageView19);
-        this.imageThree = (ImageView) findViewById(R.id.imageView17);
-        this.imageFour = (ImageView) findViewById(R.id.imageView20);
-        this.imageFive = (ImageView) findViewById(R.id.imageView21);
-        this.imageView = (ImageView) findViewById(R.id.imageView16);
-        this.textView = (TextView) findViewById(R.id.textView2);
-        TextView textView = (TextView) findViewById(R.id.textView);
+        this.imageOne = findViewById(R.id.imageView18);
+        this.imageTwo = findViewById(R.id.imageView19);
+        this.imageThree = findViewById(R.id.imageView17);
+        this.imageFour = findViewById(R.id.imageView20);
+        this.imageFive = findViewById(R.id.imageView21);
+        this.imageView = findViewById(R.id.imageView16);
+        this.textView = findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView);
         this.fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        this.overlayLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        this.overlayLayout = findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
         // The overlay starts hidden so that listState's initial 0 matches what is on
@@ -2635,7 +2635,7 @@ public class bebe extends Activity{
         // audioToggle is reset before pickRandomPage() runs.
         this.audioToggle = Integer.valueOf(0);
         pickRandomPage();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
         builder.tagForChildDirectedTreatment(true);

@@ -3727,7 +3727,7 @@ if (phrase25.equals("nada")) {
 
         listState = 1;
         playSound(R.raw.button49);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout2);
+        LinearLayout layout = findViewById(R.id.linearLayout2);
         // linearLayout2 is the same view as hintLayout, so the fade plays on the list being shown.
         layout.startAnimation(fadeAnimation);
         hintLayout.setVisibility(View.VISIBLE);
@@ -3994,16 +3994,16 @@ if (phrase25.equals("nada")) {
         listState=0;
 
         // finds image views by id
-        cardImage1 = (ImageView) findViewById(R.id.imageView18);
-        cardImage2 = (ImageView) findViewById(R.id.imageView19);
-        cardImage3 = (ImageView) findViewById(R.id.imageView17);
-        cardImage4 = (ImageView) findViewById(R.id.imageView20);
-        cardImage5 = (ImageView) findViewById(R.id.imageView21);
-        pictureView = (ImageView) findViewById(R.id.imageView16);
-        phraseText = (TextView) findViewById(R.id.textView2);
-        TextView title = (TextView) findViewById(R.id.textView);
+        cardImage1 = findViewById(R.id.imageView18);
+        cardImage2 = findViewById(R.id.imageView19);
+        cardImage3 = findViewById(R.id.imageView17);
+        cardImage4 = findViewById(R.id.imageView20);
+        cardImage5 = findViewById(R.id.imageView21);
+        pictureView = findViewById(R.id.imageView16);
+        phraseText = findViewById(R.id.textView2);
+        TextView title = findViewById(R.id.textView);
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        hintLayout = findViewById(R.id.linearLayout2);
 
         // custom font
 
@@ -4105,7 +4105,7 @@ if (phrase25.equals("nada")) {
         // ads
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
         adRequestBuilder.tagForChildDirectedTreatment(true);

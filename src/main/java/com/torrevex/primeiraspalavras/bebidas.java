@@ -3809,16 +3809,16 @@ public class bebidas extends Activity {
         mediaPlayer = MediaPlayer.create(bebidas.this, R.raw.c_bebidas);
         mediaPlayer.start();
         listState = 0;
-        picture1 = (ImageView)findViewById(R.id.imageView18);
-        picture2 = (ImageView)findViewById(R.id.imageView19);
-        picture3 = (ImageView)findViewById(R.id.imageView17);
-        picture4 = (ImageView)findViewById(R.id.imageView20);
-        picture5 = (ImageView)findViewById(R.id.imageView21);
-        drinkImage = (ImageView)findViewById(R.id.imageView16);
-        descriptionText = (TextView)findViewById(R.id.textView2);
-        TextView textTitle = (TextView)findViewById(R.id.textView);
+        picture1 = findViewById(R.id.imageView18);
+        picture2 = findViewById(R.id.imageView19);
+        picture3 = findViewById(R.id.imageView17);
+        picture4 = findViewById(R.id.imageView20);
+        picture5 = findViewById(R.id.imageView21);
+        drinkImage = findViewById(R.id.imageView16);
+        descriptionText = findViewById(R.id.textView2);
+        TextView textTitle = findViewById(R.id.textView);
         animation = AnimationUtils.loadAnimation(this,R.anim.vanish);
-        layout = (LinearLayout)findViewById(R.id.linearLayout2);
+        layout = findViewById(R.id.linearLayout2);
         final Typeface font = Typeface.createFromAsset(getAssets(),"fonts/jennifer.ttf");
         setImmersiveMode();
         layout.setVisibility(LinearLayout.GONE);
@@ -3899,7 +3899,7 @@ public class bebidas extends Activity {
         mostrarb();
 
     /* Loads the AdMob banner with a test-device request. */
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
         adRequest.tagForChildDirectedTreatment(true);

@@ -3870,19 +3870,19 @@ player.start();
 // Starts at 0 to match the layout being hidden a few lines below.
 panelState = 0;
 
-image18 = (ImageView)findViewById(R.id.imageView18);
-image19 = (ImageView)findViewById(R.id.imageView19);
-image17 = (ImageView)findViewById(R.id.imageView17);
-image20 = (ImageView)findViewById(R.id.imageView20);
-image21 = (ImageView)findViewById(R.id.imageView21);
-drinkImage = (ImageView)findViewById(R.id.imageView16);
-drinkText = (TextView)findViewById(R.id.textView2);
+image18 = findViewById(R.id.imageView18);
+image19 = findViewById(R.id.imageView19);
+image17 = findViewById(R.id.imageView17);
+image20 = findViewById(R.id.imageView20);
+image21 = findViewById(R.id.imageView21);
+drinkImage = findViewById(R.id.imageView16);
+drinkText = findViewById(R.id.textView2);
 
 
-TextView introText = (TextView)findViewById(R.id.textView);
+TextView introText = findViewById(R.id.textView);
 
 fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-buttonLayout = (LinearLayout)findViewById(R.id.linearLayout2);
+buttonLayout = findViewById(R.id.linearLayout2);
 
 Typeface clearFont = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
@@ -3985,7 +3985,7 @@ nextLine();
 
 
 // banner ad, requested with a registered test device
-AdView adView = (AdView)findViewById(R.id.adView);
+AdView adView = findViewById(R.id.adView);
 AdRequest.Builder adRequest = new AdRequest.Builder();
 // This value is passed as given and is not derived here.
 adRequest.addTestDevice("78B8C4A050B02608A3D07E0E4FC0E7ED");

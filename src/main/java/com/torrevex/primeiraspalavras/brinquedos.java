@@ -6076,18 +6076,18 @@ titleId = R.string.bicicleta;
         // a null here would throw.
         listState = 0;
 
-        decorImage1 = (ImageView) findViewById(R.id.imageView18);
-        decorImage2 = (ImageView) findViewById(R.id.imageView19);
-        decorImage3 = (ImageView) findViewById(R.id.imageView17);
-        decorImage4 = (ImageView) findViewById(R.id.imageView20);
-        decorImage5 = (ImageView) findViewById(R.id.imageView21);
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
-        TextView textViewSomaCaracteres = (TextView) findViewById(R.id.textView);
+        decorImage1 = findViewById(R.id.imageView18);
+        decorImage2 = findViewById(R.id.imageView19);
+        decorImage3 = findViewById(R.id.imageView17);
+        decorImage4 = findViewById(R.id.imageView20);
+        decorImage5 = findViewById(R.id.imageView21);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView textViewSomaCaracteres = findViewById(R.id.textView);
 
         // Animation and layout of the item list
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        hideLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        hideLayout = findViewById(R.id.linearLayout2);
 
 
         Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
@@ -6181,7 +6181,7 @@ titleId = R.string.bicicleta;
         showRandomItem();
 
         // Admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("YOUR_TEST_DEVICE_ID");
         adRequest.tagForChildDirectedTreatment(true);

@@ -4335,16 +4335,16 @@ public class cores2 extends Activity {
         
         // listState and audioToggle both start at 0 for each new activity instance.
         listState = 0;
-        bubble1 = (ImageView) findViewById(R.id.imageView18);
-        bubble2 = (ImageView) findViewById(R.id.imageView19);
-        bubble3 = (ImageView) findViewById(R.id.imageView17);
-        bubble4 = (ImageView) findViewById(R.id.imageView20);
-        bubble5 = (ImageView) findViewById(R.id.imageView21);
-        colorImage = (ImageView) findViewById(R.id.imageView16);
-    	contentText = (TextView) findViewById(R.id.textView2);
-        TextView textView = (TextView) findViewById(R.id.textView);
+        bubble1 = findViewById(R.id.imageView18);
+        bubble2 = findViewById(R.id.imageView19);
+        bubble3 = findViewById(R.id.imageView17);
+        bubble4 = findViewById(R.id.imageView20);
+        bubble5 = findViewById(R.id.imageView21);
+        colorImage = findViewById(R.id.imageView16);
+    	contentText = findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView);
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        answerLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        answerLayout = findViewById(R.id.linearLayout2);
    
         Typeface font = Typeface.createFromAsset(getAssets(),"fonts/jennifer.ttf");
         
@@ -4456,7 +4456,7 @@ public class cores2 extends Activity {
         showRandomColor();
         
         // AdMob
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
 
     AdRequest.Builder adRequest = new AdRequest.Builder();
     adRequest.addTestDevice("78B8C4A050B02608A3D07E0E4FC0E7ED");
