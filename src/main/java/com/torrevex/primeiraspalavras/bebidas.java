@@ -2912,12 +2912,12 @@ public class bebidas extends Activity {
 		
 		// This resets audioToggle to 0 for each new drink.
 		audioToggle = 0;
-		int randomN = (int)(random.nextInt(8) + 1);
+		int randomN = random.nextInt(8) + 1;
 		// This retry loop ends only because the clear above runs first. With all 8 numbers in
 		// idList, every draw would already be present and the loop would never exit. With 7
 		// used, each draw has a 1 in 8 chance, so it takes about 8 draws on average.
 		while (idList.contains(randomN)) {
-	        randomN = (int)(random.nextInt(8) + 1);
+	        randomN = random.nextInt(8) + 1;
 	    }
 		// The number is recorded before the switch, so it counts as shown even if no case matches.
 		idList.add(randomN);
