@@ -106,7 +106,7 @@ public class cozinha2
    */
   int soundLine1, soundLine2, soundLine3, soundLine4, soundLine5, soundLine6, soundLine7, soundLine8,
     soundLine9, soundLine10, soundLine11, soundLine12;
-  MediaPlayer auxPlayer;
+  MediaPlayer backgroundMusic;
   /**
    * Used in this file only when countD is 1, on imageView16 and textView2. It must be assigned
    * before loadLetterSounds runs with countD at 1.
@@ -5226,10 +5226,10 @@ public class cozinha2
         setContentView(R.layout.cozinha);
         // Background loop at 20% volume on both channels; onPause and onResume pause and restart
         // it.
-        auxPlayer = MediaPlayer.create(cozinha2.this, R.raw.fundo);
-        auxPlayer.setLooping(true);
-        auxPlayer.setVolume(0.20f, 0.20f);
-        auxPlayer.start();
+        backgroundMusic = MediaPlayer.create(cozinha2.this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.20f, 0.20f);
+        backgroundMusic.start();
 
         // Plays once and is not touched again by onPause or onResume.
         player = MediaPlayer.create(cozinha2.this, R.raw.cozinha1);
@@ -5363,9 +5363,9 @@ public class cozinha2
     @Override
     protected void onPause() {
         super.onPause();
-        if (auxPlayer != null) {
-            if (auxPlayer.isPlaying()) {
-                auxPlayer.pause();
+        if (backgroundMusic != null) {
+            if (backgroundMusic.isPlaying()) {
+                backgroundMusic.pause();
             }
         }
         // Cancelled here but not restarted in onResume.
@@ -5378,14 +5378,14 @@ public class cozinha2
 
         hideSystemUi();
         // Resumes the background loop from where onPause paused it.
-        auxPlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (auxPlayer != null) {
-            auxPlayer.release();
-            auxPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (player != null) {
             player.release();

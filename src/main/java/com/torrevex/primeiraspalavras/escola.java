@@ -65,7 +65,7 @@ public class escola extends Activity {
     // Reveal variables
     Animation animation ;	
     // Audio variables
-    MediaPlayer player, effectPlayer;
+    MediaPlayer player, backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
     
@@ -4370,11 +4370,11 @@ public void showRandomItem()
 		/**
 		 * Background music
 		 */
-		effectPlayer = MediaPlayer.create(this, R.raw.fundo);
+		backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
 		// The background loop plays at 20% volume on both channels so the narration stays audible.
-		effectPlayer.setLooping(true);
-		effectPlayer.setVolume(0.2f, 0.2f);
-		effectPlayer.start();
+		backgroundMusic.setLooping(true);
+		backgroundMusic.setVolume(0.2f, 0.2f);
+		backgroundMusic.start();
 		// The narration clip plays once, alongside the loop.
 		player = MediaPlayer.create(this, R.raw.c_escola);
 		player.start();
@@ -4507,8 +4507,8 @@ public void showRandomItem()
 	protected void onPause(){ 
 		super.onPause();
 		// Only the background loop is paused here; the narration player keeps playing.
-		if (effectPlayer != null && effectPlayer.isPlaying())
-			effectPlayer.pause();
+		if (backgroundMusic != null && backgroundMusic.isPlaying())
+			backgroundMusic.pause();
 		// The countdown is stopped whenever the activity leaves the foreground, as well as on
 		// back.
 		countdownTimer.cancel();
@@ -4521,14 +4521,14 @@ public void showRandomItem()
 		// returning to the activity.
 		hideSystemUi();
 		// Restarts the loop paused in onPause.
-		effectPlayer.start();
+		backgroundMusic.start();
 	}
 
 	@Override
 	protected void onDestroy() {
-		if (effectPlayer != null) {
-			effectPlayer.release();
-			effectPlayer = null;
+		if (backgroundMusic != null) {
+			backgroundMusic.release();
+			backgroundMusic = null;
 		}
 		if (player != null) {
 			player.release();
