@@ -138,7 +138,7 @@ public class cozinha extends Activity {
      * Step counter advanced by onTick. It must hold a number before the timer starts, since the
      * increment unboxes it.
      */
-    Integer pendingCount1;
+    Integer elapsedTicks;
     /**
      * Set back to 0 at the start of every pick, so it never carries over from the previous item.
      */
@@ -2453,14 +2453,14 @@ public class cozinha extends Activity {
    }
 	
 	/**
-	 * Toque duplo que zera pendingCount1 e reinicia o 
+	 * Toque duplo que zera elapsedTicks e reinicia o 
 	 * contador regressivo.
 	 */
 	public void falar2(View view) {
 		hideSystemUi();
 		countdownTimer.cancel();
 		// Cleared on a double tap, before the countdownTimer is started again.
-		pendingCount1 = 0;
+		elapsedTicks = 0;
 		countdownTimer.start();
    }
 
@@ -3440,7 +3440,7 @@ public class cozinha extends Activity {
 
 
     /**
-     * Paces the step display: one step per second, driven by the pendingCount1 counter rather than
+     * Paces the step display: one step per second, driven by the elapsedTicks counter rather than
      * by the remaining time.
      */
     public class IdleTimer extends CountDownTimer {
@@ -3452,187 +3452,187 @@ public class cozinha extends Activity {
         public void onTick(long millisUntilFinished) {
             // Incremented before the checks, so a counter started at 0 shows step 1 on the first
             // tick.
-            pendingCount1++;
+            elapsedTicks++;
             // The blocks are separate ifs, not else-ifs. Only one matches per tick because the
             // counter changes only above. Ticks past 25 match none and do nothing.
-            if (pendingCount1 == 1) {
+            if (elapsedTicks == 1) {
                 textView.setText(Html.fromHtml(getString(batedeira1StringId)));
                 playSound(phrase1Sound);
                 // The reset fires on the tick where the counter reaches letterCount. For "7"
                 // letters, letterCount is 8, so ticks 1 to 7 show steps 1 to 7. On tick 8 step 8
                 // is set and played, then resetToTitle runs right after. A letterCount above 25
                 // never triggers a reset from here.
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 2) {
+            if (elapsedTicks == 2) {
                 textView.setText(Html.fromHtml(getString(batedeira2StringId)));
                 playSound(phrase2Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 3) {
+            if (elapsedTicks == 3) {
                 textView.setText(Html.fromHtml(getString(batedeira3StringId)));
                 playSound(phrase3Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 4) {
+            if (elapsedTicks == 4) {
                 textView.setText(Html.fromHtml(getString(batedeira4StringId)));
                 playSound(phrase4Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 5) {
+            if (elapsedTicks == 5) {
                 textView.setText(Html.fromHtml(getString(batedeira5StringId)));
                 playSound(phrase5Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 6) {
+            if (elapsedTicks == 6) {
                 textView.setText(Html.fromHtml(getString(batedeira6StringId)));
                 playSound(phrase6Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 7) {
+            if (elapsedTicks == 7) {
                 textView.setText(Html.fromHtml(getString(batedeira7StringId)));
                 playSound(phrase7Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 8) {
+            if (elapsedTicks == 8) {
                 textView.setText(Html.fromHtml(getString(batedeira8StringId)));
                 playSound(phrase8Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 9) {
+            if (elapsedTicks == 9) {
                 textView.setText(Html.fromHtml(getString(batedeira9StringId)));
                 playSound(phrase9Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 10) {
+            if (elapsedTicks == 10) {
                 textView.setText(Html.fromHtml(getString(batedeira10StringId)));
                 playSound(phrase10Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 11) {
+            if (elapsedTicks == 11) {
                 textView.setText(Html.fromHtml(getString(batedeira11StringId)));
                 playSound(phrase11Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 12) {
+            if (elapsedTicks == 12) {
                 textView.setText(Html.fromHtml(getString(batedeira12StringId)));
                 playSound(phrase12Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 13) {
+            if (elapsedTicks == 13) {
                 textView.setText(Html.fromHtml(getString(batedeira13StringId)));
                 playSound(phrase13Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 14) {
+            if (elapsedTicks == 14) {
                 textView.setText(Html.fromHtml(getString(batedeira14StringId)));
                 playSound(phrase14Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 15) {
+            if (elapsedTicks == 15) {
                 textView.setText(Html.fromHtml(getString(batedeira15StringId)));
                 playSound(phrase15Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 16) {
+            if (elapsedTicks == 16) {
                 textView.setText(Html.fromHtml(getString(batedeira16StringId)));
                 playSound(phrase16Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 17) {
+            if (elapsedTicks == 17) {
                 textView.setText(Html.fromHtml(getString(batedeira17StringId)));
                 playSound(phrase17Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 18) {
+            if (elapsedTicks == 18) {
                 textView.setText(Html.fromHtml(getString(batedeira18StringId)));
                 playSound(phrase18Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 19) {
+            if (elapsedTicks == 19) {
                 textView.setText(Html.fromHtml(getString(batedeira19StringId)));
                 playSound(phrase19Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 20) {
+            if (elapsedTicks == 20) {
                 textView.setText(Html.fromHtml(getString(batedeira20StringId)));
                 playSound(phrase20Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 21) {
+            if (elapsedTicks == 21) {
                 textView.setText(Html.fromHtml(getString(batedeira21StringId)));
                 playSound(phrase21Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 22) {
+            if (elapsedTicks == 22) {
                 textView.setText(Html.fromHtml(getString(batedeira22StringId)));
                 playSound(phrase22Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 23) {
+            if (elapsedTicks == 23) {
                 textView.setText(Html.fromHtml(getString(batedeira23StringId)));
                 playSound(phrase23Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (pendingCount1 == 24) {
+            if (elapsedTicks == 24) {
                 textView.setText(Html.fromHtml(getString(batedeira24StringId)));
                 playSound(phrase24Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }
             // Last step this screen supports. A word needing more steps needs another field set
             // and another block here.
-            if (pendingCount1 == 25) {
+            if (elapsedTicks == 25) {
                 textView.setText(Html.fromHtml(getString(batedeira25StringId)));
                 playSound(phrase25Sound);
-                if (pendingCount1 >= letterCount) {
+                if (elapsedTicks >= letterCount) {
                     resetToTitle();
                 }
             }

@@ -3529,7 +3529,7 @@ public class esporte extends Activity {
     }
 
 
-    Integer pendingResP;
+    Integer elapsedTicks;
 
 
     /**
@@ -3630,7 +3630,7 @@ public class esporte extends Activity {
         // start on one already running.
         countdownTimer.cancel();
         // Set before start so the value is already in place when the timer begins.
-        pendingResP = 0;
+        elapsedTicks = 0;
         countdownTimer.start();
     }
 
@@ -4524,192 +4524,192 @@ public class esporte extends Activity {
         @Override
         public void onTick(long millisUntilFinished) {
         	
-        	// pendingResP counts the ticks. It is an Integer that is unboxed here, so it must hold
+        	// elapsedTicks counts the ticks. It is an Integer that is unboxed here, so it must hold
         	// a number before the first tick. Starting from 0, the first tick shows hint 1.
-        	pendingResP = pendingResP + 1;
+        	elapsedTicks = elapsedTicks + 1;
             
             // Only the branch matching the current count runs, so each tick shows exactly one hint
             // and plays one sound. Counts above 25 match no branch, so those ticks do nothing.
-            if (pendingResP == 1) {
+            if (elapsedTicks == 1) {
             	// The hint strings go through Html.fromHtml, so they may contain markup such as
             	// bold or colour.
             	textView.setText(Html.fromHtml(getString(hintRes1)));
             	playSound(soundId1);
             	// The last hint is still shown and played before onTimeout runs. If letterCount is
             	// above 25, no branch ever reaches it, and onTimeout is not called from here.
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}
             }
             
-            if (pendingResP == 2) {
+            if (elapsedTicks == 2) {
             	textView.setText(Html.fromHtml(getString(hintRes2)));
             	playSound(soundId2);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}	
             }
            
-            if (pendingResP == 3) {
+            if (elapsedTicks == 3) {
             	textView.setText(Html.fromHtml(getString(hintRes3)));
             	playSound(soundId3);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}
             }
-            if (pendingResP == 4) {
+            if (elapsedTicks == 4) {
             	textView.setText(Html.fromHtml(getString(hintRes4)));
             	playSound(soundId4);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}
                 
             }
            
-            if (pendingResP == 5) {
+            if (elapsedTicks == 5) {
             	textView.setText(Html.fromHtml(getString(hintRes5)));
             	playSound(soundId5);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 6) {
+            if (elapsedTicks == 6) {
             	textView.setText(Html.fromHtml(getString(hintRes6)));
             	playSound(soundId6);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 7) {
+            if (elapsedTicks == 7) {
              	textView.setText(Html.fromHtml(getString(hintRes7)));
             	playSound(soundId7);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                                 
             }
-            if (pendingResP == 8) {
+            if (elapsedTicks == 8) {
             	textView.setText(Html.fromHtml(getString(hintRes8)));
             	playSound(soundId8);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 9) {
+            if (elapsedTicks == 9) {
             	textView.setText(Html.fromHtml(getString(hintRes9)));
             	playSound(soundId9);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 10) {
+            if (elapsedTicks == 10) {
             	textView.setText(Html.fromHtml(getString(hintRes10)));
             	playSound(soundId10);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (pendingResP == 11) {
+            if (elapsedTicks == 11) {
             	textView.setText(Html.fromHtml(getString(hintRes11)));
             	playSound(soundId11);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (pendingResP == 12) {
+            if (elapsedTicks == 12) {
             	textView.setText(Html.fromHtml(getString(hintRes12)));
             	playSound(soundId12);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 13) {
+            if (elapsedTicks == 13) {
             	textView.setText(Html.fromHtml(getString(hintRes13)));
             	playSound(soundId13);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 14) {
+            if (elapsedTicks == 14) {
             	textView.setText(Html.fromHtml(getString(hintRes14)));
             	playSound(soundId14);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 15) {
+            if (elapsedTicks == 15) {
             	textView.setText(Html.fromHtml(getString(hintRes15)));
             	playSound(soundId15);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 16) {
+            if (elapsedTicks == 16) {
             	textView.setText(Html.fromHtml(getString(hintRes16)));
             	playSound(soundId16);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 17) {
+            if (elapsedTicks == 17) {
             	textView.setText(Html.fromHtml(getString(hintRes17)));
             	playSound(soundId17);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (pendingResP == 18) {
+            if (elapsedTicks == 18) {
             	textView.setText(Html.fromHtml(getString(hintRes18)));
             	playSound(soundId18);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 19) {
+            if (elapsedTicks == 19) {
             	textView.setText(Html.fromHtml(getString(hintRes19)));
             	playSound(soundId19);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 20) {
+            if (elapsedTicks == 20) {
             	textView.setText(Html.fromHtml(getString(hintRes20)));
             	playSound(soundId20);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (pendingResP == 21) {
+            if (elapsedTicks == 21) {
             	textView.setText(Html.fromHtml(getString(hintRes21)));  
             	playSound(soundId21);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                              
             }
-            if (pendingResP == 22) {
+            if (elapsedTicks == 22) {
             	textView.setText(Html.fromHtml(getString(hintRes22)));
             	playSound(soundId22);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}
             }
-            if (pendingResP == 23) {
+            if (elapsedTicks == 23) {
             	textView.setText(Html.fromHtml(getString(hintRes23)));
             	playSound(soundId23);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (pendingResP == 24) {
+            if (elapsedTicks == 24) {
             	textView.setText(Html.fromHtml(getString(hintRes24)));
             	playSound(soundId24);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (pendingResP == 25) {
+            if (elapsedTicks == 25) {
             	textView.setText(Html.fromHtml(getString(hintRes25)));
             	playSound(soundId25);
-            	if (pendingResP >= letterCount) {
+            	if (elapsedTicks >= letterCount) {
     				onTimeout();
     			}                
             }                        

@@ -4426,7 +4426,7 @@ public class esporte2 extends Activity {
     }
 
 
-    Integer slotPResId;
+    Integer elapsedTicks;
 
 
     /**
@@ -4530,7 +4530,7 @@ public class esporte2 extends Activity {
         // overlapping the old one.
         countdownTimer.cancel();
         // Reset before start() so the new countdown begins from slot 0.
-        slotPResId = 0;
+        elapsedTicks = 0;
         countdownTimer.start();
     }
 
@@ -5365,186 +5365,186 @@ public class esporte2 extends Activity {
 		@Override
 		public void onTick(long millisUntilFinished) {
 
-			// slotPResId is an Integer, so it must be set before the timer starts. Incrementing a
+			// elapsedTicks is an Integer, so it must be set before the timer starts. Incrementing a
 			// null Integer throws NullPointerException.
-			slotPResId ++;
+			elapsedTicks ++;
 		
 			// The branches are separate ifs, not else-if, and each compares the unboxed value.
-			// Each tick matches at most one slot unless resetSpeech changes slotPResId.
-			if (slotPResId == 1) {
+			// Each tick matches at most one slot unless resetSpeech changes elapsedTicks.
+			if (elapsedTicks == 1) {
 				textView.setText(Html.fromHtml(getString(phraseRes1)));				
 				playAudio(answerResO);
 				// The check is repeated in every branch so the reset fires on whichever slot first
 				// reaches letterCount. Words longer than 24 steps never trigger it here.
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 		
-			if (slotPResId == 2) {
+			if (elapsedTicks == 2) {
 				textView.setText(Html.fromHtml(getString(phraseRes2)));				
 				playAudio(answerResP);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 3) {
+			if (elapsedTicks == 3) {
 				textView.setText(Html.fromHtml(getString(phraseRes3)));				
 				playAudio(answerResQ);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 4) {
+			if (elapsedTicks == 4) {
 				textView.setText(Html.fromHtml(getString(phraseRes4)));				
 				playAudio(answerResR);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 5) {
+			if (elapsedTicks == 5) {
 				textView.setText(Html.fromHtml(getString(phraseRes5)));				
 				playAudio(answerResS);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 6) {
+			if (elapsedTicks == 6) {
 				textView.setText(Html.fromHtml(getString(phraseRes6)));				
 				playAudio(answerResT);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 7) {
+			if (elapsedTicks == 7) {
 				textView.setText(Html.fromHtml(getString(phraseRes7)));				
 				playAudio(answerResU);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 8) {
+			if (elapsedTicks == 8) {
 				textView.setText(Html.fromHtml(getString(phraseRes8)));				
 				playAudio(answerResV);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 9) {
+			if (elapsedTicks == 9) {
 				textView.setText(Html.fromHtml(getString(phraseRes9)));				
 				playAudio(answerResW);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 10) {
+			if (elapsedTicks == 10) {
 				textView.setText(Html.fromHtml(getString(phraseRes10)));				
 				playAudio(answerResX);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 11) {
+			if (elapsedTicks == 11) {
 				textView.setText(Html.fromHtml(getString(phraseRes11)));				
 				playAudio(answerResY);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 12) {
+			if (elapsedTicks == 12) {
 				textView.setText(Html.fromHtml(getString(phraseRes12)));				
 				playAudio(answerResZ);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
 			// From slot 13 the sounds switch from the answerRes series (O to Z, slots 1 to 12) to
 			// the choiceRes series (A to M, slots 13 to 25). Keep this mapping when adding slots.
-			if (slotPResId == 13) {
+			if (elapsedTicks == 13) {
 				textView.setText(Html.fromHtml(getString(phraseRes13)));				
 				playAudio(choiceResA);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 14) {
+			if (elapsedTicks == 14) {
 				textView.setText(Html.fromHtml(getString(phraseRes14)));				
 				playAudio(choiceResB);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 15) {
+			if (elapsedTicks == 15) {
 				textView.setText(Html.fromHtml(getString(phraseRes15)));				
 				playAudio(choiceResC);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 16) {
+			if (elapsedTicks == 16) {
 				textView.setText(Html.fromHtml(getString(phraseRes16)));				
 				playAudio(choiceResD);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 17) {
+			if (elapsedTicks == 17) {
 				textView.setText(Html.fromHtml(getString(phraseRes17)));				
 				playAudio(choiceResE);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 18) {
+			if (elapsedTicks == 18) {
 				textView.setText(Html.fromHtml(getString(phraseRes18)));				
 				playAudio(choiceResF);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 19) {
+			if (elapsedTicks == 19) {
 				textView.setText(Html.fromHtml(getString(phraseRes19)));				
 				playAudio(choiceResG);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 20) {
+			if (elapsedTicks == 20) {
 				textView.setText(Html.fromHtml(getString(phraseRes20)));				
 				playAudio(choiceResH);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 21) {
+			if (elapsedTicks == 21) {
 				textView.setText(Html.fromHtml(getString(phraseRes21)));				
 				playAudio(choiceResI);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 22) {
+			if (elapsedTicks == 22) {
 				textView.setText(Html.fromHtml(getString(phraseRes22)));				
 				playAudio(choiceResJ);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (slotPResId == 23) {
+			if (elapsedTicks == 23) {
 				textView.setText(Html.fromHtml(getString(phraseRes23)));				
 				playAudio(choiceResK);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
-			if (slotPResId == 24) {
+			if (elapsedTicks == 24) {
 				textView.setText(Html.fromHtml(getString(phraseRes24)));				
 				playAudio(choiceResL);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
-			if (slotPResId == 25) {
+			if (elapsedTicks == 25) {
 				textView.setText(Html.fromHtml(getString(phraseRes25)));				
 				playAudio(choiceResM);
-				if (slotPResId >= letterCount) 
+				if (elapsedTicks >= letterCount) 
 					resetSpeech(); 
 				}
 			}				
