@@ -165,7 +165,7 @@ public class cozinha extends Activity {
     ImageView pictureOne;
     ImageView pictureTwo;
     ImageView pictureThree;
-    ImageView backgroundImage;
+    ImageView pictureFour;
     /**
      * Must already point at a view before pickNextItem runs. Every case calls setImageResource on
      * it without a null check.
@@ -2984,7 +2984,7 @@ public class cozinha extends Activity {
         pictureOne = (ImageView) findViewById(R.id.imageView18);
         pictureTwo = (ImageView) findViewById(R.id.imageView19);
         pictureThree = (ImageView) findViewById(R.id.imageView17);
-        backgroundImage = (ImageView) findViewById(R.id.imageView20);
+        pictureFour = (ImageView) findViewById(R.id.imageView20);
         pictureFive = (ImageView) findViewById(R.id.imageView21);
 
 
@@ -3081,13 +3081,13 @@ public class cozinha extends Activity {
 
 
         // animate the image6 like a bubble
-        ObjectAnimator scaleDownX6 = ObjectAnimator.ofFloat(backgroundImage, "scaleX", 0.95f);
+        ObjectAnimator scaleDownX6 = ObjectAnimator.ofFloat(pictureFour, "scaleX", 0.95f);
         scaleDownX6.setRepeatMode(ValueAnimator.REVERSE);
         scaleDownX6.setDuration(700);
         scaleDownX6.setRepeatCount(9999);
         scaleDownX6.setRepeatMode(ValueAnimator.REVERSE);
 
-        ObjectAnimator scaleDownY6 = ObjectAnimator.ofFloat(backgroundImage, "scaleY", 0.95f);
+        ObjectAnimator scaleDownY6 = ObjectAnimator.ofFloat(pictureFour, "scaleY", 0.95f);
         scaleDownY6.setRepeatMode(ValueAnimator.REVERSE);
         scaleDownY6.setDuration(700);
         scaleDownY6.setRepeatCount(9999);

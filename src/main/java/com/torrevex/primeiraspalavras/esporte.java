@@ -87,7 +87,7 @@ public class esporte extends Activity {
     ImageView sportImage;
     ImageView leftImage;
     ImageView centerImage;
-    ImageView bannerImage;
+    ImageView fourthImage;
     ImageView bottomRightImage;
     ImageView secondImage;
     /**
@@ -3954,7 +3954,7 @@ public class esporte extends Activity {
         leftImage = (ImageView) findViewById(R.id.imageView18);
         secondImage = (ImageView) findViewById(R.id.imageView19);
         centerImage = (ImageView) findViewById(R.id.imageView17);
-        bannerImage = (ImageView) findViewById(R.id.imageView20);
+        fourthImage = (ImageView) findViewById(R.id.imageView20);
         bottomRightImage = (ImageView) findViewById(R.id.imageView21);
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -4071,7 +4071,7 @@ public class esporte extends Activity {
         mAnimationSet4.start();
 
 
-        ObjectAnimator scaleX5 = ObjectAnimator.ofFloat(bannerImage, "scaleX", 0.95f);
+        ObjectAnimator scaleX5 = ObjectAnimator.ofFloat(fourthImage, "scaleX", 0.95f);
         scaleX5.setRepeatMode(ValueAnimator.REVERSE);
         // Set duration of each animation cycle
         scaleX5.setDuration(700);
@@ -4081,7 +4081,7 @@ public class esporte extends Activity {
         scaleX5.setRepeatMode(ObjectAnimator.REVERSE);
 
         // Creates animation on the Y axis
-        ObjectAnimator scaleY5 = ObjectAnimator.ofFloat(bannerImage, "scaleY", 0.95f);
+        ObjectAnimator scaleY5 = ObjectAnimator.ofFloat(fourthImage, "scaleY", 0.95f);
 
         // Repeat the animation in reverse, after it completes
         scaleY5.setRepeatMode(ValueAnimator.REVERSE);
