@@ -6844,18 +6844,18 @@ public class corpo2 extends Activity {
         player.start();
         // Starts at 0 to match hintLayout being set to GONE further down.
         listStep = 0;
-        pictureOne = (ImageView) findViewById(R.id.imageView18);
-        pictureTwo = (ImageView) findViewById(R.id.imageView19);
-        pictureThree = (ImageView) findViewById(R.id.imageView17);
-        pictureFour = (ImageView) findViewById(R.id.imageView20);
-        pictureFive = (ImageView) findViewById(R.id.imageView21);
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
+        pictureOne = findViewById(R.id.imageView18);
+        pictureTwo = findViewById(R.id.imageView19);
+        pictureThree = findViewById(R.id.imageView17);
+        pictureFour = findViewById(R.id.imageView20);
+        pictureFive = findViewById(R.id.imageView21);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
         // This local points at R.id.textView. The field textView points at R.id.textView2, which
         // is the view the button methods write titles into.
-        final TextView textView = (TextView) findViewById(R.id.textView);
+        final TextView textView = findViewById(R.id.textView);
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        hintLayout = findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
         hintLayout.setVisibility(View.GONE);
@@ -6935,7 +6935,7 @@ public class corpo2 extends Activity {
         audioToggle = 0;
         showRandomWord();
         // Look up the AdView and load a request.
-        AdView adView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // The request is built first and then handed to the AdView looked up above.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");

@@ -2981,19 +2981,19 @@ public class cozinha extends Activity {
         mediaPlayer.start();
         // Set before anything else can run, because onBackPressed unboxes it.
         backState = 0;
-        pictureOne = (ImageView) findViewById(R.id.imageView18);
-        pictureTwo = (ImageView) findViewById(R.id.imageView19);
-        pictureThree = (ImageView) findViewById(R.id.imageView17);
-        pictureFour = (ImageView) findViewById(R.id.imageView20);
-        pictureFive = (ImageView) findViewById(R.id.imageView21);
+        pictureOne = findViewById(R.id.imageView18);
+        pictureTwo = findViewById(R.id.imageView19);
+        pictureThree = findViewById(R.id.imageView17);
+        pictureFour = findViewById(R.id.imageView20);
+        pictureFive = findViewById(R.id.imageView21);
 
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        picture = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
-        TextView title = (TextView) findViewById(R.id.textView);
+        picture = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView title = findViewById(R.id.textView);
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        menuLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        menuLayout = findViewById(R.id.linearLayout2);
 
         // noinspection ResourceType
         Typeface WeblySleek = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
@@ -3107,7 +3107,7 @@ public class cozinha extends Activity {
         // Called only after the views, animation and menu state above are set up.
         pickNextItem();
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
         adRequestBuilder.tagForChildDirectedTreatment(true);

@@ -374,12 +374,12 @@ public class cozinha2
 			// findViewById returns null when the id is not in the current content view, and the
 			// startAnimation call below would then throw. Both imageView16 and textView2 must be
 			// in the layout set on this Activity.
-			View imageView16 = (View) findViewById(R.id.imageView16);
+			View imageView16 = findViewById(R.id.imageView16);
 			imageView16.startAnimation(fadeAnimation);
 			
 			// The same fadeAnimation object is started on this view too, so both views fade with
 			// the same animation settings.
-			View textView2 = (View) findViewById(R.id.textView2);
+			View textView2 = findViewById(R.id.textView2);
 			textView2.startAnimation(fadeAnimation);
 			
 		}

@@ -4383,11 +4383,11 @@ public void showRandomItem()
 		/**
 		 * # Select animated items
 		 */
-		cardImage1 = (ImageView) findViewById(R.id.imageView18);
-		cardImage2 = (ImageView) findViewById(R.id.imageView19);
-		cardImage3 = (ImageView) findViewById(R.id.imageView17);
-		cardImage4 = (ImageView) findViewById(R.id.imageView20);
-		cardImage5 = (ImageView) findViewById(R.id.imageView21);
+		cardImage1 = findViewById(R.id.imageView18);
+		cardImage2 = findViewById(R.id.imageView19);
+		cardImage3 = findViewById(R.id.imageView17);
+		cardImage4 = findViewById(R.id.imageView20);
+		cardImage5 = findViewById(R.id.imageView21);
 
 		/**
 		 * Fullscreen window
@@ -4399,14 +4399,14 @@ public void showRandomItem()
 		/**
 		 * Assign views to variables
 		 */
-		imageView = (ImageView) findViewById(R.id.imageView16);
-		textView = (TextView) findViewById(R.id.textView2);
-		TextView titleLabel = (TextView) findViewById(R.id.textView);
+		imageView = findViewById(R.id.imageView16);
+		textView = findViewById(R.id.textView2);
+		TextView titleLabel = findViewById(R.id.textView);
 		/**
 		 * ### Load animation
 		 */
 		animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-		layout = (LinearLayout) findViewById(R.id.linearLayout2);
+		layout = findViewById(R.id.linearLayout2);
 
 		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 		hideSystemUi();
@@ -4497,7 +4497,7 @@ public void showRandomItem()
 		/**
 		 * # Ads
 		 */
-	   	AdView adView = (AdView) this.findViewById(R.id.adView);
+	   	AdView adView = this.findViewById(R.id.adView);
 	   	AdRequest.Builder builder = new AdRequest.Builder();
 	   	builder.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");
 	   	builder.tagForChildDirectedTreatment(true);

@@ -3951,22 +3951,22 @@ public class esporte extends Activity {
         hintVisible = 0;
         player.start();
 
-        leftImage = (ImageView) findViewById(R.id.imageView18);
-        secondImage = (ImageView) findViewById(R.id.imageView19);
-        centerImage = (ImageView) findViewById(R.id.imageView17);
-        fourthImage = (ImageView) findViewById(R.id.imageView20);
-        bottomRightImage = (ImageView) findViewById(R.id.imageView21);
+        leftImage = findViewById(R.id.imageView18);
+        secondImage = findViewById(R.id.imageView19);
+        centerImage = findViewById(R.id.imageView17);
+        fourthImage = findViewById(R.id.imageView20);
+        bottomRightImage = findViewById(R.id.imageView21);
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        sportImage = (ImageView) findViewById(R.id.imageView16);
+        sportImage = findViewById(R.id.imageView16);
 
-        textView = (TextView) findViewById(R.id.textView2);
-        TextView textView2 = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView);
 
 
         animacao = AnimationUtils.loadAnimation(esporte.this, R.anim.vanish);
-        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        hintLayout = findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
 
@@ -4099,7 +4099,7 @@ public class esporte extends Activity {
         loadNextWord();
 
         // AdMob monetization
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");

@@ -4823,20 +4823,20 @@ public class esporte2 extends Activity {
         // matches the hint panel being hidden a few lines below.
         hintState=0;
         //Animações
-        pictureI = (ImageView) findViewById(R.id.imageView18);
-        pictureJ = (ImageView) findViewById(R.id.imageView19);
-        pictureK = (ImageView) findViewById(R.id.imageView17);
-        pictureL = (ImageView) findViewById(R.id.imageView20);
-        pictureM = (ImageView) findViewById(R.id.imageView21);
+        pictureI = findViewById(R.id.imageView18);
+        pictureJ = findViewById(R.id.imageView19);
+        pictureK = findViewById(R.id.imageView17);
+        pictureL = findViewById(R.id.imageView20);
+        pictureM = findViewById(R.id.imageView21);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); //Transformando em fullscreen
 
-        imageView = (ImageView) findViewById(R.id.imageView16); //Imagem da opção selecionada
-        textView = (TextView) findViewById(R.id.textView2);
-        final TextView textView1 = (TextView) findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView16); //Imagem da opção selecionada
+        textView = findViewById(R.id.textView2);
+        final TextView textView1 = findViewById(R.id.textView);
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        hintLayout = findViewById(R.id.linearLayout2);
 
         final Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
@@ -4955,7 +4955,7 @@ public class esporte2 extends Activity {
 
         showRandomWord();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
         adRequest.tagForChildDirectedTreatment(true);
