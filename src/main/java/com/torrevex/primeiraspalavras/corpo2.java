@@ -7812,8 +7812,7 @@ public class corpo2 extends Activity {
         // The title is parsed as HTML, so markup inside the string resource is rendered as
         // formatting rather than shown as text.
         String newText = getString(R.string.unha);
-        String formattedString = newText;
-        textView.setText(Html.fromHtml(formattedString));
+        textView.setText(Html.fromHtml(newText));
         // This runs last, after every id and text field has been set, so anything it reads from
         // these fields sees the new word.
         refreshSoundResources();

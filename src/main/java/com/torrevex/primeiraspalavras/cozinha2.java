@@ -261,8 +261,7 @@ public class cozinha2
   // Replaces the current player with one for the given sound, then starts it
   public void playSound(int resId)
   {
-    MediaPlayer localMediaPlayer = player;
-    if (localMediaPlayer != null)
+    if (player != null)
     {
       // The old instance is released before the new one is created, so it must not be used again
       // after this point.
@@ -272,8 +271,7 @@ public class cozinha2
     }
     // Read again because MediaPlayer.create returns null when the sound cannot be loaded; start is
     // then skipped.
-    localMediaPlayer = player;
-    if (localMediaPlayer != null) 
+    if (player != null) 
     player.start();
   }
 
