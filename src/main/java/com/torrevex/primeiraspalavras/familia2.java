@@ -173,7 +173,7 @@ public class familia2 extends Activity {
     //Widgets
     TextView textView;
 
-    MediaPlayer musicPlayer;
+    MediaPlayer backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
 
@@ -2173,10 +2173,10 @@ public class familia2 extends Activity {
         setContentView(R.layout.familia);
         
 		// Background music loops at 0.2 volume, quieter than the spoken clip started next.
-		musicPlayer = MediaPlayer.create(this, R.raw.fundo);
-		musicPlayer.setLooping(true);
-		musicPlayer.setVolume(0.2f, 0.2f);
-		musicPlayer.start();	
+		backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+		backgroundMusic.setLooping(true);
+		backgroundMusic.setVolume(0.2f, 0.2f);
+		backgroundMusic.start();	
 								
 		player = MediaPlayer.create(this, R.raw.c_familia);
 		player.start();
@@ -2307,9 +2307,9 @@ public class familia2 extends Activity {
 	    super.onPause();
 		
 		// The null check covers a failed MediaPlayer.create. pause is only called while playing.
-		if ( musicPlayer != null ){
-			if ( musicPlayer.isPlaying() ){
-				musicPlayer.pause();
+		if ( backgroundMusic != null ){
+			if ( backgroundMusic.isPlaying() ){
+				backgroundMusic.pause();
 			}
 		}
 	    // The idle timer is cancelled on every pause; onResume does not restart it.
@@ -2324,14 +2324,14 @@ public class familia2 extends Activity {
 	    hideSystemUi();
 	    // On first launch the player is already started from onCreate; start on a started
 	    // MediaPlayer leaves it playing.
-	    musicPlayer.start();
+	    backgroundMusic.start();
 	}
 
 	@Override
 	protected void onDestroy() {
-		if (musicPlayer != null) {
-			musicPlayer.release();
-			musicPlayer = null;
+		if (backgroundMusic != null) {
+			backgroundMusic.release();
+			backgroundMusic = null;
 		}
 		if (player != null) {
 			player.release();

@@ -286,7 +286,7 @@ public class frutas2 extends Activity {
     	clueId11, clueId12, clueId13, clueId14, clueId15, clueId16, clueId17, clueId18, clueId19, clueId20,
     	clueId21, clueId22, clueId23, clueId24, clueId25;
 	
-	MediaPlayer effectPlayer;
+	MediaPlayer backgroundMusic;
 	// Pulse animator sets started in onCreate, cancelled in onDestroy.
 	private AnimatorSet[] pulseAnimators;
     
@@ -6507,10 +6507,10 @@ phrase25 = getResources().getString(R.string.limao25a);
 
 		// The background loop runs at 20% volume on both channels, under the voice track started
 		// next.
-		effectPlayer = MediaPlayer.create(this, R.raw.fundo);
-		effectPlayer.setLooping(true);
-		effectPlayer.setVolume(0.2f, 0.2f);
-		effectPlayer.start();
+		backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+		backgroundMusic.setLooping(true);
+		backgroundMusic.setVolume(0.2f, 0.2f);
+		backgroundMusic.start();
 
 		// create is static, so this call goes through the MediaPlayer class. player being null at
 		// this point does not matter.
@@ -6634,8 +6634,8 @@ phrase25 = getResources().getString(R.string.limao25a);
 	protected void onPause() {
 		super.onPause();
 		// Only a loop that is playing gets paused.
-		if (effectPlayer != null && effectPlayer.isPlaying()) {
-			effectPlayer.pause();
+		if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+			backgroundMusic.pause();
 		}
 		// The timer stops while the activity is paused.
 		countdownTimer.cancel();
@@ -6648,14 +6648,14 @@ phrase25 = getResources().getString(R.string.limao25a);
 		// again each time the activity returns to the front.
 		hideSystemUi();
 		// After a pause, start resumes the background loop from where it stopped.
-		effectPlayer.start();
+		backgroundMusic.start();
 	}
 
 	@Override
 	protected void onDestroy() {
-		if (effectPlayer != null) {
-			effectPlayer.release();
-			effectPlayer = null;
+		if (backgroundMusic != null) {
+			backgroundMusic.release();
+			backgroundMusic = null;
 		}
 		if (player != null) {
 			player.release();

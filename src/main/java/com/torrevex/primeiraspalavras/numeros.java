@@ -158,7 +158,7 @@ public class numeros extends Activity {
      */
     MediaPlayer player;
     int wordRes17;
-    MediaPlayer backgroundPlayer;
+    MediaPlayer backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
     int wordRes18;
@@ -5702,11 +5702,11 @@ public class numeros extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below, which would otherwise return null.
         setContentView(R.layout.numeros);
-        backgroundPlayer = MediaPlayer.create(this, R.raw.fundo);
-        backgroundPlayer.setLooping(true);
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
         // Kept quiet so the clip started next stays audible over the looping music.
-        backgroundPlayer.setVolume(0.2f, 0.2f);
-        backgroundPlayer.start();
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
         player = MediaPlayer.create(this, R.raw.c_numeros);
         player.start();
         // Set before the user can press Back, since onBackPressed unboxes it.
@@ -5814,8 +5814,8 @@ public class numeros extends Activity {
      */
     protected void onPause() {
         super.onPause();
-        if (backgroundPlayer != null && backgroundPlayer.isPlaying()) {
-            backgroundPlayer.pause();
+        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+            backgroundMusic.pause();
         }
         countdown.cancel();
     }
@@ -5825,14 +5825,14 @@ public class numeros extends Activity {
         // Re-applied on every resume, since onCreate runs only once and the system UI can come
         // back while the screen is away.
         hideSystemUi();
-        backgroundPlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (backgroundPlayer != null) {
-            backgroundPlayer.release();
-            backgroundPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (player != null) {
             player.release();

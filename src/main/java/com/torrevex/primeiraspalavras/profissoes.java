@@ -30,7 +30,7 @@ import java.util.Random;
  */
 public class profissoes extends Activity {
 
-	MediaPlayer player, backgroundPlayer;
+	MediaPlayer player, backgroundMusic;
 	// Pulse animator sets started in onCreate, cancelled in onDestroy.
 	private AnimatorSet[] pulseAnimators;
 	/**
@@ -5294,10 +5294,10 @@ public void mecanico1(View view) {
 
         // Looping background track at 20% volume on both channels. onPause pauses it and onResume
         // starts it again.
-        backgroundPlayer = MediaPlayer.create(this, R.raw.fundo);
-        backgroundPlayer.setLooping(true);
-        backgroundPlayer.setVolume(0.2f, 0.2f);
-        backgroundPlayer.start();
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
 
         player = MediaPlayer.create(this, R.raw.c_profissoes);
         player.start();
@@ -5431,8 +5431,8 @@ public void mecanico1(View view) {
     @Override
     protected void onPause() {
         super.onPause();
-        if (backgroundPlayer != null && backgroundPlayer.isPlaying())
-            backgroundPlayer.pause();
+        if (backgroundMusic != null && backgroundMusic.isPlaying())
+            backgroundMusic.pause();
         // The countdown is cancelled whenever the screen is paused, and also when back closes it.
         timer.cancel();
 
@@ -5446,14 +5446,14 @@ public void mecanico1(View view) {
         // Calling start() on a player that is already playing keeps it playing, so the first
         // resume right after onCreate does not restart the track. After a pause, playback
         // continues from where it stopped.
-        backgroundPlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (backgroundPlayer != null) {
-            backgroundPlayer.release();
-            backgroundPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (player != null) {
             player.release();

@@ -138,7 +138,7 @@ public class quarto2 extends Activity {
      * each time. A reference copied elsewhere points at a released player after the next call.
      */
     MediaPlayer player;
-    MediaPlayer musicPlayer;
+    MediaPlayer backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
     TextView textView;
@@ -5651,10 +5651,10 @@ public class quarto2 extends Activity {
         // MediaPlayer.create returns null if the resource can't be prepared, and the calls below
         // would then throw. The background track loops at 0.2 on both channels so the word audio
         // stays audible over it.
-        musicPlayer = MediaPlayer.create(quarto2.this, R.raw.fundo);
-        musicPlayer.setLooping(true);
-        musicPlayer.setVolume(0.2f, 0.2f);
-        musicPlayer.start();
+        backgroundMusic = MediaPlayer.create(quarto2.this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
         // Introductory clip played once on entry. Unlike the music, it is not paused in onPause.
         player = MediaPlayer.create(quarto2.this, R.raw.quarto1);
         player.start();
@@ -5781,8 +5781,8 @@ public class quarto2 extends Activity {
         // The music is paused only when it is actually playing, and onResume restarts it from the
         // paused position. The timer is cancelled here, and nothing shown here restarts it in
         // onResume.
-        if (musicPlayer != null && musicPlayer.isPlaying())
-            musicPlayer.pause();
+        if (backgroundMusic != null && backgroundMusic.isPlaying())
+            backgroundMusic.pause();
         idleTimer.cancel();
     }
 
@@ -5854,14 +5854,14 @@ public class quarto2 extends Activity {
         hideSystemUi();
         // This resumes the looping track paused in onPause. It also runs after onCreate has
         // already started it, and start on a playing MediaPlayer leaves playback running.
-        musicPlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (musicPlayer != null) {
-            musicPlayer.release();
-            musicPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (player != null) {
             player.release();
