@@ -50,7 +50,7 @@ public class frutas2 extends Activity {
 	ImageView pulseImage1;
 	ImageView pulseImage2;
 	ImageView pulseImage3;
-	ImageView backupImage;
+	ImageView pulseImage4;
 	ImageView pulseImage5;
 	/**
 	 * textView and fruitImage must be assigned before any handler runs, or the handlers throw
@@ -6523,7 +6523,7 @@ phrase25 = getResources().getString(R.string.limao25a);
 		pulseImage1 = (ImageView) findViewById(R.id.imageView18);
 		pulseImage2 = (ImageView) findViewById(R.id.imageView19);
 		pulseImage3 = (ImageView) findViewById(R.id.imageView17);
-		backupImage = (ImageView) findViewById(R.id.imageView20);
+		pulseImage4 = (ImageView) findViewById(R.id.imageView20);
 		pulseImage5 = (ImageView) findViewById(R.id.imageView21);
 
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -6603,12 +6603,12 @@ phrase25 = getResources().getString(R.string.limao25a);
 		scaleDown19.playTogether(scaleDown16, scaleDown17);
 		scaleDown19.start();
 		
-		ObjectAnimator scaleDown21 = ObjectAnimator.ofFloat(backupImage, "scaleX", 0.95f);
+		ObjectAnimator scaleDown21 = ObjectAnimator.ofFloat(pulseImage4, "scaleX", 0.95f);
 		scaleDown21.setRepeatMode(ObjectAnimator.REVERSE);
 		scaleDown21.setDuration(700);
 		scaleDown21.setRepeatCount(9999);
 		scaleDown21.setRepeatMode(ObjectAnimator.REVERSE);
-		ObjectAnimator scaleDown22 = ObjectAnimator.ofFloat(backupImage, "scaleY", 0.95f);
+		ObjectAnimator scaleDown22 = ObjectAnimator.ofFloat(pulseImage4, "scaleY", 0.95f);
 		scaleDown22.setRepeatMode(ObjectAnimator.REVERSE);
 		scaleDown22.setDuration(700);
 		scaleDown22.setRepeatCount(9999);

@@ -44,7 +44,7 @@ public class profissoes2 extends Activity {
      * Both views must be assigned before any handler runs; every handler dereferences them without
      * a null check.
      */
-    ImageView imageView, imageView1, imageView2, imageView3, backgroundImage, imageView5;
+    ImageView imageView, imageView1, imageView2, imageView3, imageView4, imageView5;
     // Sound effects
     MediaPlayer mediaPlayer, backgroundMusic;
     /**
@@ -3482,7 +3482,7 @@ public class profissoes2 extends Activity {
         imageView1 = (ImageView) findViewById(R.id.imageView18);
         imageView2 = (ImageView) findViewById(R.id.imageView19);
         imageView3 = (ImageView) findViewById(R.id.imageView17);
-        backgroundImage = (ImageView) findViewById(R.id.imageView20);
+        imageView4 = (ImageView) findViewById(R.id.imageView20);
         imageView5 = (ImageView) findViewById(R.id.imageView21);
 
         // This is applied after setContentView. Together with hideSystemUi, it gives a full-screen
@@ -3568,14 +3568,14 @@ public class profissoes2 extends Activity {
         scaleUp5.playTogether(scaleX5, scaleY5);
         scaleUp5.start();
 
-        // backgroundImage pulses in the same way as the foreground images.
-        ObjectAnimator scaleX4 = ObjectAnimator.ofFloat(backgroundImage, "scaleX", 0.95f);
+        // imageView4 pulses in the same way as the foreground images.
+        ObjectAnimator scaleX4 = ObjectAnimator.ofFloat(imageView4, "scaleX", 0.95f);
         scaleX4.setRepeatMode(ObjectAnimator.REVERSE);
         scaleX4.setDuration(700);
         scaleX4.setRepeatCount(9999);
         scaleX4.setRepeatMode(ValueAnimator.REVERSE);
 
-        ObjectAnimator scaleY4 = ObjectAnimator.ofFloat(backgroundImage, "scaleY", 0.95f);
+        ObjectAnimator scaleY4 = ObjectAnimator.ofFloat(imageView4, "scaleY", 0.95f);
         scaleY4.setRepeatMode(ObjectAnimator.REVERSE);
         scaleY4.setDuration(700);
         scaleY4.setRepeatCount(9999);
