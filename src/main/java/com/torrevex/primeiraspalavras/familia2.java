@@ -45,11 +45,11 @@ public class familia2 extends Activity {
     int counterP;
     Integer attempts;
     /**
-     * counter is a boxed Integer, so it is null until assigned. updateSoundResources unboxes it,
+     * listState is a boxed Integer, so it is null until assigned. updateSoundResources unboxes it,
      * so it must be set before that call. That method treats 1 as pending and writes 0 once it has
      * handled it.
      */
-    Integer counter;
+    Integer listState;
     /**
      * Tick counter for the phrase sequence. It must hold a number before the timer first ticks,
      * because onTick unboxes it to increment.
@@ -259,17 +259,17 @@ public class familia2 extends Activity {
      */
     public void updateSoundResources() {
 
-        // counter is an Integer and is unboxed here. A null counter throws NullPointerException
-        // before any clip id below is updated. The block runs only when counter is exactly 1.
-        if(counter==1) {
+        // listState is an Integer and is unboxed here. A null listState throws NullPointerException
+        // before any clip id below is updated. The block runs only when listState is exactly 1.
+        if(listState==1) {
             playSound(R.raw.button49);
             // GONE, unlike INVISIBLE, also takes answerLayout out of the layout, so the views
             // around it can use its space.
             answerLayout.setVisibility(View.GONE);
 
             // Writing 0 makes the block run once. Later calls skip the sound, the hiding and the
-            // animations until counter is set back to 1.
-            counter=0;
+            // animations until listState is set back to 1.
+            listState=0;
 
             // findViewById returns null when the current content view has no view with that id,
             // and startAnimation would then throw. Both ids must exist in the layout in use. The
@@ -2080,7 +2080,7 @@ public class familia2 extends Activity {
         countdownTimer.cancel();
         // Setting 1 marks the list as open, so the next Back press closes the list instead of
         // leaving the screen.
-        counter = 1;
+        listState = 1;
         playSound(R.raw.button49);
         final View layout = findViewById(R.id.linearLayout2);
         layout.startAnimation(animacao);
@@ -2151,18 +2151,18 @@ public class familia2 extends Activity {
 
     @Override
     public void onBackPressed() {
-        // The 0 check must stay before the 1 check: one press with the list open sets counter to 0
+        // The 0 check must stay before the 1 check: one press with the list open sets listState to 0
         // and stops there, while the next press leaves the screen. Swapped, a single press would
         // close the list and then exit at once. Any value other than 0 or 1 makes Back do nothing.
-        if (counter == 0){
+        if (listState == 0){
             countdownTimer.cancel();
             super.onBackPressed();
         }
-        if (counter == 1){
+        if (listState == 1){
             playSound(R.raw.button49);
             // GONE rather than INVISIBLE, so the hidden list also stops taking up layout space.
             answerLayout.setVisibility(View.GONE);
-            counter = 0;
+            listState = 0;
         }
     }
 	
@@ -2181,9 +2181,9 @@ public class familia2 extends Activity {
 		player = MediaPlayer.create(this, R.raw.c_familia);
 		player.start();
         
-		// counter and attempts are Integer objects and stay null until assigned, so any unboxing
+		// listState and attempts are Integer objects and stay null until assigned, so any unboxing
 		// of them before this would throw.
-		counter = 0;
+		listState = 0;
 		pictureView1 = (ImageView) findViewById(R.id.imageView18);
 		pictureView2 = (ImageView) findViewById(R.id.imageView19);
 		pictureView3 = (ImageView) findViewById(R.id.imageView17);

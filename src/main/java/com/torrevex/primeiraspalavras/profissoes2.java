@@ -48,7 +48,7 @@ public class profissoes2 extends Activity {
     // Sound effects
     MediaPlayer mediaPlayer, backgroundMusic;
     /**
-     * Read only while counter4 is 1, so it must be non-null by the time the hint can be open.
+     * Read only while hintState is 1, so it must be non-null by the time the hint can be open.
      */
     LinearLayout hintLayout;
 
@@ -65,7 +65,7 @@ public class profissoes2 extends Activity {
      * listar resets this to 1. It stays null until listar first runs.
      */
     /**
-     * counter4 is boxed. It is set to 0 in onCreate before any back press can arrive, so the
+     * hintState is boxed. It is set to 0 in onCreate before any back press can arrive, so the
      * comparisons in onBackPressed never unbox null.
      */
     /**
@@ -86,10 +86,10 @@ public class profissoes2 extends Activity {
      * NullPointerException follows.
      */
     /**
-     * Boxed Integers, so counter2 must be assigned before the timer starts, or the first increment
+     * Boxed Integers, so tickCount must be assigned before the timer starts, or the first increment
      * in onTick throws on unboxing.
      */
-    Integer letterCount, counter2, audioToggle, counter4;
+    Integer letterCount, tickCount, audioToggle, hintState;
     /**
      * Every handler overwrites all of these. A handler that skipped one would leave the previous
      * profession's value in place.
@@ -236,7 +236,7 @@ public class profissoes2 extends Activity {
     private AnimatorSet[] pulseAnimators;
     /**
      * One Animation object is passed to both imageView16 and textView2 when the hint closes, so it
-     * must be set before counter4 can be 1 at a call to resolveSounds.
+     * must be set before hintState can be 1 at a call to resolveSounds.
      */
     /**
      * Must be set before listar runs, which starts it on linearLayout2.
@@ -429,15 +429,15 @@ public class profissoes2 extends Activity {
 	{
 		// Runs before the matching, so the hint is closed and the animations restart whatever text
 		// the lines hold.
-		if (this.counter4==1)// if the hint layout is on
+		if (this.hintState==1)// if the hint layout is on
 		{
 			this.playSound(R.raw.button49);// sound of button49
 			// 8 is View.GONE, so the hint also gives up its space in the layout. INVISIBLE (4)
 			// would keep the space.
 			this.hintLayout.setVisibility(8);// hide the hint layout
 			// Reset before the animations start, so a later call skips this whole block. The sound
-			// and the animation restart happen once for each time counter4 is set to 1.
-			counter4=0;// set hint layout's state as "Off"
+			// and the animation restart happen once for each time hintState is set to 1.
+			hintState=0;// set hint layout's state as "Off"
 			// findViewById returns null when the id is not in the current content view, so
 			// imageView16 and textView2 must both be in the layout this activity shows.
 			findViewById(R.id.imageView16).startAnimation(animation);// Start the animation of imageView16 again
@@ -3057,7 +3057,7 @@ public class profissoes2 extends Activity {
     }
 
     /**
-     * Restarts the timed sequence. counter2 goes back to 0 before idleTimer starts again, so each
+     * Restarts the timed sequence. tickCount goes back to 0 before idleTimer starts again, so each
      * run begins with a fresh count.
      */
     public void falar2(View v) {
@@ -3065,7 +3065,7 @@ public class profissoes2 extends Activity {
         // Cancelling first means a press during a running countdown restarts it instead of
         // starting a second one on top.
         idleTimer.cancel();
-        counter2 = 0;
+        tickCount = 0;
         idleTimer.start();
     }
 
@@ -3422,7 +3422,7 @@ public class profissoes2 extends Activity {
         hideSystemUi();
         idleTimer.cancel();
         // Restart the counter at 1 each time the hint panel opens.
-        counter4 = 1;
+        hintState = 1;
  		
         playSound(R.raw.button49);
         	
@@ -3439,9 +3439,9 @@ public class profissoes2 extends Activity {
     public void onBackPressed()
     {
         // The order of these two checks matters. The 0 branch runs first, so the 1 branch can
-        // reset counter4 to 0 without also finishing the activity on the same press. If the two
+        // reset hintState to 0 without also finishing the activity on the same press. If the two
         // checks were swapped, a single back press would both close the hint and leave the screen.
-        if (counter4==0)
+        if (hintState==0)
         {
             // A value of 0 means no hint is open, so back leaves the screen.
             idleTimer.cancel(); // Previne a execução o timer enquanto a activity fica inactiva
@@ -3449,10 +3449,10 @@ public class profissoes2 extends Activity {
         }
         // A value of 1 means hintLayout is showing. Back then closes the hint and plays a sound
         // instead of leaving the screen.
-        if (counter4==1)
+        if (hintState==1)
         {playSound(R.raw.button49);
             hintLayout.setVisibility(View.GONE);
-            counter4 = 0;
+            hintState = 0;
 
         }
 
@@ -3477,7 +3477,7 @@ public class profissoes2 extends Activity {
         mediaPlayer.start();
 
         // This is initialised before anything can call onBackPressed.
-        counter4 = 0;
+        hintState = 0;
 
         imageView1 = (ImageView) findViewById(R.id.imageView18);
         imageView2 = (ImageView) findViewById(R.id.imageView19);
@@ -4217,182 +4217,182 @@ audioToggle = 0;
         // Each tick shows the next line with its sound; once the last line is reached, showNothing() runs.
         @Override
         public void onTick(long milisUntilFinished) {
-            // Blocks run in order and only the one equal to counter2 fires, so each tick shows
+            // Blocks run in order and only the one equal to tickCount fires, so each tick shows
             // exactly one line.
-            counter2++;
-            if (counter2 == 1){
+            tickCount++;
+            if (tickCount == 1){
                 textView.setText(Html.fromHtml(getString(lineRes1)));
                 playSound(altId14);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 2){
+            if (tickCount == 2){
                 textView.setText(Html.fromHtml(getString(lineRes2)));
                 playSound(altId15);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 3){
+            if (tickCount == 3){
                 textView.setText(Html.fromHtml(getString(lineRes3)));
                 playSound(altId16);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 4){
+            if (tickCount == 4){
                 textView.setText(Html.fromHtml(getString(lineRes4)));
                 playSound(altId17);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 5){
+            if (tickCount == 5){
                 textView.setText(Html.fromHtml(getString(lineRes5)));
                 playSound(altId18);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 6){
+            if (tickCount == 6){
                 textView.setText(Html.fromHtml(getString(lineRes6)));
                 playSound(altId19);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 7){
+            if (tickCount == 7){
                 textView.setText(Html.fromHtml(getString(lineRes7)));
                 playSound(altId20);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 8){
+            if (tickCount == 8){
                 textView.setText(Html.fromHtml(getString(lineRes8)));
                 playSound(altId21);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 9){
+            if (tickCount == 9){
                 textView.setText(Html.fromHtml(getString(lineRes9)));
                 playSound(altId22);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 10){
+            if (tickCount == 10){
                 textView.setText(Html.fromHtml(getString(lineRes10)));
                 playSound(altId23);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 11){
+            if (tickCount == 11){
                 textView.setText(Html.fromHtml(getString(lineRes11)));
                 playSound(altId24);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 12){
+            if (tickCount == 12){
                 textView.setText(Html.fromHtml(getString(lineRes12)));
                 playSound(altId25);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
             // The sound index wraps back to altId1 here.
-            if (counter2 == 13){
+            if (tickCount == 13){
                 textView.setText(Html.fromHtml(getString(lineRes13)));
                 playSound(altId1);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 14){
+            if (tickCount == 14){
                 textView.setText(Html.fromHtml(getString(lineRes14)));
                 playSound(altId2);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 15){
+            if (tickCount == 15){
                 textView.setText(Html.fromHtml(getString(lineRes15)));
                 playSound(altId3);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 16){
+            if (tickCount == 16){
                 textView.setText(Html.fromHtml(getString(lineRes16)));
                 playSound(altId4);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 17){
+            if (tickCount == 17){
                 textView.setText(Html.fromHtml(getString(lineRes17)));
                 playSound(altId5);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 18){
+            if (tickCount == 18){
                 textView.setText(Html.fromHtml(getString(lineRes18)));
                 playSound(altId6);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 19){
+            if (tickCount == 19){
                 textView.setText(Html.fromHtml(getString(lineRes19)));
                 playSound(altId7);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 20){
+            if (tickCount == 20){
                 textView.setText(Html.fromHtml(getString(lineRes20)));
                 playSound(altId8);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 21){
+            if (tickCount == 21){
                 textView.setText(Html.fromHtml(getString(lineRes21)));
                 playSound(altId9);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 22){
+            if (tickCount == 22){
                 textView.setText(Html.fromHtml(getString(lineRes22)));
                 playSound(altId10);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 23){
+            if (tickCount == 23){
                 textView.setText(Html.fromHtml(getString(lineRes23)));
                 playSound(altId11);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 24){
+            if (tickCount == 24){
                 textView.setText(Html.fromHtml(getString(lineRes24)));
                 playSound(altId12);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
-            if (counter2 == 25){
+            if (tickCount == 25){
                 textView.setText(Html.fromHtml(getString(lineRes25)));
                 playSound(altId13);
-                if (counter2 >= letterCount){
+                if (tickCount >= letterCount){
                     showNothing();
                 }
             }
