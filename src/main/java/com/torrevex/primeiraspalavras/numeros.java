@@ -3,6 +3,7 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.text.Html;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -5718,7 +5719,8 @@ public class numeros extends Activity {
         centerImage = (ImageView) findViewById(R.id.imageView21);
         // The same value is passed as flags and mask, so only that bit is switched on and other
         // window flags are untouched.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         phraseView = (TextView) findViewById(R.id.textView2);
         TextView titleView = (TextView) findViewById(R.id.textView);
         numberView = (TextView) findViewById(R.id.numero);

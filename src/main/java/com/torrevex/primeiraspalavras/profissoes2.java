@@ -432,9 +432,9 @@ public class profissoes2 extends Activity {
 		if (this.hintState==1)// if the hint layout is on
 		{
 			this.playSound(R.raw.button49);// sound of button49
-			// 8 is View.GONE, so the hint also gives up its space in the layout. INVISIBLE (4)
+			// The hint also gives up its space in the layout. INVISIBLE
 			// would keep the space.
-			this.hintLayout.setVisibility(8);// hide the hint layout
+			this.hintLayout.setVisibility(View.GONE);// hide the hint layout
 			// Reset before the animations start, so a later call skips this whole block. The sound
 			// and the animation restart happen once for each time hintState is set to 1.
 			hintState=0;// set hint layout's state as "Off"
