@@ -2184,11 +2184,11 @@ public class familia2 extends Activity {
 		// listState and attempts are Integer objects and stay null until assigned, so any unboxing
 		// of them before this would throw.
 		listState = 0;
-		pictureView1 = (ImageView) findViewById(R.id.imageView18);
-		pictureView2 = (ImageView) findViewById(R.id.imageView19);
-		pictureView3 = (ImageView) findViewById(R.id.imageView17);
-		pictureView4 = (ImageView) findViewById(R.id.imageView20);
-		pictureView5 = (ImageView) findViewById(R.id.imageView21);
+		pictureView1 = findViewById(R.id.imageView18);
+		pictureView2 = findViewById(R.id.imageView19);
+		pictureView3 = findViewById(R.id.imageView17);
+		pictureView4 = findViewById(R.id.imageView20);
+		pictureView5 = findViewById(R.id.imageView21);
 		
 		// Fullscreen is requested after setContentView; setFlags applies to the window at runtime,
 		// so the order works.
@@ -2197,12 +2197,12 @@ public class familia2 extends Activity {
         		WindowManager.LayoutParams.FLAG_FULLSCREEN);    
 		
 				
-		pictureView = (ImageView) findViewById(R.id.imageView16);
-		textView = (TextView) findViewById(R.id.textView2);
-		TextView imeText = (TextView) findViewById(R.id.textView);
+		pictureView = findViewById(R.id.imageView16);
+		textView = findViewById(R.id.textView2);
+		TextView imeText = findViewById(R.id.textView);
 		
 		animacao = AnimationUtils.loadAnimation(this,R.anim.vanish);				
-		answerLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+		answerLayout = findViewById(R.id.linearLayout2);
 		
 		Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");		
 		
@@ -2292,7 +2292,7 @@ public class familia2 extends Activity {
 				showRandomMember();
 								
 				// Look up the AdView as a resource and load a request.
-				AdView adView = (AdView) this.findViewById(R.id.adView);
+				AdView adView = this.findViewById(R.id.adView);
 				AdRequest.Builder adBuilder = new AdRequest.Builder();
 				// Requests from the listed test device get test ads.
 				adBuilder.addTestDevice("78B8C4A050B02608A3D07E0E4FC0E7ED");

@@ -6520,20 +6520,20 @@ phrase25 = getResources().getString(R.string.limao25a);
 		// Must be set before any back press can reach onBackPressed.
 		stage = 0;
 
-		pulseImage1 = (ImageView) findViewById(R.id.imageView18);
-		pulseImage2 = (ImageView) findViewById(R.id.imageView19);
-		pulseImage3 = (ImageView) findViewById(R.id.imageView17);
-		pulseImage4 = (ImageView) findViewById(R.id.imageView20);
-		pulseImage5 = (ImageView) findViewById(R.id.imageView21);
+		pulseImage1 = findViewById(R.id.imageView18);
+		pulseImage2 = findViewById(R.id.imageView19);
+		pulseImage3 = findViewById(R.id.imageView17);
+		pulseImage4 = findViewById(R.id.imageView20);
+		pulseImage5 = findViewById(R.id.imageView21);
 
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		fruitImage = (ImageView) findViewById(R.id.imageView16);
-		textView = (TextView) findViewById(R.id.textView2);
-		TextView mainTitle = (TextView) findViewById(R.id.textView);
+		fruitImage = findViewById(R.id.imageView16);
+		textView = findViewById(R.id.textView2);
+		TextView mainTitle = findViewById(R.id.textView);
 		animation = AnimationUtils.loadAnimation(frutas2.this, R.anim.vanish);
-		hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+		hintLayout = findViewById(R.id.linearLayout2);
 		Typeface custom_font2 = Typeface.createFromAsset(this.getAssets(),
 				"fonts/jennifer.ttf");
 
@@ -6623,7 +6623,7 @@ phrase25 = getResources().getString(R.string.limao25a);
 		attemptCount = 0;
 		showRandomFruit();
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		adRequestBuilder.addTestDevice("78B8C4A050B02608A3D07E0E4FC0E7ED");
 		adRequestBuilder.tagForChildDirectedTreatment(true);

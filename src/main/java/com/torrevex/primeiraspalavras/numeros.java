@@ -5712,20 +5712,20 @@ public class numeros extends Activity {
         player.start();
         // Set before the user can press Back, since onBackPressed unboxes it.
         listMode = 0;
-        picture18 = (ImageView) findViewById(R.id.imageView18);
-        bottomImage = (ImageView) findViewById(R.id.imageView19);
-        imageView = (ImageView) findViewById(R.id.imageView17);
-        picture20 = (ImageView) findViewById(R.id.imageView20);
-        centerImage = (ImageView) findViewById(R.id.imageView21);
+        picture18 = findViewById(R.id.imageView18);
+        bottomImage = findViewById(R.id.imageView19);
+        imageView = findViewById(R.id.imageView17);
+        picture20 = findViewById(R.id.imageView20);
+        centerImage = findViewById(R.id.imageView21);
         // The same value is passed as flags and mask, so only that bit is switched on and other
         // window flags are untouched.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        phraseView = (TextView) findViewById(R.id.textView2);
-        TextView titleView = (TextView) findViewById(R.id.textView);
-        numberView = (TextView) findViewById(R.id.numero);
+        phraseView = findViewById(R.id.textView2);
+        TextView titleView = findViewById(R.id.textView);
+        numberView = findViewById(R.id.numero);
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        hintLayout = findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
         // The hint panel starts hidden. Back in mode 1 hides it again.
@@ -5803,7 +5803,7 @@ public class numeros extends Activity {
         // Assigned before showRandomNumber so the boxed field is not null when it runs.
         audioToggle = 0;
         showRandomNumber();
-        AdView adv = (AdView) findViewById(R.id.adView);
+        AdView adv = findViewById(R.id.adView);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");
         requestBuilder.tagForChildDirectedTreatment(true);

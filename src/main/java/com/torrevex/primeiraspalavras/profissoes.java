@@ -4905,7 +4905,7 @@ public void listar(View view) {
 	playSound(R.raw.button49);
 	// findViewById returns null when the current layout has no linearLayout2, and then
 	// startAnimation throws.
-	View container = (View) findViewById(R.id.linearLayout2);
+	View container = findViewById(R.id.linearLayout2);
 	container.startAnimation(animation);
 	contentLayout.setVisibility(View.VISIBLE );
 
@@ -5307,23 +5307,23 @@ public void mecanico1(View view) {
         // being open.
         contentState = 0;
 
-        iconLeft = (ImageView) findViewById(R.id.imageView18);
-        iconRight = (ImageView) findViewById(R.id.imageView19);
-        iconTop = (ImageView) findViewById(R.id.imageView17);
-        iconBottom = (ImageView) findViewById(R.id.imageView20);
-        iconCenter = (ImageView) findViewById(R.id.imageView21);
+        iconLeft = findViewById(R.id.imageView18);
+        iconRight = findViewById(R.id.imageView19);
+        iconTop = findViewById(R.id.imageView17);
+        iconBottom = findViewById(R.id.imageView20);
+        iconCenter = findViewById(R.id.imageView21);
 
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        descriptionView = (TextView) findViewById(R.id.textView2);
-        TextView wordTextView = (TextView) findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView16);
+        descriptionView = findViewById(R.id.textView2);
+        TextView wordTextView = findViewById(R.id.textView);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
-        contentLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        contentLayout = findViewById(R.id.linearLayout2);
 
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
@@ -5420,7 +5420,7 @@ public void mecanico1(View view) {
 
         showRandomProfession();
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addTestDevice("78B8C4A050B02608A3D07E0E4FC0E7ED");
         adRequestBuilder.tagForChildDirectedTreatment(true);

@@ -3479,21 +3479,21 @@ public class profissoes2 extends Activity {
         // This is initialised before anything can call onBackPressed.
         hintState = 0;
 
-        imageView1 = (ImageView) findViewById(R.id.imageView18);
-        imageView2 = (ImageView) findViewById(R.id.imageView19);
-        imageView3 = (ImageView) findViewById(R.id.imageView17);
-        imageView4 = (ImageView) findViewById(R.id.imageView20);
-        imageView5 = (ImageView) findViewById(R.id.imageView21);
+        imageView1 = findViewById(R.id.imageView18);
+        imageView2 = findViewById(R.id.imageView19);
+        imageView3 = findViewById(R.id.imageView17);
+        imageView4 = findViewById(R.id.imageView20);
+        imageView5 = findViewById(R.id.imageView21);
 
         // This is applied after setContentView. Together with hideSystemUi, it gives a full-screen
         // view, and hideSystemUi is called again on each resume.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
-        TextView textView4 = (TextView) findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView textView4 = findViewById(R.id.textView);
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        hintLayout = findViewById(R.id.linearLayout2);
 	Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
         hintLayout.setVisibility(View.GONE);
@@ -3590,7 +3590,7 @@ public class profissoes2 extends Activity {
 audioToggle = 0;
         showRandomProfession();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");
         adRequest.tagForChildDirectedTreatment(true);

@@ -5661,21 +5661,21 @@ public class quarto2 extends Activity {
         // Set before any input can arrive, because onBackPressed unboxes this value.
         highlightState = 0;
 
-        imageViewTop = (ImageView)findViewById(R.id.imageView18);
-        imageViewSecond = (ImageView)findViewById(R.id.imageView19);
-        imageViewThird = (ImageView)findViewById(R.id.imageView17);
-        imageViewFourth = (ImageView)findViewById(R.id.imageView20);
-        imageViewFifth = (ImageView)findViewById(R.id.imageView21);
+        imageViewTop = findViewById(R.id.imageView18);
+        imageViewSecond = findViewById(R.id.imageView19);
+        imageViewThird = findViewById(R.id.imageView17);
+        imageViewFourth = findViewById(R.id.imageView20);
+        imageViewFifth = findViewById(R.id.imageView21);
         // Fullscreen is requested on the window before hideSystemUi runs. onResume repeats
         // hideSystemUi, because the system bars can return after the activity loses focus.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        imageView = (ImageView)findViewById(R.id.imageView16);
-        textView = (TextView)findViewById(R.id.textView2);
-        TextView titleTextView = (TextView) findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView titleTextView = findViewById(R.id.textView);
         // The blink animation is only loaded here. It has no view attached and is not started.
         blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        highlightLayout = (LinearLayout)findViewById(R.id.linearLayout2);
+        highlightLayout = findViewById(R.id.linearLayout2);
         Typeface typeDouble = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
         hideSystemUi();
@@ -5767,7 +5767,7 @@ public class quarto2 extends Activity {
         showRandomItem();
 
         // The ad request is built and loaded once, at creation; onResume does not reload it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");
         adRequest.tagForChildDirectedTreatment(true);
