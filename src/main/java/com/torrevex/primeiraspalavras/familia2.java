@@ -2199,7 +2199,7 @@ public class familia2 extends Activity {
 				
 		pictureView = findViewById(R.id.imageView16);
 		textView = findViewById(R.id.textView2);
-		TextView imeText = findViewById(R.id.textView);
+		TextView titleTextView = findViewById(R.id.textView);
 		
 		animacao = AnimationUtils.loadAnimation(this,R.anim.vanish);				
 		answerLayout = findViewById(R.id.linearLayout2);

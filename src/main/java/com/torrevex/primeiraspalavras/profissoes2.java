@@ -3491,7 +3491,7 @@ public class profissoes2 extends Activity {
 
         imageView = findViewById(R.id.imageView16);
         textView = findViewById(R.id.textView2);
-        TextView textView4 = findViewById(R.id.textView);
+        TextView titleTextView = findViewById(R.id.textView);
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
         hintLayout = findViewById(R.id.linearLayout2);
 	Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");

@@ -5676,7 +5676,7 @@ public class quarto2 extends Activity {
         // The blink animation is only loaded here. It has no view attached and is not started.
         blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
         highlightLayout = findViewById(R.id.linearLayout2);
-        Typeface typeDouble = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
+        Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
         hideSystemUi();
 
