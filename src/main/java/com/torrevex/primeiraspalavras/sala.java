@@ -116,7 +116,7 @@ public class sala extends Activity {
     int textId14;
     MediaPlayer player;
     int textId15;
-    MediaPlayer backgroundPlayer;
+    MediaPlayer backgroundMusic;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
     int textId16;
@@ -3518,10 +3518,10 @@ phrase25 = getResources().getString(R.string.estante25a);
         setContentView(R.layout.sala);
 
         // Looping ambience at 20% volume on both channels, separate from the spoken-word player.
-        backgroundPlayer = MediaPlayer.create(this, R.raw.fundo);
-        backgroundPlayer.setLooping(true);
-        backgroundPlayer.setVolume(0.2f, 0.2f);
-        backgroundPlayer.start();
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
 
         // Intro clip played once when the screen opens.
         player = MediaPlayer.create(this, R.raw.sala1);
@@ -3657,8 +3657,8 @@ phrase25 = getResources().getString(R.string.estante25a);
         // super.onPause() comes first, as the Activity lifecycle requires.
         super.onPause();
         // isPlaying is checked only after the null check, so a failed create never reaches it.
-        if (backgroundPlayer != null && backgroundPlayer.isPlaying())
-            backgroundPlayer.pause();
+        if (backgroundMusic != null && backgroundMusic.isPlaying())
+            backgroundMusic.pause();
         // Cancelled so the idle timer cannot fire while the screen is not in front.
         idleTimer.cancel();
     }
@@ -3671,7 +3671,7 @@ phrase25 = getResources().getString(R.string.estante25a);
         ocultarBarras();
 
         // Resumes the ambience paused in onPause. The idle timer is not restarted here.
-        backgroundPlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
@@ -3680,9 +3680,9 @@ phrase25 = getResources().getString(R.string.estante25a);
             set.cancel();
         }
         super.onDestroy();
-        if (backgroundPlayer != null) {
-            backgroundPlayer.release();
-            backgroundPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (player != null) {
             player.release();

@@ -41,7 +41,7 @@ public class superherois2 extends Activity {
 	/**
 	 * Looping background music. It is paused in onPause and restarted in onResume.
 	 */
-	MediaPlayer altPlayer; 
+	MediaPlayer backgroundMusic; 
 	// Pulse animator sets started in onCreate, cancelled in onDestroy.
 	private AnimatorSet[] pulseAnimators;
 
@@ -4429,10 +4429,10 @@ public class superherois2 extends Activity {
 
 									        // Background track: it loops at 20% volume on both
 									        // channels, under the full-volume narration player.
-									        altPlayer = MediaPlayer.create(this, R.raw.fundo);
-									        altPlayer.setLooping(true) ;
-									        altPlayer.setVolume(0.2f, 0.2f);
-									        altPlayer.start();
+									        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+									        backgroundMusic.setLooping(true) ;
+									        backgroundMusic.setVolume(0.2f, 0.2f);
+									        backgroundMusic.start();
 									        
 									        // Narration for this screen, played once at full
 									        // volume.
@@ -4679,10 +4679,10 @@ public class superherois2 extends Activity {
 									        // The null check guards the pause. isPlaying keeps
 									        // pause from being called on a player that is not
 									        // running.
-									        if (altPlayer != null) {
+									        if (backgroundMusic != null) {
 									        	
-									    	    if(altPlayer.isPlaying()) {
-									    	        altPlayer.pause();
+									    	    if(backgroundMusic.isPlaying()) {
+									    	        backgroundMusic.pause();
 									    	    }
 									    	}	
 									        
@@ -4702,15 +4702,15 @@ public class superherois2 extends Activity {
 								        	
 								        	// The background loop resumes after it was paused in
 								        	// onPause.
-								        	altPlayer.start();
+								        	backgroundMusic.start();
 									    }
 
 									    @Override
 									    protected void onDestroy()
 									    {
-									        if (altPlayer != null) {
-									            altPlayer.release();
-									            altPlayer = null;
+									        if (backgroundMusic != null) {
+									            backgroundMusic.release();
+									            backgroundMusic = null;
 									        }
 									        if (player != null) {
 									            player.release();

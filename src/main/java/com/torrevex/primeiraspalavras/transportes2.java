@@ -26,7 +26,7 @@ import android.os.CountDownTimer;
  * resources into the shared fields and then starts it.
  */
 public class transportes2 extends Activity {
-	MediaPlayer player, musicPlayer;
+	MediaPlayer player, backgroundMusic;
 	// Pulse animator sets started in onCreate, cancelled in onDestroy.
 	private AnimatorSet[] pulseAnimators;
 	/**
@@ -6006,13 +6006,13 @@ public class transportes2 extends Activity {
 
         // The looping background track, kept at 20% volume on both channels. It is paused in
         // onPause and restarted in onResume.
-        musicPlayer = MediaPlayer.create(this,R.raw.fundo);
+        backgroundMusic = MediaPlayer.create(this,R.raw.fundo);
 
-        musicPlayer.setLooping(true);
+        backgroundMusic.setLooping(true);
 
-        musicPlayer.setVolume(0.2f,0.2f);
+        backgroundMusic.setVolume(0.2f,0.2f);
 
-        musicPlayer.start();
+        backgroundMusic.start();
 
 
         // A separate player from the background music that plays c_transportes once, while the
@@ -6191,9 +6191,9 @@ public class transportes2 extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        if(musicPlayer != null){
-            if(musicPlayer.isPlaying()){
-                musicPlayer.pause();
+        if(backgroundMusic != null){
+            if(backgroundMusic.isPlaying()){
+                backgroundMusic.pause();
             }
         }
         // onResume does not restart countdown, so once paused it stays cancelled.
@@ -6206,14 +6206,14 @@ public class transportes2 extends Activity {
         hideSystemUi();
         // On first launch this runs right after onCreate has already started the music, and start
         // on a playing player keeps it playing. After onPause it resumes from the paused position.
-        musicPlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (musicPlayer != null) {
-            musicPlayer.release();
-            musicPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (player != null) {
             player.release();

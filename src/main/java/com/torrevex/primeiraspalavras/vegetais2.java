@@ -86,7 +86,7 @@ public class vegetais2 extends Activity {
      * the back button.
      */
 	MediaPlayer player;
-	MediaPlayer musicPlayer;
+	MediaPlayer backgroundMusic;
 	// Pulse animator sets started in onCreate, cancelled in onDestroy.
 	private AnimatorSet[] pulseAnimators;
 	
@@ -5989,10 +5989,10 @@ public void updateSoundResources() {
 
         // Looping background track at 0.2 volume on both channels. MediaPlayer.create returns null
         // if the resource cannot be prepared, which would make the next line throw.
-        musicPlayer = MediaPlayer.create(this, R.raw.fundo);
-        musicPlayer.setLooping(true);
-        musicPlayer.setVolume((float) 0.2,(float) 0.2 );
-        musicPlayer.start();
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume((float) 0.2,(float) 0.2 );
+        backgroundMusic.start();
 
         // Intro clip for this screen, played once over the background music.
         player = MediaPlayer.create(this, R.raw.c_vegetais);
@@ -6137,8 +6137,8 @@ public void updateSoundResources() {
     protected void onPause() {
         super.onPause();
         // The null and isPlaying checks let pause() run only on a player that is actually playing.
-        if (musicPlayer != null && musicPlayer.isPlaying()) {
-            musicPlayer.pause();
+        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+            backgroundMusic.pause();
         }
         // Stops the round timer whenever the screen leaves the foreground. It is not restarted in
         // onResume.
@@ -6151,14 +6151,14 @@ public void updateSoundResources() {
         hideSystemUi();
         // start() resumes a paused player from where it stopped. On first launch it follows
         // onCreate, where the track is already playing, so it has no further effect.
-        musicPlayer.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (musicPlayer != null) {
-            musicPlayer.release();
-            musicPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (player != null) {
             player.release();
