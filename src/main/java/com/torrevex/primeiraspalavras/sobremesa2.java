@@ -5620,9 +5620,9 @@ public class sobremesa2 extends Activity {
         scaleDown1iY.setDuration(700);
         scaleDown1iY.setRepeatCount(9999);
         scaleDown1iY.setRepeatMode(ObjectAnimator.REVERSE);
-        AnimatorSet a1iAnimatorSet = new AnimatorSet();
-        a1iAnimatorSet.playTogether(scaleDown1iX, scaleDown1iY);
-        a1iAnimatorSet.start();
+        AnimatorSet optionPulse1 = new AnimatorSet();
+        optionPulse1.playTogether(scaleDown1iX, scaleDown1iY);
+        optionPulse1.start();
 
         /* Animation for ImageView 2 */
         ObjectAnimator scaleDown1jX = ObjectAnimator.ofFloat(optionImage2, "scaleX", 0.95f);
@@ -5635,9 +5635,9 @@ public class sobremesa2 extends Activity {
         scaleDown1jY.setDuration(700);
         scaleDown1jY.setRepeatCount(9999);
         scaleDown1jY.setRepeatMode(ObjectAnimator.REVERSE);
-        AnimatorSet a1jAnimatorSet = new AnimatorSet();
-        a1jAnimatorSet.playTogether(scaleDown1jX, scaleDown1jY);
-        a1jAnimatorSet.start();
+        AnimatorSet optionPulse2 = new AnimatorSet();
+        optionPulse2.playTogether(scaleDown1jX, scaleDown1jY);
+        optionPulse2.start();
 
         /* Animation for ImageView 3 */
         ObjectAnimator scaleDown1kX = ObjectAnimator.ofFloat(optionImage3, "scaleX", 0.90f);
@@ -5650,9 +5650,9 @@ public class sobremesa2 extends Activity {
         scaleDown1kY.setDuration(800);
         scaleDown1kY.setRepeatCount(9999);
         scaleDown1kY.setRepeatMode(ObjectAnimator.REVERSE);
-        AnimatorSet a1kAnimatorSet = new AnimatorSet();
-        a1kAnimatorSet.playTogether(scaleDown1kX, scaleDown1kY);
-        a1kAnimatorSet.start();
+        AnimatorSet optionPulse3 = new AnimatorSet();
+        optionPulse3.playTogether(scaleDown1kX, scaleDown1kY);
+        optionPulse3.start();
 
         /* Animation for ImageView 5 */
         ObjectAnimator scaleDown1mX = ObjectAnimator.ofFloat(optionImage5, "scaleX", 0.95f);
@@ -5665,9 +5665,9 @@ public class sobremesa2 extends Activity {
         scaleDown1mY.setDuration(800);
         scaleDown1mY.setRepeatCount(9999);
         scaleDown1mY.setRepeatMode(ObjectAnimator.REVERSE);
-        AnimatorSet a1mAnimatorSet = new AnimatorSet();
-        a1mAnimatorSet.playTogether(scaleDown1mX, scaleDown1mY);
-        a1mAnimatorSet.start();
+        AnimatorSet optionPulse5 = new AnimatorSet();
+        optionPulse5.playTogether(scaleDown1mX, scaleDown1mY);
+        optionPulse5.start();
 
         /* Animation for ImageView 4 */
         ObjectAnimator scaleDown1lX = ObjectAnimator.ofFloat(optionImage4, "scaleX", 0.95f);
@@ -5680,10 +5680,10 @@ public class sobremesa2 extends Activity {
         scaleDown1lY.setDuration(700);
         scaleDown1lY.setRepeatCount(9999);
         scaleDown1lY.setRepeatMode(ObjectAnimator.REVERSE);
-        AnimatorSet a1lAnimatorSet = new AnimatorSet();
-        a1lAnimatorSet.playTogether(scaleDown1lX, scaleDown1lY);
-        a1lAnimatorSet.start();
-        pulseAnimators = new AnimatorSet[]{a1iAnimatorSet, a1jAnimatorSet, a1kAnimatorSet, a1mAnimatorSet, a1lAnimatorSet};
+        AnimatorSet optionPulse4 = new AnimatorSet();
+        optionPulse4.playTogether(scaleDown1lX, scaleDown1lY);
+        optionPulse4.start();
+        pulseAnimators = new AnimatorSet[]{optionPulse1, optionPulse2, optionPulse3, optionPulse5, optionPulse4};
 
         // Integer fields start out null, so this counter and animationPending are given a value
         // before showRandomDessert runs.
