@@ -53,30 +53,30 @@ public class superherois2 extends Activity {
      * These ids stay 0 until a hero method assigns them. getString(0) throws
      * Resources.NotFoundException, so the timer must not tick before a hero is chosen.
      */
-	int batmanString1;
-	int batmanString2;
-	int batmanString4;
-	int batmanString5;
-	int batmanString6;
-	int batmanString7;
-	int batmanString8;
-	int batmanString9;
-	int batmanString10;
-	int batmanString11;
-	int batmanString12;
-	int batmanString13;
-	int batmanString14;
-	int batmanString15;
-	int batmanString17;
-	int batmanString18;	
-	int batmanString19;
-	int batmanString20;
-	int batmanString21;
-	int batmanString22;
-	int batmanString23;
-	int batmanString24;
-	int batmanString25;
-	int batmanString16;
+	int line1Id;
+	int line2Id;
+	int line4Id;
+	int line5Id;
+	int line6Id;
+	int line7Id;
+	int line8Id;
+	int line9Id;
+	int line10Id;
+	int line11Id;
+	int line12Id;
+	int line13Id;
+	int line14Id;
+	int line15Id;
+	int line17Id;
+	int line18Id;	
+	int line19Id;
+	int line20Id;
+	int line21Id;
+	int line22Id;
+	int line23Id;
+	int line24Id;
+	int line25Id;
+	int line16Id;
 	/**
 	 * Resource ids of the current hero, overwritten as a whole set on each pick. They are 0 until
 	 * the first pick.
@@ -105,7 +105,7 @@ public class superherois2 extends Activity {
 	 * altPlayerIndex.
 	 */
 	int titleId;
-	int batmanString3;
+	int line3Id;
 	Animation animation;
 	ImageView heroImage;
 	ImageView heroImage17;
@@ -127,7 +127,7 @@ public class superherois2 extends Activity {
 	 * Reset to 0 by falar2 just before the timer starts, so each spell-out begins at the first
 	 * letter.
 	 */
-	Integer pendingResP;
+	Integer currentSlot;
 	/**
 	 * falar1 unboxes this value, so it must be non-null before falar1 first runs.
 	 */
@@ -2949,31 +2949,31 @@ public class superherois2 extends Activity {
                 titleId = R.string.batman;
                 // These hold resource ids, not text; entry N pairs with the batmanNa text loaded
                 // below.
-                batmanString1 = R.string.batman1;
-                batmanString2 = R.string.batman2;
-                batmanString3 = R.string.batman3;
-                batmanString4 = R.string.batman4;
-                batmanString5 = R.string.batman5;
-                batmanString6 = R.string.batman6;
-                batmanString7 = R.string.batman7;
-                batmanString8 = R.string.batman8;
-                batmanString9 = R.string.batman9;
-                batmanString10 = R.string.batman10;
-                batmanString11 = R.string.batman11;
-                batmanString12 = R.string.batman12;
-                batmanString13 = R.string.batman13;
-                batmanString14 = R.string.batman14;
-                batmanString15 = R.string.batman15;
-                batmanString16 = R.string.batman16;
-                batmanString17 = R.string.batman17;
-                batmanString18 = R.string.batman18;
-                batmanString19 = R.string.batman19;
-                batmanString20 = R.string.batman20;
-                batmanString21 = R.string.batman21;
-                batmanString22 = R.string.batman22;
-                batmanString23 = R.string.batman23;
-                batmanString24 = R.string.batman24;
-                batmanString25 = R.string.batman25;
+                line1Id = R.string.batman1;
+                line2Id = R.string.batman2;
+                line3Id = R.string.batman3;
+                line4Id = R.string.batman4;
+                line5Id = R.string.batman5;
+                line6Id = R.string.batman6;
+                line7Id = R.string.batman7;
+                line8Id = R.string.batman8;
+                line9Id = R.string.batman9;
+                line10Id = R.string.batman10;
+                line11Id = R.string.batman11;
+                line12Id = R.string.batman12;
+                line13Id = R.string.batman13;
+                line14Id = R.string.batman14;
+                line15Id = R.string.batman15;
+                line16Id = R.string.batman16;
+                line17Id = R.string.batman17;
+                line18Id = R.string.batman18;
+                line19Id = R.string.batman19;
+                line20Id = R.string.batman20;
+                line21Id = R.string.batman21;
+                line22Id = R.string.batman22;
+                line23Id = R.string.batman23;
+                line24Id = R.string.batman24;
+                line25Id = R.string.batman25;
 				
 				// Text is resolved now for the current locale, and a missing id throws
 				// Resources.NotFoundException.
@@ -3077,34 +3077,34 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.batman2;
 
 			titleId = R.string.batman;
-			// Despite the prefix, batmanString1..25 hold the ids of whichever hero was picked, and
+			// line1Id..25 hold the ids of whichever hero was picked, and
 			// every case overwrites all of them. They stay resource ids, while the "a" strings
 			// below are resolved to text at once.
-			batmanString1 = R.string.batman1;
-			batmanString2 = R.string.batman2;
-			batmanString3 = R.string.batman3;
-			batmanString4 = R.string.batman4;
-			batmanString5 = R.string.batman5;
-			batmanString6 = R.string.batman6;
-			batmanString7 = R.string.batman7;
-			batmanString8 = R.string.batman8;
-			batmanString9 = R.string.batman9;
-			batmanString10 = R.string.batman10;
-			batmanString11 = R.string.batman11;
-			batmanString12 = R.string.batman12;
-			batmanString13 = R.string.batman13;
-			batmanString14 = R.string.batman14;
-			batmanString15 = R.string.batman15;
-			batmanString16 = R.string.batman16;
-			batmanString17 = R.string.batman17;
-			batmanString18 = R.string.batman18;
-			batmanString19 = R.string.batman19;
-			batmanString20 = R.string.batman20;
-			batmanString21 = R.string.batman21;
-			batmanString22 = R.string.batman22;
-			batmanString23 = R.string.batman23;
-			batmanString24 = R.string.batman24;
-			batmanString25 = R.string.batman25;
+			line1Id = R.string.batman1;
+			line2Id = R.string.batman2;
+			line3Id = R.string.batman3;
+			line4Id = R.string.batman4;
+			line5Id = R.string.batman5;
+			line6Id = R.string.batman6;
+			line7Id = R.string.batman7;
+			line8Id = R.string.batman8;
+			line9Id = R.string.batman9;
+			line10Id = R.string.batman10;
+			line11Id = R.string.batman11;
+			line12Id = R.string.batman12;
+			line13Id = R.string.batman13;
+			line14Id = R.string.batman14;
+			line15Id = R.string.batman15;
+			line16Id = R.string.batman16;
+			line17Id = R.string.batman17;
+			line18Id = R.string.batman18;
+			line19Id = R.string.batman19;
+			line20Id = R.string.batman20;
+			line21Id = R.string.batman21;
+			line22Id = R.string.batman22;
+			line23Id = R.string.batman23;
+			line24Id = R.string.batman24;
+			line25Id = R.string.batman25;
 
 			// These texts are resolved now, using the configuration in effect at the moment of the
 			// pick. A later change, such as a new locale, does not reach them until the next pick.
@@ -3159,31 +3159,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.capitaoamerica2;
 
 			titleId = R.string.capitaoamerica;
-			batmanString1 = R.string.capitaoamerica1;
-			batmanString2 = R.string.capitaoamerica2;
-			batmanString3 = R.string.capitaoamerica3;
-			batmanString4 = R.string.capitaoamerica4;
-			batmanString5 = R.string.capitaoamerica5;
-			batmanString6 = R.string.capitaoamerica6;
-			batmanString7 = R.string.capitaoamerica7;
-			batmanString8 = R.string.capitaoamerica8;
-			batmanString9 = R.string.capitaoamerica9;
-			batmanString10 = R.string.capitaoamerica10;
-			batmanString11 = R.string.capitaoamerica11;
-			batmanString12 = R.string.capitaoamerica12;
-			batmanString13 = R.string.capitaoamerica13;
-			batmanString14 = R.string.capitaoamerica14;
-			batmanString15 = R.string.capitaoamerica15;
-			batmanString16 = R.string.capitaoamerica16;
-			batmanString17 = R.string.capitaoamerica17;
-			batmanString18 = R.string.capitaoamerica18;
-			batmanString19 = R.string.capitaoamerica19;
-			batmanString20 = R.string.capitaoamerica20;
-			batmanString21 = R.string.capitaoamerica21;
-			batmanString22 = R.string.capitaoamerica22;
-			batmanString23 = R.string.capitaoamerica23;
-			batmanString24 = R.string.capitaoamerica24;
-			batmanString25 = R.string.capitaoamerica25;
+			line1Id = R.string.capitaoamerica1;
+			line2Id = R.string.capitaoamerica2;
+			line3Id = R.string.capitaoamerica3;
+			line4Id = R.string.capitaoamerica4;
+			line5Id = R.string.capitaoamerica5;
+			line6Id = R.string.capitaoamerica6;
+			line7Id = R.string.capitaoamerica7;
+			line8Id = R.string.capitaoamerica8;
+			line9Id = R.string.capitaoamerica9;
+			line10Id = R.string.capitaoamerica10;
+			line11Id = R.string.capitaoamerica11;
+			line12Id = R.string.capitaoamerica12;
+			line13Id = R.string.capitaoamerica13;
+			line14Id = R.string.capitaoamerica14;
+			line15Id = R.string.capitaoamerica15;
+			line16Id = R.string.capitaoamerica16;
+			line17Id = R.string.capitaoamerica17;
+			line18Id = R.string.capitaoamerica18;
+			line19Id = R.string.capitaoamerica19;
+			line20Id = R.string.capitaoamerica20;
+			line21Id = R.string.capitaoamerica21;
+			line22Id = R.string.capitaoamerica22;
+			line23Id = R.string.capitaoamerica23;
+			line24Id = R.string.capitaoamerica24;
+			line25Id = R.string.capitaoamerica25;
 
 			line1Text = getResources().getString(R.string.capitaoamerica1a);
 			line2Text = getResources().getString(R.string.capitaoamerica2a);
@@ -3228,31 +3228,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.flash2;
 
 			titleId = R.string.flash;
-			batmanString1 = R.string.flash1;
-			batmanString2 = R.string.flash2;
-			batmanString3 = R.string.flash3;
-			batmanString4 = R.string.flash4;
-			batmanString5 = R.string.flash5;
-			batmanString6 = R.string.flash6;
-			batmanString7 = R.string.flash7;
-			batmanString8 = R.string.flash8;
-			batmanString9 = R.string.flash9;
-			batmanString10 = R.string.flash10;
-			batmanString11 = R.string.flash11;
-			batmanString12 = R.string.flash12;
-			batmanString13 = R.string.flash13;
-			batmanString14 = R.string.flash14;
-			batmanString15 = R.string.flash15;
-			batmanString16 = R.string.flash16;
-			batmanString17 = R.string.flash17;
-			batmanString18 = R.string.flash18;
-			batmanString19 = R.string.flash19;
-			batmanString20 = R.string.flash20;
-			batmanString21 = R.string.flash21;
-			batmanString22 = R.string.flash22;
-			batmanString23 = R.string.flash23;
-			batmanString24 = R.string.flash24;
-			batmanString25 = R.string.flash25;
+			line1Id = R.string.flash1;
+			line2Id = R.string.flash2;
+			line3Id = R.string.flash3;
+			line4Id = R.string.flash4;
+			line5Id = R.string.flash5;
+			line6Id = R.string.flash6;
+			line7Id = R.string.flash7;
+			line8Id = R.string.flash8;
+			line9Id = R.string.flash9;
+			line10Id = R.string.flash10;
+			line11Id = R.string.flash11;
+			line12Id = R.string.flash12;
+			line13Id = R.string.flash13;
+			line14Id = R.string.flash14;
+			line15Id = R.string.flash15;
+			line16Id = R.string.flash16;
+			line17Id = R.string.flash17;
+			line18Id = R.string.flash18;
+			line19Id = R.string.flash19;
+			line20Id = R.string.flash20;
+			line21Id = R.string.flash21;
+			line22Id = R.string.flash22;
+			line23Id = R.string.flash23;
+			line24Id = R.string.flash24;
+			line25Id = R.string.flash25;
 
 			line1Text = getResources().getString(R.string.flash1a);
 			line2Text = getResources().getString(R.string.flash2a);
@@ -3297,31 +3297,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.homemdeferro2;
 
 			titleId = R.string.homemdeferro;
-			batmanString1 = R.string.homemdeferro1;
-			batmanString2 = R.string.homemdeferro2;
-			batmanString3 = R.string.homemdeferro3;
-			batmanString4 = R.string.homemdeferro4;
-			batmanString5 = R.string.homemdeferro5;
-			batmanString6 = R.string.homemdeferro6;
-			batmanString7 = R.string.homemdeferro7;
-			batmanString8 = R.string.homemdeferro8;
-			batmanString9 = R.string.homemdeferro9;
-			batmanString10 = R.string.homemdeferro10;
-			batmanString11 = R.string.homemdeferro11;
-			batmanString12 = R.string.homemdeferro12;
-			batmanString13 = R.string.homemdeferro13;
-			batmanString14 = R.string.homemdeferro14;
-			batmanString15 = R.string.homemdeferro15;
-			batmanString16 = R.string.homemdeferro16;
-			batmanString17 = R.string.homemdeferro17;
-			batmanString18 = R.string.homemdeferro18;
-			batmanString19 = R.string.homemdeferro19;
-			batmanString20 = R.string.homemdeferro20;
-			batmanString21 = R.string.homemdeferro21;
-			batmanString22 = R.string.homemdeferro22;
-			batmanString23 = R.string.homemdeferro23;
-			batmanString24 = R.string.homemdeferro24;
-			batmanString25 = R.string.homemdeferro25;
+			line1Id = R.string.homemdeferro1;
+			line2Id = R.string.homemdeferro2;
+			line3Id = R.string.homemdeferro3;
+			line4Id = R.string.homemdeferro4;
+			line5Id = R.string.homemdeferro5;
+			line6Id = R.string.homemdeferro6;
+			line7Id = R.string.homemdeferro7;
+			line8Id = R.string.homemdeferro8;
+			line9Id = R.string.homemdeferro9;
+			line10Id = R.string.homemdeferro10;
+			line11Id = R.string.homemdeferro11;
+			line12Id = R.string.homemdeferro12;
+			line13Id = R.string.homemdeferro13;
+			line14Id = R.string.homemdeferro14;
+			line15Id = R.string.homemdeferro15;
+			line16Id = R.string.homemdeferro16;
+			line17Id = R.string.homemdeferro17;
+			line18Id = R.string.homemdeferro18;
+			line19Id = R.string.homemdeferro19;
+			line20Id = R.string.homemdeferro20;
+			line21Id = R.string.homemdeferro21;
+			line22Id = R.string.homemdeferro22;
+			line23Id = R.string.homemdeferro23;
+			line24Id = R.string.homemdeferro24;
+			line25Id = R.string.homemdeferro25;
 
 			line1Text = getResources().getString(R.string.homemdeferro1a);
 			line2Text = getResources().getString(R.string.homemdeferro2a);
@@ -3366,31 +3366,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.homemaranha2;
 
 			titleId = R.string.homemaranha;
-			batmanString1 = R.string.homemaranha1;
-			batmanString2 = R.string.homemaranha2;
-			batmanString3 = R.string.homemaranha3;
-			batmanString4 = R.string.homemaranha4;
-			batmanString5 = R.string.homemaranha5;
-			batmanString6 = R.string.homemaranha6;
-			batmanString7 = R.string.homemaranha7;
-			batmanString8 = R.string.homemaranha8;
-			batmanString9 = R.string.homemaranha9;
-			batmanString10 = R.string.homemaranha10;
-			batmanString11 = R.string.homemaranha11;
-			batmanString12 = R.string.homemaranha12;
-			batmanString13 = R.string.homemaranha13;
-			batmanString14 = R.string.homemaranha14;
-			batmanString15 = R.string.homemaranha15;
-			batmanString16 = R.string.homemaranha16;
-			batmanString17 = R.string.homemaranha17;
-			batmanString18 = R.string.homemaranha18;
-			batmanString19 = R.string.homemaranha19;
-			batmanString20 = R.string.homemaranha20;
-			batmanString21 = R.string.homemaranha21;
-			batmanString22 = R.string.homemaranha22;
-			batmanString23 = R.string.homemaranha23;
-			batmanString24 = R.string.homemaranha24;
-			batmanString25 = R.string.homemaranha25;
+			line1Id = R.string.homemaranha1;
+			line2Id = R.string.homemaranha2;
+			line3Id = R.string.homemaranha3;
+			line4Id = R.string.homemaranha4;
+			line5Id = R.string.homemaranha5;
+			line6Id = R.string.homemaranha6;
+			line7Id = R.string.homemaranha7;
+			line8Id = R.string.homemaranha8;
+			line9Id = R.string.homemaranha9;
+			line10Id = R.string.homemaranha10;
+			line11Id = R.string.homemaranha11;
+			line12Id = R.string.homemaranha12;
+			line13Id = R.string.homemaranha13;
+			line14Id = R.string.homemaranha14;
+			line15Id = R.string.homemaranha15;
+			line16Id = R.string.homemaranha16;
+			line17Id = R.string.homemaranha17;
+			line18Id = R.string.homemaranha18;
+			line19Id = R.string.homemaranha19;
+			line20Id = R.string.homemaranha20;
+			line21Id = R.string.homemaranha21;
+			line22Id = R.string.homemaranha22;
+			line23Id = R.string.homemaranha23;
+			line24Id = R.string.homemaranha24;
+			line25Id = R.string.homemaranha25;
 
 			line1Text = getResources().getString(R.string.homemaranha1a);
 			line2Text = getResources().getString(R.string.homemaranha2a);
@@ -3435,31 +3435,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.hulk2;
 
 			titleId = R.string.hulk;
-			batmanString1 = R.string.hulk1;
-			batmanString2 = R.string.hulk2;
-			batmanString3 = R.string.hulk3;
-			batmanString4 = R.string.hulk4;
-			batmanString5 = R.string.hulk5;
-			batmanString6 = R.string.hulk6;
-			batmanString7 = R.string.hulk7;
-			batmanString8 = R.string.hulk8;
-			batmanString9 = R.string.hulk9;
-			batmanString10 = R.string.hulk10;
-			batmanString11 = R.string.hulk11;
-			batmanString12 = R.string.hulk12;
-			batmanString13 = R.string.hulk13;
-			batmanString14 = R.string.hulk14;
-			batmanString15 = R.string.hulk15;
-			batmanString16 = R.string.hulk16;
-			batmanString17 = R.string.hulk17;
-			batmanString18 = R.string.hulk18;
-			batmanString19 = R.string.hulk19;
-			batmanString20 = R.string.hulk20;
-			batmanString21 = R.string.hulk21;
-			batmanString22 = R.string.hulk22;
-			batmanString23 = R.string.hulk23;
-			batmanString24 = R.string.hulk24;
-			batmanString25 = R.string.hulk25;
+			line1Id = R.string.hulk1;
+			line2Id = R.string.hulk2;
+			line3Id = R.string.hulk3;
+			line4Id = R.string.hulk4;
+			line5Id = R.string.hulk5;
+			line6Id = R.string.hulk6;
+			line7Id = R.string.hulk7;
+			line8Id = R.string.hulk8;
+			line9Id = R.string.hulk9;
+			line10Id = R.string.hulk10;
+			line11Id = R.string.hulk11;
+			line12Id = R.string.hulk12;
+			line13Id = R.string.hulk13;
+			line14Id = R.string.hulk14;
+			line15Id = R.string.hulk15;
+			line16Id = R.string.hulk16;
+			line17Id = R.string.hulk17;
+			line18Id = R.string.hulk18;
+			line19Id = R.string.hulk19;
+			line20Id = R.string.hulk20;
+			line21Id = R.string.hulk21;
+			line22Id = R.string.hulk22;
+			line23Id = R.string.hulk23;
+			line24Id = R.string.hulk24;
+			line25Id = R.string.hulk25;
 
 			line1Text = getResources().getString(R.string.hulk1a);
 			line2Text = getResources().getString(R.string.hulk2a);
@@ -3504,31 +3504,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.lanternaverde2;
 
 			titleId = R.string.lanternaverde;
-			batmanString1 = R.string.lanternaverde1;
-			batmanString2 = R.string.lanternaverde2;
-			batmanString3 = R.string.lanternaverde3;
-			batmanString4 = R.string.lanternaverde4;
-			batmanString5 = R.string.lanternaverde5;
-			batmanString6 = R.string.lanternaverde6;
-			batmanString7 = R.string.lanternaverde7;
-			batmanString8 = R.string.lanternaverde8;
-			batmanString9 = R.string.lanternaverde9;
-			batmanString10 = R.string.lanternaverde10;
-			batmanString11 = R.string.lanternaverde11;
-			batmanString12 = R.string.lanternaverde12;
-			batmanString13 = R.string.lanternaverde13;
-			batmanString14 = R.string.lanternaverde14;
-			batmanString15 = R.string.lanternaverde15;
-			batmanString16 = R.string.lanternaverde16;
-			batmanString17 = R.string.lanternaverde17;
-			batmanString18 = R.string.lanternaverde18;
-			batmanString19 = R.string.lanternaverde19;
-			batmanString20 = R.string.lanternaverde20;
-			batmanString21 = R.string.lanternaverde21;
-			batmanString22 = R.string.lanternaverde22;
-			batmanString23 = R.string.lanternaverde23;
-			batmanString24 = R.string.lanternaverde24;
-			batmanString25 = R.string.lanternaverde25;
+			line1Id = R.string.lanternaverde1;
+			line2Id = R.string.lanternaverde2;
+			line3Id = R.string.lanternaverde3;
+			line4Id = R.string.lanternaverde4;
+			line5Id = R.string.lanternaverde5;
+			line6Id = R.string.lanternaverde6;
+			line7Id = R.string.lanternaverde7;
+			line8Id = R.string.lanternaverde8;
+			line9Id = R.string.lanternaverde9;
+			line10Id = R.string.lanternaverde10;
+			line11Id = R.string.lanternaverde11;
+			line12Id = R.string.lanternaverde12;
+			line13Id = R.string.lanternaverde13;
+			line14Id = R.string.lanternaverde14;
+			line15Id = R.string.lanternaverde15;
+			line16Id = R.string.lanternaverde16;
+			line17Id = R.string.lanternaverde17;
+			line18Id = R.string.lanternaverde18;
+			line19Id = R.string.lanternaverde19;
+			line20Id = R.string.lanternaverde20;
+			line21Id = R.string.lanternaverde21;
+			line22Id = R.string.lanternaverde22;
+			line23Id = R.string.lanternaverde23;
+			line24Id = R.string.lanternaverde24;
+			line25Id = R.string.lanternaverde25;
 
 			line1Text = getResources().getString(R.string.lanternaverde1a);
 			line2Text = getResources().getString(R.string.lanternaverde2a);
@@ -3573,31 +3573,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.mulhermaravilha2;
 
 			titleId = R.string.mulhermaravilha;
-			batmanString1 = R.string.mulhermaravilha1;
-			batmanString2 = R.string.mulhermaravilha2;
-			batmanString3 = R.string.mulhermaravilha3;
-			batmanString4 = R.string.mulhermaravilha4;
-			batmanString5 = R.string.mulhermaravilha5;
-			batmanString6 = R.string.mulhermaravilha6;
-			batmanString7 = R.string.mulhermaravilha7;
-			batmanString8 = R.string.mulhermaravilha8;
-			batmanString9 = R.string.mulhermaravilha9;
-			batmanString10 = R.string.mulhermaravilha10;
-			batmanString11 = R.string.mulhermaravilha11;
-			batmanString12 = R.string.mulhermaravilha12;
-			batmanString13 = R.string.mulhermaravilha13;
-			batmanString14 = R.string.mulhermaravilha14;
-			batmanString15 = R.string.mulhermaravilha15;
-			batmanString16 = R.string.mulhermaravilha16;
-			batmanString17 = R.string.mulhermaravilha17;
-			batmanString18 = R.string.mulhermaravilha18;
-			batmanString19 = R.string.mulhermaravilha19;
-			batmanString20 = R.string.mulhermaravilha20;
-			batmanString21 = R.string.mulhermaravilha21;
-			batmanString22 = R.string.mulhermaravilha22;
-			batmanString23 = R.string.mulhermaravilha23;
-			batmanString24 = R.string.mulhermaravilha24;
-			batmanString25 = R.string.mulhermaravilha25;
+			line1Id = R.string.mulhermaravilha1;
+			line2Id = R.string.mulhermaravilha2;
+			line3Id = R.string.mulhermaravilha3;
+			line4Id = R.string.mulhermaravilha4;
+			line5Id = R.string.mulhermaravilha5;
+			line6Id = R.string.mulhermaravilha6;
+			line7Id = R.string.mulhermaravilha7;
+			line8Id = R.string.mulhermaravilha8;
+			line9Id = R.string.mulhermaravilha9;
+			line10Id = R.string.mulhermaravilha10;
+			line11Id = R.string.mulhermaravilha11;
+			line12Id = R.string.mulhermaravilha12;
+			line13Id = R.string.mulhermaravilha13;
+			line14Id = R.string.mulhermaravilha14;
+			line15Id = R.string.mulhermaravilha15;
+			line16Id = R.string.mulhermaravilha16;
+			line17Id = R.string.mulhermaravilha17;
+			line18Id = R.string.mulhermaravilha18;
+			line19Id = R.string.mulhermaravilha19;
+			line20Id = R.string.mulhermaravilha20;
+			line21Id = R.string.mulhermaravilha21;
+			line22Id = R.string.mulhermaravilha22;
+			line23Id = R.string.mulhermaravilha23;
+			line24Id = R.string.mulhermaravilha24;
+			line25Id = R.string.mulhermaravilha25;
 
 			line1Text = getResources().getString(R.string.mulhermaravilha1a);
 			line2Text = getResources().getString(R.string.mulhermaravilha2a);
@@ -3642,31 +3642,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.superhomem2;
 
 			titleId = R.string.superhomem;
-			batmanString1 = R.string.superhomem1;
-			batmanString2 = R.string.superhomem2;
-			batmanString3 = R.string.superhomem3;
-			batmanString4 = R.string.superhomem4;
-			batmanString5 = R.string.superhomem5;
-			batmanString6 = R.string.superhomem6;
-			batmanString7 = R.string.superhomem7;
-			batmanString8 = R.string.superhomem8;
-			batmanString9 = R.string.superhomem9;
-			batmanString10 = R.string.superhomem10;
-			batmanString11 = R.string.superhomem11;
-			batmanString12 = R.string.superhomem12;
-			batmanString13 = R.string.superhomem13;
-			batmanString14 = R.string.superhomem14;
-			batmanString15 = R.string.superhomem15;
-			batmanString16 = R.string.superhomem16;
-			batmanString17 = R.string.superhomem17;
-			batmanString18 = R.string.superhomem18;
-			batmanString19 = R.string.superhomem19;
-			batmanString20 = R.string.superhomem20;
-			batmanString21 = R.string.superhomem21;
-			batmanString22 = R.string.superhomem22;
-			batmanString23 = R.string.superhomem23;
-			batmanString24 = R.string.superhomem24;
-			batmanString25 = R.string.superhomem25;
+			line1Id = R.string.superhomem1;
+			line2Id = R.string.superhomem2;
+			line3Id = R.string.superhomem3;
+			line4Id = R.string.superhomem4;
+			line5Id = R.string.superhomem5;
+			line6Id = R.string.superhomem6;
+			line7Id = R.string.superhomem7;
+			line8Id = R.string.superhomem8;
+			line9Id = R.string.superhomem9;
+			line10Id = R.string.superhomem10;
+			line11Id = R.string.superhomem11;
+			line12Id = R.string.superhomem12;
+			line13Id = R.string.superhomem13;
+			line14Id = R.string.superhomem14;
+			line15Id = R.string.superhomem15;
+			line16Id = R.string.superhomem16;
+			line17Id = R.string.superhomem17;
+			line18Id = R.string.superhomem18;
+			line19Id = R.string.superhomem19;
+			line20Id = R.string.superhomem20;
+			line21Id = R.string.superhomem21;
+			line22Id = R.string.superhomem22;
+			line23Id = R.string.superhomem23;
+			line24Id = R.string.superhomem24;
+			line25Id = R.string.superhomem25;
 
 			line1Text = getResources().getString(R.string.superhomem1a);
 			line2Text = getResources().getString(R.string.superhomem2a);
@@ -3711,31 +3711,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.thor2;
 
 			titleId = R.string.thor;
-			batmanString1 = R.string.thor1;
-			batmanString2 = R.string.thor2;
-			batmanString3 = R.string.thor3;
-			batmanString4 = R.string.thor4;
-			batmanString5 = R.string.thor5;
-			batmanString6 = R.string.thor6;
-			batmanString7 = R.string.thor7;
-			batmanString8 = R.string.thor8;
-			batmanString9 = R.string.thor9;
-			batmanString10 = R.string.thor10;
-			batmanString11 = R.string.thor11;
-			batmanString12 = R.string.thor12;
-			batmanString13 = R.string.thor13;
-			batmanString14 = R.string.thor14;
-			batmanString15 = R.string.thor15;
-			batmanString16 = R.string.thor16;
-			batmanString17 = R.string.thor17;
-			batmanString18 = R.string.thor18;
-			batmanString19 = R.string.thor19;
-			batmanString20 = R.string.thor20;
-			batmanString21 = R.string.thor21;
-			batmanString22 = R.string.thor22;
-			batmanString23 = R.string.thor23;
-			batmanString24 = R.string.thor24;
-			batmanString25 = R.string.thor25;
+			line1Id = R.string.thor1;
+			line2Id = R.string.thor2;
+			line3Id = R.string.thor3;
+			line4Id = R.string.thor4;
+			line5Id = R.string.thor5;
+			line6Id = R.string.thor6;
+			line7Id = R.string.thor7;
+			line8Id = R.string.thor8;
+			line9Id = R.string.thor9;
+			line10Id = R.string.thor10;
+			line11Id = R.string.thor11;
+			line12Id = R.string.thor12;
+			line13Id = R.string.thor13;
+			line14Id = R.string.thor14;
+			line15Id = R.string.thor15;
+			line16Id = R.string.thor16;
+			line17Id = R.string.thor17;
+			line18Id = R.string.thor18;
+			line19Id = R.string.thor19;
+			line20Id = R.string.thor20;
+			line21Id = R.string.thor21;
+			line22Id = R.string.thor22;
+			line23Id = R.string.thor23;
+			line24Id = R.string.thor24;
+			line25Id = R.string.thor25;
 
 			line1Text = getResources().getString(R.string.thor1a);
 			line2Text = getResources().getString(R.string.thor2a);
@@ -3780,31 +3780,31 @@ public class superherois2 extends Activity {
 			audio2Id = R.raw.wolverine2;
 
 			titleId = R.string.wolverine;
-			batmanString1 = R.string.wolverine1;
-			batmanString2 = R.string.wolverine2;
-			batmanString3 = R.string.wolverine3;
-			batmanString4 = R.string.wolverine4;
-			batmanString5 = R.string.wolverine5;
-			batmanString6 = R.string.wolverine6;
-			batmanString7 = R.string.wolverine7;
-			batmanString8 = R.string.wolverine8;
-			batmanString9 = R.string.wolverine9;
-			batmanString10 = R.string.wolverine10;
-			batmanString11 = R.string.wolverine11;
-			batmanString12 = R.string.wolverine12;
-			batmanString13 = R.string.wolverine13;
-			batmanString14 = R.string.wolverine14;
-			batmanString15 = R.string.wolverine15;
-			batmanString16 = R.string.wolverine16;
-			batmanString17 = R.string.wolverine17;
-			batmanString18 = R.string.wolverine18;
-			batmanString19 = R.string.wolverine19;
-			batmanString20 = R.string.wolverine20;
-			batmanString21 = R.string.wolverine21;
-			batmanString22 = R.string.wolverine22;
-			batmanString23 = R.string.wolverine23;
-			batmanString24 = R.string.wolverine24;
-			batmanString25 = R.string.wolverine25;
+			line1Id = R.string.wolverine1;
+			line2Id = R.string.wolverine2;
+			line3Id = R.string.wolverine3;
+			line4Id = R.string.wolverine4;
+			line5Id = R.string.wolverine5;
+			line6Id = R.string.wolverine6;
+			line7Id = R.string.wolverine7;
+			line8Id = R.string.wolverine8;
+			line9Id = R.string.wolverine9;
+			line10Id = R.string.wolverine10;
+			line11Id = R.string.wolverine11;
+			line12Id = R.string.wolverine12;
+			line13Id = R.string.wolverine13;
+			line14Id = R.string.wolverine14;
+			line15Id = R.string.wolverine15;
+			line16Id = R.string.wolverine16;
+			line17Id = R.string.wolverine17;
+			line18Id = R.string.wolverine18;
+			line19Id = R.string.wolverine19;
+			line20Id = R.string.wolverine20;
+			line21Id = R.string.wolverine21;
+			line22Id = R.string.wolverine22;
+			line23Id = R.string.wolverine23;
+			line24Id = R.string.wolverine24;
+			line25Id = R.string.wolverine25;
 
 			line1Text = getResources().getString(R.string.wolverine1a);
 			line2Text = getResources().getString(R.string.wolverine2a);
@@ -3859,31 +3859,31 @@ public class superherois2 extends Activity {
 		audio1Id = R.raw.capitaoamerica1;
 		audio2Id = R.raw.capitaoamerica2;
 		titleId = R.string.capitaoamerica;
-		batmanString1 = R.string.capitaoamerica1;
-		batmanString2 = R.string.capitaoamerica2;
-		batmanString3 = R.string.capitaoamerica3;
-		batmanString4 = R.string.capitaoamerica4;
-		batmanString5 = R.string.capitaoamerica5;
-		batmanString6 = R.string.capitaoamerica6;
-		batmanString7 = R.string.capitaoamerica7;
-		batmanString8 = R.string.capitaoamerica8;
-		batmanString9 = R.string.capitaoamerica9;
-		batmanString10 = R.string.capitaoamerica10;
-		batmanString11 = R.string.capitaoamerica11;
-		batmanString12 = R.string.capitaoamerica12;
-		batmanString13 = R.string.capitaoamerica13;
-		batmanString14 = R.string.capitaoamerica14;
-		batmanString15 = R.string.capitaoamerica15;
-		batmanString16 = R.string.capitaoamerica16;
-		batmanString17 = R.string.capitaoamerica17;
-		batmanString18 = R.string.capitaoamerica18;
-		batmanString19 = R.string.capitaoamerica19;
-		batmanString20 = R.string.capitaoamerica20;
-		batmanString21 = R.string.capitaoamerica21;
-		batmanString22 = R.string.capitaoamerica22;
-		batmanString23 = R.string.capitaoamerica23;
-		batmanString24 = R.string.capitaoamerica24;
-		batmanString25 = R.string.capitaoamerica25;
+		line1Id = R.string.capitaoamerica1;
+		line2Id = R.string.capitaoamerica2;
+		line3Id = R.string.capitaoamerica3;
+		line4Id = R.string.capitaoamerica4;
+		line5Id = R.string.capitaoamerica5;
+		line6Id = R.string.capitaoamerica6;
+		line7Id = R.string.capitaoamerica7;
+		line8Id = R.string.capitaoamerica8;
+		line9Id = R.string.capitaoamerica9;
+		line10Id = R.string.capitaoamerica10;
+		line11Id = R.string.capitaoamerica11;
+		line12Id = R.string.capitaoamerica12;
+		line13Id = R.string.capitaoamerica13;
+		line14Id = R.string.capitaoamerica14;
+		line15Id = R.string.capitaoamerica15;
+		line16Id = R.string.capitaoamerica16;
+		line17Id = R.string.capitaoamerica17;
+		line18Id = R.string.capitaoamerica18;
+		line19Id = R.string.capitaoamerica19;
+		line20Id = R.string.capitaoamerica20;
+		line21Id = R.string.capitaoamerica21;
+		line22Id = R.string.capitaoamerica22;
+		line23Id = R.string.capitaoamerica23;
+		line24Id = R.string.capitaoamerica24;
+		line25Id = R.string.capitaoamerica25;
 		// The letter ids above are kept unresolved, while these strings are resolved now. Both
 		// sets must stay in the same slot order.
 		line1Text = getResources().getString(R.string.capitaoamerica1a);
@@ -3970,7 +3970,7 @@ public class superherois2 extends Activity {
 	public void falar2(View view) {
 		hideSystemUi();
 		answerCountdown.cancel();
-		pendingResP = 0;
+		currentSlot = 0;
 		answerCountdown.start();
 	}
 
@@ -3985,31 +3985,31 @@ public class superherois2 extends Activity {
 		audio1Id = R.raw.flash1;
 		audio2Id = R.raw.flash2;
 		titleId = R.string.flash;
-		batmanString1 = R.string.flash1;
-		batmanString2 = R.string.flash2;
-		batmanString3 = R.string.flash3;
-		batmanString4 = R.string.flash4;
-		batmanString5 = R.string.flash5;
-		batmanString6 = R.string.flash6;
-		batmanString7 = R.string.flash7;
-		batmanString8 = R.string.flash8;
-		batmanString9 = R.string.flash9;
-		batmanString10 = R.string.flash10;
-		batmanString11 = R.string.flash11;
-		batmanString12 = R.string.flash12;
-		batmanString13 = R.string.flash13;
-		batmanString14 = R.string.flash14;
-		batmanString15 = R.string.flash15;
-		batmanString16 = R.string.flash16;
-		batmanString17 = R.string.flash17;
-		batmanString18 = R.string.flash18;
-		batmanString19 = R.string.flash19;
-		batmanString20 = R.string.flash20;
-		batmanString21 = R.string.flash21;
-		batmanString22 = R.string.flash22;
-		batmanString23 = R.string.flash23;
-		batmanString24 = R.string.flash24;
-		batmanString25 = R.string.flash25;
+		line1Id = R.string.flash1;
+		line2Id = R.string.flash2;
+		line3Id = R.string.flash3;
+		line4Id = R.string.flash4;
+		line5Id = R.string.flash5;
+		line6Id = R.string.flash6;
+		line7Id = R.string.flash7;
+		line8Id = R.string.flash8;
+		line9Id = R.string.flash9;
+		line10Id = R.string.flash10;
+		line11Id = R.string.flash11;
+		line12Id = R.string.flash12;
+		line13Id = R.string.flash13;
+		line14Id = R.string.flash14;
+		line15Id = R.string.flash15;
+		line16Id = R.string.flash16;
+		line17Id = R.string.flash17;
+		line18Id = R.string.flash18;
+		line19Id = R.string.flash19;
+		line20Id = R.string.flash20;
+		line21Id = R.string.flash21;
+		line22Id = R.string.flash22;
+		line23Id = R.string.flash23;
+		line24Id = R.string.flash24;
+		line25Id = R.string.flash25;
 		line1Text = getResources().getString(R.string.flash1a);
 		line2Text = getResources().getString(R.string.flash2a);
 		line3Text = getResources().getString(R.string.flash3a);
@@ -4050,31 +4050,31 @@ public class superherois2 extends Activity {
 		audio1Id = R.raw.homemaranha1;
 		audio2Id = R.raw.homemaranha2;
 		titleId = R.string.homemaranha;
-		batmanString1 = R.string.homemaranha1;
-		batmanString2 = R.string.homemaranha2;
-		batmanString3 = R.string.homemaranha3;
-		batmanString4 = R.string.homemaranha4;
-		batmanString5 = R.string.homemaranha5;
-		batmanString6 = R.string.homemaranha6;
-		batmanString7 = R.string.homemaranha7;
-		batmanString8 = R.string.homemaranha8;
-		batmanString9 = R.string.homemaranha9;
-		batmanString10 = R.string.homemaranha10;
-		batmanString11 = R.string.homemaranha11;
-		batmanString12 = R.string.homemaranha12;
-		batmanString13 = R.string.homemaranha13;
-		batmanString14 = R.string.homemaranha14;
-		batmanString15 = R.string.homemaranha15;
-		batmanString16 = R.string.homemaranha16;
-		batmanString17 = R.string.homemaranha17;
-		batmanString18 = R.string.homemaranha18;
-		batmanString19 = R.string.homemaranha19;
-		batmanString20 = R.string.homemaranha20;
-		batmanString21 = R.string.homemaranha21;
-		batmanString22 = R.string.homemaranha22;
-		batmanString23 = R.string.homemaranha23;
-		batmanString24 = R.string.homemaranha24;
-		batmanString25 = R.string.homemaranha25;
+		line1Id = R.string.homemaranha1;
+		line2Id = R.string.homemaranha2;
+		line3Id = R.string.homemaranha3;
+		line4Id = R.string.homemaranha4;
+		line5Id = R.string.homemaranha5;
+		line6Id = R.string.homemaranha6;
+		line7Id = R.string.homemaranha7;
+		line8Id = R.string.homemaranha8;
+		line9Id = R.string.homemaranha9;
+		line10Id = R.string.homemaranha10;
+		line11Id = R.string.homemaranha11;
+		line12Id = R.string.homemaranha12;
+		line13Id = R.string.homemaranha13;
+		line14Id = R.string.homemaranha14;
+		line15Id = R.string.homemaranha15;
+		line16Id = R.string.homemaranha16;
+		line17Id = R.string.homemaranha17;
+		line18Id = R.string.homemaranha18;
+		line19Id = R.string.homemaranha19;
+		line20Id = R.string.homemaranha20;
+		line21Id = R.string.homemaranha21;
+		line22Id = R.string.homemaranha22;
+		line23Id = R.string.homemaranha23;
+		line24Id = R.string.homemaranha24;
+		line25Id = R.string.homemaranha25;
 		line1Text = getResources().getString(R.string.homemaranha1a);
 		line2Text = getResources().getString(R.string.homemaranha2a);
 		line3Text = getResources().getString(R.string.homemaranha3a);
@@ -4121,33 +4121,33 @@ public class superherois2 extends Activity {
 		this.audio1Id = R.raw.lanternaverde1;
 		this.audio2Id = R.raw.lanternaverde2;
 		this.titleId = R.string.lanternaverde;
-		this.batmanString1 = R.string.lanternaverde1;
-		this.batmanString2 = R.string.lanternaverde2;
-		this.batmanString3 = R.string.lanternaverde3;
-		this.batmanString4 = R.string.lanternaverde4;
-		this.batmanString5 = R.string.lanternaverde5;
-		this.batmanString6 = R.string.lanternaverde6;
-		this.batmanString7 = R.string.lanternaverde7;
-		this.batmanString8 = R.string.lanternaverde8;
-		this.batmanString9 = R.string.lanternaverde9;
-		this.batmanString10 = R.string.lanternaverde10;
-		this.batmanString11 = R.string.lanternaverde11;
-		this.batmanString12 = R.string.lanternaverde12;
-		this.batmanString13 = R.string.lanternaverde13;
-		this.batmanString14 = R.string.lanternaverde14;
-		this.batmanString15 = R.string.lanternaverde15;
-		// The sixteenth string id is kept in batmanString16, because there is no batmanString16
-		// field. Code that reads slot 16 has to read batmanString16.
-		this.batmanString16 = R.string.lanternaverde16;
-		this.batmanString17 = R.string.lanternaverde17;
-		this.batmanString18 = R.string.lanternaverde18;
-		this.batmanString19 = R.string.lanternaverde19;
-		this.batmanString20 = R.string.lanternaverde20;
-		this.batmanString21 = R.string.lanternaverde21;
-		this.batmanString22 = R.string.lanternaverde22;
-		this.batmanString23 = R.string.lanternaverde23;
-		this.batmanString24 = R.string.lanternaverde24;
-		this.batmanString25 = R.string.lanternaverde25;
+		this.line1Id = R.string.lanternaverde1;
+		this.line2Id = R.string.lanternaverde2;
+		this.line3Id = R.string.lanternaverde3;
+		this.line4Id = R.string.lanternaverde4;
+		this.line5Id = R.string.lanternaverde5;
+		this.line6Id = R.string.lanternaverde6;
+		this.line7Id = R.string.lanternaverde7;
+		this.line8Id = R.string.lanternaverde8;
+		this.line9Id = R.string.lanternaverde9;
+		this.line10Id = R.string.lanternaverde10;
+		this.line11Id = R.string.lanternaverde11;
+		this.line12Id = R.string.lanternaverde12;
+		this.line13Id = R.string.lanternaverde13;
+		this.line14Id = R.string.lanternaverde14;
+		this.line15Id = R.string.lanternaverde15;
+		// The sixteenth string id is kept in line16Id, because there is no line16Id
+		// field. Code that reads slot 16 has to read line16Id.
+		this.line16Id = R.string.lanternaverde16;
+		this.line17Id = R.string.lanternaverde17;
+		this.line18Id = R.string.lanternaverde18;
+		this.line19Id = R.string.lanternaverde19;
+		this.line20Id = R.string.lanternaverde20;
+		this.line21Id = R.string.lanternaverde21;
+		this.line22Id = R.string.lanternaverde22;
+		this.line23Id = R.string.lanternaverde23;
+		this.line24Id = R.string.lanternaverde24;
+		this.line25Id = R.string.lanternaverde25;
 		// Each suffixed "a" resource is resolved to text now, while the unsuffixed ones are stored
 		// only as ids.
 		this.line1Text = getResources().getString(R.string.lanternaverde1a);
@@ -4194,32 +4194,32 @@ public class superherois2 extends Activity {
 		this.audio1Id = R.raw.homemdeferro1;
 		this.audio2Id = R.raw.homemdeferro2;
 		this.titleId = R.string.homemdeferro;
-		this.batmanString1 = R.string.homemdeferro1;
-		this.batmanString2 = R.string.homemdeferro2;
-		this.batmanString3 = R.string.homemdeferro3;
-		this.batmanString4 = R.string.homemdeferro4;
-		this.batmanString5 = R.string.homemdeferro5;
-		this.batmanString6 = R.string.homemdeferro6;
-		this.batmanString7 = R.string.homemdeferro7;
-		this.batmanString8 = R.string.homemdeferro8;
-		this.batmanString9 = R.string.homemdeferro9;
-		this.batmanString10 = R.string.homemdeferro10;
-		this.batmanString11 = R.string.homemdeferro11;
-		this.batmanString12 = R.string.homemdeferro12;
-		this.batmanString13 = R.string.homemdeferro13;
-		this.batmanString14 = R.string.homemdeferro14;
-		this.batmanString15 = R.string.homemdeferro15;
-		// As for the other heroes, slot 16 goes into batmanString16.
-		this.batmanString16 = R.string.homemdeferro16;
-		this.batmanString17 = R.string.homemdeferro17;
-		this.batmanString18 = R.string.homemdeferro18;
-		this.batmanString19 = R.string.homemdeferro19;
-		this.batmanString20 = R.string.homemdeferro20;
-		this.batmanString21 = R.string.homemdeferro21;
-		this.batmanString22 = R.string.homemdeferro22;
-		this.batmanString23 = R.string.homemdeferro23;
-		this.batmanString24 = R.string.homemdeferro24;
-		this.batmanString25 = R.string.homemdeferro25;
+		this.line1Id = R.string.homemdeferro1;
+		this.line2Id = R.string.homemdeferro2;
+		this.line3Id = R.string.homemdeferro3;
+		this.line4Id = R.string.homemdeferro4;
+		this.line5Id = R.string.homemdeferro5;
+		this.line6Id = R.string.homemdeferro6;
+		this.line7Id = R.string.homemdeferro7;
+		this.line8Id = R.string.homemdeferro8;
+		this.line9Id = R.string.homemdeferro9;
+		this.line10Id = R.string.homemdeferro10;
+		this.line11Id = R.string.homemdeferro11;
+		this.line12Id = R.string.homemdeferro12;
+		this.line13Id = R.string.homemdeferro13;
+		this.line14Id = R.string.homemdeferro14;
+		this.line15Id = R.string.homemdeferro15;
+		// As for the other heroes, slot 16 goes into line16Id.
+		this.line16Id = R.string.homemdeferro16;
+		this.line17Id = R.string.homemdeferro17;
+		this.line18Id = R.string.homemdeferro18;
+		this.line19Id = R.string.homemdeferro19;
+		this.line20Id = R.string.homemdeferro20;
+		this.line21Id = R.string.homemdeferro21;
+		this.line22Id = R.string.homemdeferro22;
+		this.line23Id = R.string.homemdeferro23;
+		this.line24Id = R.string.homemdeferro24;
+		this.line25Id = R.string.homemdeferro25;
 		this.line1Text = getResources().getString(R.string.homemdeferro1a);
 		this.line2Text = getResources().getString(R.string.homemdeferro2a);
 		this.line3Text = getResources().getString(R.string.homemdeferro3a);
@@ -4262,32 +4262,32 @@ public class superherois2 extends Activity {
 		this.audio1Id = R.raw.hulk1;
 		this.audio2Id = R.raw.hulk2;
 		this.titleId = R.string.hulk;
-		this.batmanString1 = R.string.hulk1;
-		this.batmanString2 = R.string.hulk2;
-		this.batmanString3 = R.string.hulk3;
-		this.batmanString4 = R.string.hulk4;
-		this.batmanString5 = R.string.hulk5;
-		this.batmanString6 = R.string.hulk6;
-		this.batmanString7 = R.string.hulk7;
-		this.batmanString8 = R.string.hulk8;
-		this.batmanString9 = R.string.hulk9;
-		this.batmanString10 = R.string.hulk10;
-		this.batmanString11 = R.string.hulk11;
-		this.batmanString12 = R.string.hulk12;
-		this.batmanString13 = R.string.hulk13;
-		this.batmanString14 = R.string.hulk14;
-		this.batmanString15 = R.string.hulk15;
-		// As for the other heroes, slot 16 goes into batmanString16.
-		this.batmanString16 = R.string.hulk16;
-		this.batmanString17 = R.string.hulk17;
-		this.batmanString18 = R.string.hulk18;
-		this.batmanString19 = R.string.hulk19;
-		this.batmanString20 = R.string.hulk20;
-		this.batmanString21 = R.string.hulk21;
-		this.batmanString22 = R.string.hulk22;
-		this.batmanString23 = R.string.hulk23;
-		this.batmanString24 = R.string.hulk24;
-		this.batmanString25 = R.string.hulk25;
+		this.line1Id = R.string.hulk1;
+		this.line2Id = R.string.hulk2;
+		this.line3Id = R.string.hulk3;
+		this.line4Id = R.string.hulk4;
+		this.line5Id = R.string.hulk5;
+		this.line6Id = R.string.hulk6;
+		this.line7Id = R.string.hulk7;
+		this.line8Id = R.string.hulk8;
+		this.line9Id = R.string.hulk9;
+		this.line10Id = R.string.hulk10;
+		this.line11Id = R.string.hulk11;
+		this.line12Id = R.string.hulk12;
+		this.line13Id = R.string.hulk13;
+		this.line14Id = R.string.hulk14;
+		this.line15Id = R.string.hulk15;
+		// As for the other heroes, slot 16 goes into line16Id.
+		this.line16Id = R.string.hulk16;
+		this.line17Id = R.string.hulk17;
+		this.line18Id = R.string.hulk18;
+		this.line19Id = R.string.hulk19;
+		this.line20Id = R.string.hulk20;
+		this.line21Id = R.string.hulk21;
+		this.line22Id = R.string.hulk22;
+		this.line23Id = R.string.hulk23;
+		this.line24Id = R.string.hulk24;
+		this.line25Id = R.string.hulk25;
 		this.line1Text = getResources().getString(R.string.hulk1a);
 		this.line2Text = getResources().getString(R.string.hulk2a);
 		this.line3Text = getResources().getString(R.string.hulk3a);
@@ -4360,31 +4360,31 @@ public class superherois2 extends Activity {
 										    audio2Id = R.raw.mulhermaravilha2;
 										    titleId = R.string.mulhermaravilha;
 										    
-										    batmanString1 = R.string.mulhermaravilha1;
-										    batmanString2 = R.string.mulhermaravilha2;
-										    batmanString3 = R.string.mulhermaravilha3;
-										    batmanString4 = R.string.mulhermaravilha4;
-										    batmanString5 = R.string.mulhermaravilha5;
-										    batmanString6 = R.string.mulhermaravilha6;
-										    batmanString7 = R.string.mulhermaravilha7;
-										    batmanString8 = R.string.mulhermaravilha8;
-										    batmanString9 = R.string.mulhermaravilha9;
-										    batmanString10 = R.string.mulhermaravilha10;
-										    batmanString11 = R.string.mulhermaravilha11;
-										    batmanString12 = R.string.mulhermaravilha12;
-										    batmanString13 = R.string.mulhermaravilha13;
-										    batmanString14 = R.string.mulhermaravilha14;
-										    batmanString15 = R.string.mulhermaravilha15;
-										    batmanString16 = R.string.mulhermaravilha16;
-										    batmanString17 = R.string.mulhermaravilha17;
-										    batmanString18 = R.string.mulhermaravilha18;
-										    batmanString19 = R.string.mulhermaravilha19;
-										    batmanString20 = R.string.mulhermaravilha20;
-										    batmanString21 = R.string.mulhermaravilha21;
-										    batmanString22 = R.string.mulhermaravilha22;
-										    batmanString23 = R.string.mulhermaravilha23;
-										    batmanString24 = R.string.mulhermaravilha24;
-										    batmanString25 = R.string.mulhermaravilha25;
+										    line1Id = R.string.mulhermaravilha1;
+										    line2Id = R.string.mulhermaravilha2;
+										    line3Id = R.string.mulhermaravilha3;
+										    line4Id = R.string.mulhermaravilha4;
+										    line5Id = R.string.mulhermaravilha5;
+										    line6Id = R.string.mulhermaravilha6;
+										    line7Id = R.string.mulhermaravilha7;
+										    line8Id = R.string.mulhermaravilha8;
+										    line9Id = R.string.mulhermaravilha9;
+										    line10Id = R.string.mulhermaravilha10;
+										    line11Id = R.string.mulhermaravilha11;
+										    line12Id = R.string.mulhermaravilha12;
+										    line13Id = R.string.mulhermaravilha13;
+										    line14Id = R.string.mulhermaravilha14;
+										    line15Id = R.string.mulhermaravilha15;
+										    line16Id = R.string.mulhermaravilha16;
+										    line17Id = R.string.mulhermaravilha17;
+										    line18Id = R.string.mulhermaravilha18;
+										    line19Id = R.string.mulhermaravilha19;
+										    line20Id = R.string.mulhermaravilha20;
+										    line21Id = R.string.mulhermaravilha21;
+										    line22Id = R.string.mulhermaravilha22;
+										    line23Id = R.string.mulhermaravilha23;
+										    line24Id = R.string.mulhermaravilha24;
+										    line25Id = R.string.mulhermaravilha25;
 
 											line1Text = getResources().getString(R.string.mulhermaravilha1a);
 											line2Text = getResources().getString(R.string.mulhermaravilha2a);
@@ -4582,31 +4582,31 @@ public class superherois2 extends Activity {
 										    audio2Id = R.raw.superhomem2;
 										    titleId = R.string.superhomem;
 										    
-										    batmanString1 = R.string.superhomem1;
-										    batmanString2 = R.string.superhomem2;
-										    batmanString3 = R.string.superhomem3;
-										    batmanString4 = R.string.superhomem4;
-										    batmanString5 = R.string.superhomem5;
-										    batmanString6 = R.string.superhomem6;
-										    batmanString7 = R.string.superhomem7;
-										    batmanString8 = R.string.superhomem8;
-										    batmanString9 = R.string.superhomem9;
-										    batmanString10 = R.string.superhomem10;
-										    batmanString11 = R.string.superhomem11;
-										    batmanString12 = R.string.superhomem12;
-										    batmanString13 = R.string.superhomem13;
-										    batmanString14 = R.string.superhomem14;
-										    batmanString15 = R.string.superhomem15;
-										    batmanString16 = R.string.superhomem16;
-										    batmanString17 = R.string.superhomem17;
-										    batmanString18 = R.string.superhomem18;
-										    batmanString19 = R.string.superhomem19;
-										    batmanString20 = R.string.superhomem20;
-										    batmanString21 = R.string.superhomem21;
-										    batmanString22 = R.string.superhomem22;
-										    batmanString23 = R.string.superhomem23;
-										    batmanString24 = R.string.superhomem24;
-										    batmanString25 = R.string.superhomem25;
+										    line1Id = R.string.superhomem1;
+										    line2Id = R.string.superhomem2;
+										    line3Id = R.string.superhomem3;
+										    line4Id = R.string.superhomem4;
+										    line5Id = R.string.superhomem5;
+										    line6Id = R.string.superhomem6;
+										    line7Id = R.string.superhomem7;
+										    line8Id = R.string.superhomem8;
+										    line9Id = R.string.superhomem9;
+										    line10Id = R.string.superhomem10;
+										    line11Id = R.string.superhomem11;
+										    line12Id = R.string.superhomem12;
+										    line13Id = R.string.superhomem13;
+										    line14Id = R.string.superhomem14;
+										    line15Id = R.string.superhomem15;
+										    line16Id = R.string.superhomem16;
+										    line17Id = R.string.superhomem17;
+										    line18Id = R.string.superhomem18;
+										    line19Id = R.string.superhomem19;
+										    line20Id = R.string.superhomem20;
+										    line21Id = R.string.superhomem21;
+										    line22Id = R.string.superhomem22;
+										    line23Id = R.string.superhomem23;
+										    line24Id = R.string.superhomem24;
+										    line25Id = R.string.superhomem25;
 
 											line1Text = getResources().getString(R.string.superhomem1a);
 											line2Text = getResources().getString(R.string.superhomem2a);
@@ -4734,7 +4734,7 @@ public class superherois2 extends Activity {
 
 
 	/**
-	 * Drives the syllable display: each tick advances pendingResP and shows the matching slot.
+	 * Drives the syllable display: each tick advances currentSlot and shows the matching slot.
 	 * onFinish does nothing, so a run that never reaches letterCount just stops when time runs
 	 * out.
 	 */
@@ -4755,135 +4755,135 @@ public class superherois2 extends Activity {
 		{
 			// Each tick shows the next syllable and plays its sound; once the last
 			// letter of the word is reached, resetState() is called.
-			pendingResP = pendingResP + 1;
-			// These are separate ifs rather than else-if, so each one re-reads pendingResP after
+			currentSlot = currentSlot + 1;
+			// These are separate ifs rather than else-if, so each one re-reads currentSlot after
 			// any resetState() call above it in the same tick.
-			if (pendingResP == 1) {
+			if (currentSlot == 1) {
 				// Slot strings pass through Html.fromHtml, so markup in the resources is rendered
 				// rather than shown as literal text.
-				messageView.setText(Html.fromHtml(getString(batmanString1)));
+				messageView.setText(Html.fromHtml(getString(line1Id)));
 				playSound(sound1);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 2) {
-				messageView.setText(Html.fromHtml(getString(batmanString2)));
+			if (currentSlot == 2) {
+				messageView.setText(Html.fromHtml(getString(line2Id)));
 				playSound(sound2);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 3) {
-				messageView.setText(Html.fromHtml(getString(batmanString3)));
+			if (currentSlot == 3) {
+				messageView.setText(Html.fromHtml(getString(line3Id)));
 				playSound(sound3);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 4) {
-				messageView.setText(Html.fromHtml(getString(batmanString4)));
+			if (currentSlot == 4) {
+				messageView.setText(Html.fromHtml(getString(line4Id)));
 				playSound(sound4);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 5) {
-				messageView.setText(Html.fromHtml(getString(batmanString5)));
+			if (currentSlot == 5) {
+				messageView.setText(Html.fromHtml(getString(line5Id)));
 				playSound(sound5);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 6) {
-				messageView.setText(Html.fromHtml(getString(batmanString6)));
+			if (currentSlot == 6) {
+				messageView.setText(Html.fromHtml(getString(line6Id)));
 				playSound(sound6);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 7) {
-				messageView.setText(Html.fromHtml(getString(batmanString7)));
+			if (currentSlot == 7) {
+				messageView.setText(Html.fromHtml(getString(line7Id)));
 				playSound(sound7);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 8) {
-				messageView.setText(Html.fromHtml(getString(batmanString8)));
+			if (currentSlot == 8) {
+				messageView.setText(Html.fromHtml(getString(line8Id)));
 				playSound(sound8);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 9) {
-				messageView.setText(Html.fromHtml(getString(batmanString9)));
+			if (currentSlot == 9) {
+				messageView.setText(Html.fromHtml(getString(line9Id)));
 				playSound(sound9);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 10) {
-				messageView.setText(Html.fromHtml(getString(batmanString10)));
+			if (currentSlot == 10) {
+				messageView.setText(Html.fromHtml(getString(line10Id)));
 				playSound(sound10);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 11) {
-				messageView.setText(Html.fromHtml(getString(batmanString11)));
+			if (currentSlot == 11) {
+				messageView.setText(Html.fromHtml(getString(line11Id)));
 				playSound(sound11);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 12) {
-				messageView.setText(Html.fromHtml(getString(batmanString12)));
+			if (currentSlot == 12) {
+				messageView.setText(Html.fromHtml(getString(line12Id)));
 				playSound(sound12);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 13) {
-				messageView.setText(Html.fromHtml(getString(batmanString13)));
+			if (currentSlot == 13) {
+				messageView.setText(Html.fromHtml(getString(line13Id)));
 				playSound(sound13);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 14) {
-				messageView.setText(Html.fromHtml(getString(batmanString14)));
+			if (currentSlot == 14) {
+				messageView.setText(Html.fromHtml(getString(line14Id)));
 				playSound(sound14);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 15) {
-				messageView.setText(Html.fromHtml(getString(batmanString15)));
+			if (currentSlot == 15) {
+				messageView.setText(Html.fromHtml(getString(line15Id)));
 				playSound(sound15);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 16) {
-				messageView.setText(Html.fromHtml(getString(batmanString16)));
+			if (currentSlot == 16) {
+				messageView.setText(Html.fromHtml(getString(line16Id)));
 				playSound(sound16);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 17) {
-				messageView.setText(Html.fromHtml(getString(batmanString17)));
+			if (currentSlot == 17) {
+				messageView.setText(Html.fromHtml(getString(line17Id)));
 				playSound(sound17);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 18) {
-				messageView.setText(Html.fromHtml(getString(batmanString18)));
+			if (currentSlot == 18) {
+				messageView.setText(Html.fromHtml(getString(line18Id)));
 				playSound(sound18);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 19) {
-				messageView.setText(Html.fromHtml(getString(batmanString19)));
+			if (currentSlot == 19) {
+				messageView.setText(Html.fromHtml(getString(line19Id)));
 				playSound(sound19);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 20) {
-				messageView.setText(Html.fromHtml(getString(batmanString20)));
+			if (currentSlot == 20) {
+				messageView.setText(Html.fromHtml(getString(line20Id)));
 				playSound(sound20);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 21) {
-				messageView.setText(Html.fromHtml(getString(batmanString21)));
+			if (currentSlot == 21) {
+				messageView.setText(Html.fromHtml(getString(line21Id)));
 				playSound(sound21);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 22) {
-				messageView.setText(Html.fromHtml(getString(batmanString22)));
+			if (currentSlot == 22) {
+				messageView.setText(Html.fromHtml(getString(line22Id)));
 				playSound(sound22);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 23) {
-				messageView.setText(Html.fromHtml(getString(batmanString23)));
+			if (currentSlot == 23) {
+				messageView.setText(Html.fromHtml(getString(line23Id)));
 				playSound(sound23);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 24) {
-				messageView.setText(Html.fromHtml(getString(batmanString24)));
+			if (currentSlot == 24) {
+				messageView.setText(Html.fromHtml(getString(line24Id)));
 				playSound(sound24);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
-			if (pendingResP == 25) {
-				messageView.setText(Html.fromHtml(getString(batmanString25)));
+			if (currentSlot == 25) {
+				messageView.setText(Html.fromHtml(getString(line25Id)));
 				playSound(sound25);
-				if (pendingResP >= letterCount) resetState();
+				if (currentSlot >= letterCount) resetState();
 			}
 		}
 	}
@@ -4900,31 +4900,31 @@ public class superherois2 extends Activity {
 		audio1Id = R.raw.thor1;
 		audio2Id = R.raw.thor2;
 		titleId = R.string.thor;
-		batmanString1 = R.string.thor1;
-		batmanString2 = R.string.thor2;
-		batmanString3 = R.string.thor3;
-		batmanString4 = R.string.thor4;
-		batmanString5 = R.string.thor5;
-		batmanString6 = R.string.thor6;
-		batmanString7 = R.string.thor7;
-		batmanString8 = R.string.thor8;
-		batmanString9 = R.string.thor9;
-		batmanString10 = R.string.thor10;
-		batmanString11 = R.string.thor11;
-		batmanString12 = R.string.thor12;
-		batmanString13 = R.string.thor13;
-		batmanString14 = R.string.thor14;
-		batmanString15 = R.string.thor15;
-		batmanString16 = R.string.thor16;
-		batmanString17 = R.string.thor17;
-		batmanString18 = R.string.thor18;
-		batmanString19 = R.string.thor19;
-		batmanString20 = R.string.thor20;
-		batmanString21 = R.string.thor21;
-		batmanString22 = R.string.thor22;
-		batmanString23 = R.string.thor23;
-		batmanString24 = R.string.thor24;
-		batmanString25 = R.string.thor25;
+		line1Id = R.string.thor1;
+		line2Id = R.string.thor2;
+		line3Id = R.string.thor3;
+		line4Id = R.string.thor4;
+		line5Id = R.string.thor5;
+		line6Id = R.string.thor6;
+		line7Id = R.string.thor7;
+		line8Id = R.string.thor8;
+		line9Id = R.string.thor9;
+		line10Id = R.string.thor10;
+		line11Id = R.string.thor11;
+		line12Id = R.string.thor12;
+		line13Id = R.string.thor13;
+		line14Id = R.string.thor14;
+		line15Id = R.string.thor15;
+		line16Id = R.string.thor16;
+		line17Id = R.string.thor17;
+		line18Id = R.string.thor18;
+		line19Id = R.string.thor19;
+		line20Id = R.string.thor20;
+		line21Id = R.string.thor21;
+		line22Id = R.string.thor22;
+		line23Id = R.string.thor23;
+		line24Id = R.string.thor24;
+		line25Id = R.string.thor25;
 		// All 25 a-strings are loaded here whatever letterCount is, so each hero needs all 25 to
 		// exist.
 		line1Text = getResources().getString(R.string.thor1a);
@@ -4979,31 +4979,31 @@ public class superherois2 extends Activity {
 		audio1Id = R.raw.wolverine1;
 		audio2Id = R.raw.wolverine2;
 		titleId = R.string.wolverine;
-		batmanString1 = R.string.wolverine1;
-		batmanString2 = R.string.wolverine2;
-		batmanString3 = R.string.wolverine3;
-		batmanString4 = R.string.wolverine4;
-		batmanString5 = R.string.wolverine5;
-		batmanString6 = R.string.wolverine6;
-		batmanString7 = R.string.wolverine7;
-		batmanString8 = R.string.wolverine8;
-		batmanString9 = R.string.wolverine9;
-		batmanString10 = R.string.wolverine10;
-		batmanString11 = R.string.wolverine11;
-		batmanString12 = R.string.wolverine12;
-		batmanString13 = R.string.wolverine13;
-		batmanString14 = R.string.wolverine14;
-		batmanString15 = R.string.wolverine15;
-		batmanString16 = R.string.wolverine16;
-		batmanString17 = R.string.wolverine17;
-		batmanString18 = R.string.wolverine18;
-		batmanString19 = R.string.wolverine19;
-		batmanString20 = R.string.wolverine20;
-		batmanString21 = R.string.wolverine21;
-		batmanString22 = R.string.wolverine22;
-		batmanString23 = R.string.wolverine23;
-		batmanString24 = R.string.wolverine24;
-		batmanString25 = R.string.wolverine25;
+		line1Id = R.string.wolverine1;
+		line2Id = R.string.wolverine2;
+		line3Id = R.string.wolverine3;
+		line4Id = R.string.wolverine4;
+		line5Id = R.string.wolverine5;
+		line6Id = R.string.wolverine6;
+		line7Id = R.string.wolverine7;
+		line8Id = R.string.wolverine8;
+		line9Id = R.string.wolverine9;
+		line10Id = R.string.wolverine10;
+		line11Id = R.string.wolverine11;
+		line12Id = R.string.wolverine12;
+		line13Id = R.string.wolverine13;
+		line14Id = R.string.wolverine14;
+		line15Id = R.string.wolverine15;
+		line16Id = R.string.wolverine16;
+		line17Id = R.string.wolverine17;
+		line18Id = R.string.wolverine18;
+		line19Id = R.string.wolverine19;
+		line20Id = R.string.wolverine20;
+		line21Id = R.string.wolverine21;
+		line22Id = R.string.wolverine22;
+		line23Id = R.string.wolverine23;
+		line24Id = R.string.wolverine24;
+		line25Id = R.string.wolverine25;
 		line1Text = getResources().getString(R.string.wolverine1a);
 		line2Text = getResources().getString(R.string.wolverine2a);
 		line3Text = getResources().getString(R.string.wolverine3a);
