@@ -30,7 +30,7 @@ import java.util.Random;
 @SuppressWarnings({"CanBeFinal","deprecation"})public class sobremesa extends Activity {
 
     /**
-     * Hidden by resolveSoundIds when attemptCount is 1, so it must be assigned by then or
+     * Hidden by resolveSoundIds when listShown is 1, so it must be assigned by then or
      * setVisibility throws. GONE also removes it from layout, not just from view.
      */
     LinearLayout bottomLayout;
@@ -41,7 +41,7 @@ import java.util.Random;
     TextView textView;
     /**
      * One Animation instance is started on two views in resolveSoundIds. This field must be
-     * assigned before attemptCount can reach 1.
+     * assigned before listShown can reach 1.
      */
     Animation animation;
     /**
@@ -65,16 +65,16 @@ import java.util.Random;
     /**
      * Boxed Integer, so it stays null until the first pick sets it to 0.
      */
-    Integer attempts;
+    Integer audioToggle;
     /**
      * Boxed Integer. The comparison with 1 in resolveSoundIds unboxes it, so a null value throws
      * NullPointerException before any code is mapped.
      */
     /**
-     * attemptCount is an Integer, so it stays null until something assigns it, and comparing a
+     * listShown is an Integer, so it stays null until something assigns it, and comparing a
      * null value in onBackPressed throws NullPointerException.
      */
-    Integer attemptCount;
+    Integer listShown;
     /**
      * Holds the item's letras_* resource value plus one, not the raw value. It is null before the
      * first pick.
@@ -248,16 +248,16 @@ import java.util.Random;
 	
 	// Maps each of the 25 letter codes to its raw sound resource id.
 	public void resolveSoundIds(){
-		// One-shot step: it runs only when attemptCount is exactly 1, and it sets the count to 0
+		// One-shot step: it runs only when listShown is exactly 1, and it sets the count to 0
 		// inside the same block. A second call skips it unless something sets the count back to 1.
 		// Values of 0, 2 or below 0 all skip it. This step runs before any line field is read, so
 		// the sound and the hiding still happen if a later line field is null.
-		if (attemptCount==1){
+		if (listShown==1){
 			playSound(R.raw. button49 );
 			bottomLayout.setVisibility(View.GONE);
 			// The reset comes before the two animations start. If either findViewById call fails,
-			// attemptCount is already 0, and the block will not run again on a retry.
-			attemptCount=0;
+			// listShown is already 0, and the block will not run again on a retry.
+			listShown=0;
 			// Both views must be in the current content view. findViewById returns null for an id
 			// it cannot find, and startAnimation on that result throws NullPointerException.
 			findViewById(R.id.imageView16).startAnimation(animation);
@@ -4046,7 +4046,7 @@ import java.util.Random;
         randomIndex = random.nextInt(15) + 1;
 
         // The counter restarts for each new item, even one drawn again after a reset.
-        attempts = 0;
+        audioToggle = 0;
 
         //if num has already been used, find another
         while (indexList.contains(randomIndex)) {
@@ -5160,7 +5160,7 @@ import java.util.Random;
         showRandomDessert();
     }
 
-    // attempts must be set before this runs. Comparing a null Integer with 0 unboxes it and throws
+    // audioToggle must be set before this runs. Comparing a null Integer with 0 unboxes it and throws
     // NullPointerException.
     public void falar1(View v) {
         hideSystemUi();
@@ -5168,13 +5168,13 @@ import java.util.Random;
         // Re-shows the current dessert's title, parsed as HTML, on every tap.
         textView.setText(Html.fromHtml(getString(titleId)));
         // Alternates between the two recordings of the word
-        if (attempts == 0) {
+        if (audioToggle == 0) {
             playSound(audio1);
-            // attempts toggles between 0 and 1. Any nonzero value plays audio2 and goes back to 0.
-            attempts = 1;
+            // audioToggle toggles between 0 and 1. Any nonzero value plays audio2 and goes back to 0.
+            audioToggle = 1;
         } else {
             playSound(audio2);
-            attempts = 0;
+            audioToggle = 0;
         }
     }
 
@@ -5195,7 +5195,7 @@ import java.util.Random;
         // thrown. A resource of "8" gives letterCount 9.
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_churros)))+1;
         imageView4.setImageResource(R.drawable.so_churros);
-        // attempts is not reset here, so the first falar1 tap after switching desserts may play
+        // audioToggle is not reset here, so the first falar1 tap after switching desserts may play
         // the second recording.
         audio1=R.raw.churros1; audio2=R.raw.churros2; titleId=R.string.churros; lineId1=R.string.churros1;
         lineId2=R.string.churros2; lineId3=R.string.churros3; lineId4=R.string.churros4; lineId5=R.string.churros5;
@@ -5572,7 +5572,7 @@ import java.util.Random;
         hideSystemUi();
         timer.cancel();
         // 1 means the list is shown, which onBackPressed relies on to hide it instead of leaving.
-        attemptCount = 1;
+        listShown = 1;
         playSound(R.raw.button49);
         // The animation is started before the layout is made visible, and the animation field has
         // to be set first.
@@ -5580,23 +5580,23 @@ import java.util.Random;
         bottomLayout.setVisibility(View.VISIBLE);
     }
 
-    // attemptCount 0: list hidden, back leaves the screen; 1: list shown, back hides it
+    // listShown 0: list hidden, back leaves the screen; 1: list shown, back hides it
     @Override
     public void onBackPressed() {
         // The two checks run in this order on purpose: if they were swapped, the block that sets
-        // attemptCount to 0 would let this leave check pass in the same press, and one back press
+        // listShown to 0 would let this leave check pass in the same press, and one back press
         // would both hide the list and leave the screen.
-        if (attemptCount == 0) {
+        if (listShown == 0) {
             // The timer is cancelled before leaving, as listar does when the list opens.
             timer.cancel();
             super.onBackPressed();
         }
-        if (attemptCount == 1) {
+        if (listShown == 1) {
             playSound(R.raw.button49);
             // GONE rather than INVISIBLE, so the hidden list also gives up its space in the
             // layout.
             bottomLayout.setVisibility(View.GONE);
-            attemptCount = 0;
+            listShown = 0;
         }
     }
 
@@ -5622,7 +5622,7 @@ import java.util.Random;
         player.start();
 
         // The count starts at zero for each new activity instance.
-        attemptCount = 0;
+        listShown = 0;
         imageView1 = (ImageView) findViewById(R.id.imageView18);
         imageView2 = (ImageView) findViewById(R.id.imageView19);
         imageView3 = (ImageView) findViewById(R.id.imageView17);
@@ -5768,8 +5768,8 @@ import java.util.Random;
         pulseAnimators = new AnimatorSet[]{scaleDown2, scaleDown5, scaleDown8, scaleDown11, scaleDown14};
 
 
-        // attempts is copied from attemptCount before showRandomDessert runs.
-        attempts = attemptCount;
+        // audioToggle is copied from listShown before showRandomDessert runs.
+        audioToggle = listShown;
         showRandomDessert();
 
 
