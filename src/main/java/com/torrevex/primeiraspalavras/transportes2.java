@@ -67,7 +67,7 @@ public class transportes2 extends Activity {
     /**
      * Must be non-null before any handler runs, or setImageResource throws NullPointerException.
      */
-	ImageView imageView1, imageView2, imageView3, backgroundImage, imageView5, imageView;
+	ImageView imageView1, imageView2, imageView3, imageView4, imageView5, imageView;
 	/**
 	 * Numbers (1 to 27) of the pictures already shown in the current round. Stays null until the
 	 * first loadNextPicture call, and holds at most 27 entries before being cleared. contains()
@@ -6030,7 +6030,7 @@ public class transportes2 extends Activity {
         imageView1 = (ImageView)findViewById(R.id.imageView18);
         imageView2 = (ImageView)findViewById(R.id.imageView19);
         imageView3 = (ImageView)findViewById(R.id.imageView17);
-        backgroundImage = (ImageView)findViewById(R.id.imageView20);
+        imageView4 = (ImageView)findViewById(R.id.imageView20);
         imageView5 = (ImageView)findViewById(R.id.imageView21);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -6136,13 +6136,13 @@ public class transportes2 extends Activity {
         scaleDown3_5.start();
 
 
-        ObjectAnimator scaleDown4 = ObjectAnimator.ofFloat(backgroundImage, "scaleX", (float) 0.95);
+        ObjectAnimator scaleDown4 = ObjectAnimator.ofFloat(imageView4, "scaleX", (float) 0.95);
         scaleDown4.setRepeatMode(ObjectAnimator.REVERSE);
         scaleDown4.setDuration(700);
         scaleDown4.setRepeatCount(9999);
         scaleDown4.setRepeatMode(ObjectAnimator.REVERSE);
 
-        ObjectAnimator scaleDown3_4 = ObjectAnimator.ofFloat(backgroundImage, "scaleY", (float) 0.95);
+        ObjectAnimator scaleDown3_4 = ObjectAnimator.ofFloat(imageView4, "scaleY", (float) 0.95);
         scaleDown3_4.setRepeatMode(ObjectAnimator.REVERSE);
         scaleDown3_4.setDuration(700);
         scaleDown3_4.setRepeatCount(9999);

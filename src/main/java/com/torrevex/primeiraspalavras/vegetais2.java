@@ -103,7 +103,7 @@ public class vegetais2 extends Activity {
 	 * any click handler can fire.
 	 */
 	ImageView imageView;
-	ImageView centerPicture;
+	ImageView imageView5;
 	
 	//Texts
 	/**
@@ -6005,7 +6005,7 @@ public void updateSoundResources() {
         imageView3 =  (ImageView)findViewById(R.id.imageView19);
         imageView1 =  (ImageView)findViewById(R.id.imageView17);
         imageView4 =  (ImageView)findViewById(R.id.imageView20);
-        centerPicture =  (ImageView)findViewById(R.id.imageView21);
+        imageView5 =  (ImageView)findViewById(R.id.imageView21);
 
 
         // Window flags can be set after setContentView; hideSystemUi() is called again in
@@ -6081,13 +6081,13 @@ public void updateSoundResources() {
         scaleDown2.start();
 
         // Same 800 ms period as imageView1, but with the shallower 0.95 depth.
-        ObjectAnimator scaleX4 = ObjectAnimator.ofFloat(centerPicture, "scaleX", 0.95f);
+        ObjectAnimator scaleX4 = ObjectAnimator.ofFloat(imageView5, "scaleX", 0.95f);
         scaleX4.setRepeatMode(ValueAnimator.REVERSE);
         scaleX4.setDuration(800);
         scaleX4.setRepeatCount(9999);
         scaleX4.setRepeatMode(ValueAnimator.REVERSE);
 
-        ObjectAnimator scaleY4 = ObjectAnimator.ofFloat(centerPicture, "scaleY", 0.95f);
+        ObjectAnimator scaleY4 = ObjectAnimator.ofFloat(imageView5, "scaleY", 0.95f);
         scaleY4.setRepeatMode(ValueAnimator.REVERSE);
         scaleY4.setDuration(800);
         scaleY4.setRepeatCount(9999);

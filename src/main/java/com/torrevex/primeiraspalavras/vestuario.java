@@ -230,7 +230,7 @@ public class vestuario extends Activity {
      */
     Integer counter;
     Animation animation;
-    ImageView backgroundView;
+    ImageView imageTop4;
     ImageView imageTop1;
     ImageView imageTop2;
     ImageView imageTop3;
@@ -7744,7 +7744,7 @@ public class vestuario extends Activity {
         imageTop1 = findViewById(R.id.imageView18);
         imageTop2 = findViewById(R.id.imageView19);
         imageTop3 = findViewById(R.id.imageView17);
-        backgroundView = findViewById(R.id.imageView20);
+        imageTop4 = findViewById(R.id.imageView20);
         imageTop5 = findViewById(R.id.imageView21);
 
         getWindow().setFlags(
@@ -7830,12 +7830,12 @@ public class vestuario extends Activity {
         scaleDown5.playTogether(scaleDownX5, scaleDownY5);
         scaleDown5.start();
 
-        ObjectAnimator scaleDownX4 = ObjectAnimator.ofFloat(backgroundView, "scaleX", 0.95f);
+        ObjectAnimator scaleDownX4 = ObjectAnimator.ofFloat(imageTop4, "scaleX", 0.95f);
         scaleDownX4.setRepeatMode(ValueAnimator.REVERSE);
         scaleDownX4.setDuration(700);
         scaleDownX4.setRepeatCount(9999);
         scaleDownX4.setRepeatMode(ValueAnimator.REVERSE);
-        ObjectAnimator scaleDownY4 = ObjectAnimator.ofFloat(backgroundView, "scaleY", 0.95f);
+        ObjectAnimator scaleDownY4 = ObjectAnimator.ofFloat(imageTop4, "scaleY", 0.95f);
         scaleDownY4.setRepeatMode(ValueAnimator.REVERSE);
         scaleDownY4.setDuration(700);
         scaleDownY4.setRepeatCount(9999);
