@@ -290,8 +290,8 @@ public class superherois2 extends Activity {
 			// This button sound is the only audio the method starts. The mapping below only stores
 			// ids and plays nothing.
 			playSound(R.raw.button49);
-			// 8 is View.GONE, so the overlay is removed from layout, not just made invisible (4).
-			overlayLayout.setVisibility(8);
+			// The overlay is removed from layout, not just made invisible.
+			overlayLayout.setVisibility(View.GONE);
 			currentState = 0;
 			// The same Animation instance is started on both views. Both calls must follow the
 			// overlay being hidden so the animated views are the ones left on screen.
