@@ -3529,22 +3529,22 @@ phrase25 = getResources().getString(R.string.estante25a);
         // The list starts hidden (see listLayout GONE below), so back leaves the screen at first.
         hideStep = 0;
 
-        sceneImage1 = (ImageView) findViewById(R.id.imageView18);
-        sceneImage19 = (ImageView) findViewById(R.id.imageView19);
-        sceneImage17 = (ImageView) findViewById(R.id.imageView17);
-        overlayImage = (ImageView) findViewById(R.id.imageView20);
-        sceneImage21 = (ImageView) findViewById(R.id.imageView21);
+        sceneImage1 = findViewById(R.id.imageView18);
+        sceneImage19 = findViewById(R.id.imageView19);
+        sceneImage17 = findViewById(R.id.imageView17);
+        overlayImage = findViewById(R.id.imageView20);
+        sceneImage21 = findViewById(R.id.imageView21);
 
         // Applied after setContentView, so the layout is already attached when the window goes
         // fullscreen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
-        TextView textView1 = (TextView) findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView textView1 = findViewById(R.id.textView);
 
         animacao = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        listLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        listLayout = findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(),"fonts/jennifer.ttf");
 
         ocultarBarras();
@@ -3644,7 +3644,7 @@ phrase25 = getResources().getString(R.string.estante25a);
 
         showRandomScene();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");

@@ -5623,23 +5623,23 @@ import java.util.Random;
 
         // The count starts at zero for each new activity instance.
         listShown = 0;
-        imageView1 = (ImageView) findViewById(R.id.imageView18);
-        imageView2 = (ImageView) findViewById(R.id.imageView19);
-        imageView3 = (ImageView) findViewById(R.id.imageView17);
-        imageView = (ImageView) findViewById(R.id.imageView20);
-        imageView5 = (ImageView) findViewById(R.id.imageView21);
+        imageView1 = findViewById(R.id.imageView18);
+        imageView2 = findViewById(R.id.imageView19);
+        imageView3 = findViewById(R.id.imageView17);
+        imageView = findViewById(R.id.imageView20);
+        imageView5 = findViewById(R.id.imageView21);
 
         // Together with hideSystemUi, this flag keeps the screen full.
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN,
                 WindowManager.LayoutParams. FLAG_FULLSCREEN);
 
-        imageView4 = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
-        TextView textView1 = (TextView) findViewById(R.id.textView);
+        imageView4 = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView textView1 = findViewById(R.id.textView);
 
 
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        bottomLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        bottomLayout = findViewById(R.id.linearLayout2);
 
 
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
@@ -5776,7 +5776,7 @@ import java.util.Random;
         // Look up the AdView as a resource and load a request.
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");
         builder.tagForChildDirectedTreatment(true);

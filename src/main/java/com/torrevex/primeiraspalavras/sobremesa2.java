@@ -5583,19 +5583,19 @@ public class sobremesa2 extends Activity {
         player = MediaPlayer.create(this, R.raw.c_sobremesa);
         player.start();
         animationPending = 0;
-        optionImage1 = (ImageView) findViewById(R.id.imageView18);
-        optionImage2 = (ImageView) findViewById(R.id.imageView19);
-        optionImage3 = (ImageView) findViewById(R.id.imageView17);
-        optionImage4 = (ImageView) findViewById(R.id.imageView20);
-        optionImage5 = (ImageView) findViewById(R.id.imageView21);
+        optionImage1 = findViewById(R.id.imageView18);
+        optionImage2 = findViewById(R.id.imageView19);
+        optionImage3 = findViewById(R.id.imageView17);
+        optionImage4 = findViewById(R.id.imageView20);
+        optionImage5 = findViewById(R.id.imageView21);
         //para rodar o jogo no modo tela cheia
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        pictureView = (ImageView) findViewById(R.id.imageView16);
-        phraseView = (TextView) findViewById(R.id.textView2);
-        TextView titleView = (TextView) findViewById(R.id.textView);
+        pictureView = findViewById(R.id.imageView16);
+        phraseView = findViewById(R.id.textView2);
+        TextView titleView = findViewById(R.id.textView);
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish); // Initialize animation
-        contentLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        contentLayout = findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
         // Immersive mode is applied again in onResume, so it comes back each time the screen
@@ -5691,7 +5691,7 @@ public class sobremesa2 extends Activity {
         showRandomDessert();
 
         /** Code for the ads (banner), that will be displayed at the bottom of the screen */
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("78065D4ADEAFC142ED6BC868E3154753");
         adRequest.tagForChildDirectedTreatment(true);

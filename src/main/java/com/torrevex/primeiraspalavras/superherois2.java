@@ -4443,26 +4443,26 @@ public class superherois2 extends Activity {
 									        // shown. onBackPressed branches on this value.
 									        currentState = 0;
 									        
-									        heroImage18 = (ImageView) findViewById(R.id.imageView18);
-									        heroImage19 = (ImageView) findViewById(R.id.imageView19);
-									        heroImage17 = (ImageView) findViewById(R.id.imageView17);
-									        heroImage20 = (ImageView) findViewById(R.id.imageView20);
-									        heroImage21 = (ImageView) findViewById(R.id.imageView21);
+									        heroImage18 = findViewById(R.id.imageView18);
+									        heroImage19 = findViewById(R.id.imageView19);
+									        heroImage17 = findViewById(R.id.imageView17);
+									        heroImage20 = findViewById(R.id.imageView20);
+									        heroImage21 = findViewById(R.id.imageView21);
 
 									     // Hide the status bar.
 									        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 									        		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 									        
-											heroImage = (ImageView) findViewById(R.id.imageView16);
+											heroImage = findViewById(R.id.imageView16);
 
-									        messageView = (TextView) findViewById(R.id.textView2);
+									        messageView = findViewById(R.id.textView2);
 
-									        TextView text1 = (TextView) findViewById(R.id.textView);
+									        TextView text1 = findViewById(R.id.textView);
 
 									        // The vanish animation is loaded once here and kept in
 									        // a field for reuse.
 									        animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-									        overlayLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+									        overlayLayout = findViewById(R.id.linearLayout2);
 
 									        Typeface.createFromAsset(getAssets(),
 									                "fonts/jennifer.ttf");
@@ -4564,7 +4564,7 @@ public class superherois2 extends Activity {
 									        // since the hero handlers write to both.
 									        showRandomHero();
 
-									         AdView mAdView = (AdView)findViewById(R.id.adView);
+									         AdView mAdView = findViewById(R.id.adView);
 									         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 									         adRequestBuilder.addTestDevice("78B8C4A050B02608A3D07E0E4FC0E7ED");
 									         adRequestBuilder.tagForChildDirectedTreatment(true);

@@ -6027,24 +6027,24 @@ public class transportes2 extends Activity {
 
 
 
-        imageView1 = (ImageView)findViewById(R.id.imageView18);
-        imageView2 = (ImageView)findViewById(R.id.imageView19);
-        imageView3 = (ImageView)findViewById(R.id.imageView17);
-        imageView4 = (ImageView)findViewById(R.id.imageView20);
-        imageView5 = (ImageView)findViewById(R.id.imageView21);
+        imageView1 = findViewById(R.id.imageView18);
+        imageView2 = findViewById(R.id.imageView19);
+        imageView3 = findViewById(R.id.imageView17);
+        imageView4 = findViewById(R.id.imageView20);
+        imageView5 = findViewById(R.id.imageView21);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        imageView = (ImageView)findViewById(R.id.imageView16);
+        imageView = findViewById(R.id.imageView16);
 
 
 
-        textView = (TextView)findViewById(R.id.textView2);
-        final TextView textView2 = (TextView)findViewById(R.id.textView);
+        textView = findViewById(R.id.textView2);
+        final TextView textView2 = findViewById(R.id.textView);
 
 
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        layout = (LinearLayout)findViewById(R.id.linearLayout2);
+        layout = findViewById(R.id.linearLayout2);
 
 
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
@@ -6160,7 +6160,7 @@ public class transportes2 extends Activity {
         loadNextPicture();
 
         // Loading ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("YOUR_TEST_DEVICE_ID");
         adRequest.tagForChildDirectedTreatment(true);

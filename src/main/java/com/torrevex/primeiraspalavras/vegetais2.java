@@ -6001,11 +6001,11 @@ public void updateSoundResources() {
         // Must be set before the user can press back, since onBackPressed compares it by unboxing.
         animationState=0;
 
-        imageView2 =  (ImageView)findViewById(R.id.imageView18);
-        imageView3 =  (ImageView)findViewById(R.id.imageView19);
-        imageView1 =  (ImageView)findViewById(R.id.imageView17);
-        imageView4 =  (ImageView)findViewById(R.id.imageView20);
-        imageView5 =  (ImageView)findViewById(R.id.imageView21);
+        imageView2 =  findViewById(R.id.imageView18);
+        imageView3 =  findViewById(R.id.imageView19);
+        imageView1 =  findViewById(R.id.imageView17);
+        imageView4 =  findViewById(R.id.imageView20);
+        imageView5 =  findViewById(R.id.imageView21);
 
 
         // Window flags can be set after setContentView; hideSystemUi() is called again in
@@ -6013,13 +6013,13 @@ public void updateSoundResources() {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView)findViewById(R.id.textView2);
-        TextView textView2 = (TextView)findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView);
 
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
-        hintLayout = (LinearLayout) findViewById(R.id.linearLayout2);
+        hintLayout = findViewById(R.id.linearLayout2);
 
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
@@ -6120,7 +6120,7 @@ public void updateSoundResources() {
         // Called only after every view above has been looked up.
         showNextVegetable();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // tagForChildDirectedTreatment(true) marks each ad request from this screen as
         // child-directed.
