@@ -136,7 +136,7 @@ public class animais extends Activity {
      * The methods shown here only set resource ids. None of them starts, stops or releases this
      * player.
      */
-    MediaPlayer player;
+    MediaPlayer backgroundMusic;
     MediaPlayer soundPlayer;
     // Pulse animator sets started in onCreate, cancelled in onDestroy.
     private AnimatorSet[] pulseAnimators;
@@ -8582,10 +8582,10 @@ public class animais extends Activity {
         setContentView(R.layout.animais);
         // Background music loops at 20% volume, so the intro clip started next can be heard over
         // it.
-        player = MediaPlayer.create(this, R.raw.fundo);
-        player.setLooping(true);
-        player.setVolume(0.2f, 0.2f);
-        player.start();
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
         soundPlayer = MediaPlayer.create(this, R.raw.c_animais);
         soundPlayer.start();
         // Must be set before any back press can arrive. onBackPressed unboxes it, and a null would
@@ -8702,8 +8702,8 @@ public class animais extends Activity {
     protected void onPause() {
         super.onPause();
         // Only a playing player is paused. onResume restarts it.
-        if (player != null && player.isPlaying()) {
-            player.pause();
+        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+            backgroundMusic.pause();
         }
         // Cancelled here so it cannot fire while the screen is in the background.
         countdownTimer.cancel();
@@ -8715,14 +8715,14 @@ public class animais extends Activity {
         hideSystemUi();
         // Restarts the background music paused in onPause. It also runs on first launch, after
         // onCreate has already started it.
-        player.start();
+        backgroundMusic.start();
     }
 
     @Override
     protected void onDestroy() {
-        if (player != null) {
-            player.release();
-            player = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (soundPlayer != null) {
             soundPlayer.release();

@@ -282,7 +282,7 @@ public class animais2 extends Activity {
 	// declaring some variables and components
 	// Variáveis da atividade atual //
 	//Player, sound ids and title id
-	MediaPlayer mediaPlayer;
+	MediaPlayer backgroundMusic;
 	// Pulse animator sets started in onCreate, cancelled in onDestroy.
 	private AnimatorSet[] pulseAnimators;
 
@@ -8118,10 +8118,10 @@ public class animais2 extends Activity {
 
         // MediaPlayer.create returns null if the clip cannot be prepared. The 0.2 volume keeps
         // this loop under the narration started next.
-        mediaPlayer = MediaPlayer.create(this, R.raw.fundo);
-        mediaPlayer.setLooping(true);
-        mediaPlayer.setVolume(0.2f, 0.2f);
-        mediaPlayer.start();
+        backgroundMusic = MediaPlayer.create(this, R.raw.fundo);
+        backgroundMusic.setLooping(true);
+        backgroundMusic.setVolume(0.2f, 0.2f);
+        backgroundMusic.start();
 
         // Not looped, so the narration plays once per creation of the screen.
         firstPlayer = MediaPlayer.create(this, R.raw.c_animais);
@@ -8259,8 +8259,8 @@ public class animais2 extends Activity {
         // Only the background loop is paused here. It resumes from the same position in onResume.
         super.onPause();
 
-        if (mediaPlayer != null && mediaPlayer.isPlaying())
-            mediaPlayer.pause();
+        if (backgroundMusic != null && backgroundMusic.isPlaying())
+            backgroundMusic.pause();
         // Stops the idle timer while the screen is not in front.
         timer.cancel();
     }
@@ -8274,16 +8274,16 @@ public class animais2 extends Activity {
         setImmersiveMode();
         // This also runs right after onCreate. Calling start on a player that is already playing
         // is allowed and leaves it playing.
-        mediaPlayer.start();
+        backgroundMusic.start();
 
 
     }
 
     @Override
     protected void onDestroy() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
         }
         if (firstPlayer != null) {
             firstPlayer.release();
