@@ -277,7 +277,7 @@ public class animais2 extends Activity {
 	 * The only player that playSound touches. It replaces the player only when one already exists
 	 * here.
 	 */
-	MediaPlayer firstPlayer;
+	MediaPlayer player;
 	// Declara MediaPlayer
 	// declaring some variables and components
 	// Variáveis da atividade atual //
@@ -867,23 +867,23 @@ public class animais2 extends Activity {
 	}	
 	
 	/**
-	 * Plays the raw resource pId from the start. If firstPlayer is null on entry, nothing is
+	 * Plays the raw resource pId from the start. If player is null on entry, nothing is
 	 * created and nothing plays.
 	 */
 	public void playSound(int pId) {
     	
-		if (firstPlayer != null) {
+		if (player != null) {
 			// Reset before release stops any clip still playing. After release the old instance
 			// must not be used again, so it is replaced at once.
-			firstPlayer.reset();
-			firstPlayer.release();
+			player.reset();
+			player.release();
 			// MediaPlayer.create returns null when the resource cannot be prepared. That leaves
-			// firstPlayer null, and later calls then do nothing.
-			firstPlayer = MediaPlayer.create(this, pId);			
+			// player null, and later calls then do nothing.
+			player = MediaPlayer.create(this, pId);			
 		}			
 		// Guards start against a null from create.
-		if (firstPlayer != null) {
-			firstPlayer.start();
+		if (player != null) {
+			player.start();
 		}
 	}
 
@@ -8124,8 +8124,8 @@ public class animais2 extends Activity {
         backgroundMusic.start();
 
         // Not looped, so the narration plays once per creation of the screen.
-        firstPlayer = MediaPlayer.create(this, R.raw.c_animais);
-        firstPlayer.start();
+        player = MediaPlayer.create(this, R.raw.c_animais);
+        player.start();
 
         // Must be set before any back press. The checks in onBackPressed unbox this Integer, and a
         // null value would throw.
@@ -8285,9 +8285,9 @@ public class animais2 extends Activity {
             backgroundMusic.release();
             backgroundMusic = null;
         }
-        if (firstPlayer != null) {
-            firstPlayer.release();
-            firstPlayer = null;
+        if (player != null) {
+            player.release();
+            player = null;
         }
         for (AnimatorSet set : pulseAnimators) {
             set.cancel();
