@@ -149,7 +149,7 @@ import java.util.Random;
  * they reflect only the last screen loaded.
  *
  * Activity holding 25 numbered slots. Each soundKeyN is a text key, and each soundIdN is the raw
- * resource id resolved from it. Slot N only ever feeds soundIdN, never another slot. altLetterCount3 and
+ * resource id resolved from it. Slot N only ever feeds soundIdN, never another slot. panelState and
  * answerLayout track a panel that resolveSoundResources closes before it resolves any key.
  *
  * Each show method loads one word card from resources named with a shared prefix: an image, two
@@ -1904,7 +1904,7 @@ public class aleatorio extends Activity {
      * This is boxed and stays null until a loader runs.
      */
     /**
-     * Both are boxed and null until assigned. falar1 compares altLetterCount2 with 0, which
+     * Both are boxed and null until assigned. falar1 compares audioToggle with 0, which
      * unboxes it, so it must hold a value before the first tap or that comparison throws
      * NullPointerException.
      */
@@ -2098,7 +2098,7 @@ public class aleatorio extends Activity {
      * Both are boxed Integers, so either one being null when onTick unboxes it throws
      * NullPointerException.
      */
-    Integer letterCount, altLetterCount1, altLetterCount2, altLetterCount3;
+    Integer letterCount, altLetterCount1, audioToggle, panelState;
 
     /**
      * These hold resource ids, not text. Each loader overwrites all 25, so no id from an earlier
@@ -3007,8 +3007,8 @@ public class aleatorio extends Activity {
     ImageView imageView2;
     ImageView detailImage;
     /**
-     * Touched only when altLetterCount3 is 1. It may be unset while the panel is closed, but it must be
-     * non-null whenever altLetterCount3 holds 1.
+     * Touched only when panelState is 1. It may be unset while the panel is closed, but it must be
+     * non-null whenever panelState holds 1.
      */
     LinearLayout answerLayout;
 
@@ -11633,8 +11633,8 @@ public class aleatorio extends Activity {
 
 		// Integer compared with an int literal is a numeric comparison after unboxing, not an
 		// identity check. It holds for any Integer equal to 1, however it was created. A null
-		// altLetterCount3 throws NullPointerException here, before any key is read.
-		if (altLetterCount3 == 1) {
+		// panelState throws NullPointerException here, before any key is read.
+		if (panelState == 1) {
 			// Runs before the layout is hidden and the flag is reset. The resource id here is
 			// passed straight to playSound. The slot ids below are only stored by this method and
 			// never passed to it.
@@ -11645,7 +11645,7 @@ public class aleatorio extends Activity {
 			answerLayout.setVisibility(View.GONE);
 			// Resetting the flag makes the close block one-shot. A second call without reopening
 			// skips the sound, the hide and the animations, and goes straight to the key mapping.
-			altLetterCount3 = 0;
+			panelState = 0;
 
 			// findViewById returns null when the id is not in the current content view.
 			// imageView16 and textView2 must both exist in the layout set for this Activity, or
@@ -30356,14 +30356,14 @@ String parede = String.format(getString(R.string.letras_parede));
         textView.setText(Html.fromHtml(getString(titleId)));
 
         // alternate between the two recordings of the word
-        if (altLetterCount2 == 0) {
+        if (audioToggle == 0) {
             // Starting from 0, taps play audio1, audio2, audio1 and so on. The loaders never reset
-            // altLetterCount2, so the first tap on a newly loaded word can play audio2.
+            // audioToggle, so the first tap on a newly loaded word can play audio2.
             playSound(audio1);
-            altLetterCount2 = 1;
+            audioToggle = 1;
         } else {
             playSound(audio2);
-            altLetterCount2 = 0;
+            audioToggle = 0;
         }
 
     }
@@ -30389,7 +30389,7 @@ String parede = String.format(getString(R.string.letras_parede));
         letterCount = Integer.parseInt(String.format(getString(R.string.letras_ventilador))) + 1;
         imageView.setImageResource(R.drawable.qu_ventilador);
 
-        // Both recordings change with the word, but altLetterCount2 carries over from the previous
+        // Both recordings change with the word, but audioToggle carries over from the previous
         // word.
         audio1 = R.raw.ventilador1;
         audio2 = R.raw.ventilador2;
@@ -35651,7 +35651,7 @@ public void loadLancheira() {
         // Cancelled first so the countdown does not keep running while the answer panel is open.
         countdownTimer.cancel();
         // Reset to 1 every time the panel opens, whatever value it held before.
-        altLetterCount3 = 1;
+        panelState = 1;
         playSound(R.raw.button49);
         // Needs a layout with linearLayout2 and a loaded fadeAnimation; if either is missing the
         // call fails with NullPointerException.
@@ -37976,22 +37976,22 @@ public void loadLancheira() {
 
     @Override
     public void onBackPressed() {
-        // altLetterCount3 is the answer-panel state. At 0 the panel is hidden and back leaves the
+        // panelState is the answer-panel state. At 0 the panel is hidden and back leaves the
         // screen; at 1 it is shown and back only closes it. It is unboxed here, so it must be set
         // before any back press.
-        if(altLetterCount3 == 0) {
+        if(panelState == 0) {
             // The timer is cancelled before leaving so it does not keep running after the activity
             // finishes. onPause cancels it as well.
             countdownTimer.cancel();
             super.onBackPressed();
         }
-        if(altLetterCount3 == 1) {
+        if(panelState == 1) {
             playSound(R.raw.button49);
 
             answerLayout.setVisibility(View.GONE);
             // Resetting to 0 makes the next back press leave the screen instead of closing the
             // panel again.
-            altLetterCount3 = 0;
+            panelState = 0;
         }
     }
 
@@ -38012,7 +38012,7 @@ public void loadLancheira() {
 
         // Must run before the user can press back, because onBackPressed unboxes this Integer and
         // a null would throw.
-        altLetterCount3 = 0;
+        panelState = 0;
 
         imageView1 = (ImageView) findViewById(R.id.imageView18);
         imageView2 = (ImageView) findViewById(R.id.imageView19);
@@ -38032,7 +38032,7 @@ public void loadLancheira() {
 
         enableImmersiveMode();
 
-        // The answer panel starts hidden, matching altLetterCount3 = 0.
+        // The answer panel starts hidden, matching panelState = 0.
         answerLayout.setVisibility(View.GONE);
 
         // Pulses imageView18
@@ -38119,7 +38119,7 @@ public void loadLancheira() {
 
         // Set to 0 before showRandomWord() runs, since as an Integer it would otherwise still be
         // null.
-        altLetterCount2 = 0;
+        audioToggle = 0;
 
         showRandomWord();
 
@@ -41053,7 +41053,7 @@ public void loadLancheira() {
         int i = 1 + this.random.nextInt(608);
         // Set to 0 once per pick, before the retry loop and before any screen method runs. Every
         // dispatched screen therefore starts with it at zero, whichever case is taken.
-        this.altLetterCount2 = 0;
+        this.audioToggle = 0;
         // Redraws until it gets a number not yet used in this round. When k numbers are taken,
         // each draw succeeds with chance (608 - k) / 608. With 600 used that is 608 / 8, so about
         // 76 draws on average. With 607 used it takes about 608 draws. Each contains call also

@@ -131,7 +131,7 @@ public class animais extends Activity {
      * This is the step counter for ReadingTimer. It must be set to a number before the first tick,
      * because the increment unboxes it and a null throws NullPointerException.
      */
-    Integer pendingCount1, pendingCount2, pendingCount3;
+    Integer currentStep, audioToggle, panelState;
     /**
      * The methods shown here only set resource ids. None of them starts, stops or releases this
      * player.
@@ -398,7 +398,7 @@ public class animais extends Activity {
      */
     Random random = new Random();
     /**
-     * Must be set before loadSyllableSounds runs with pendingCount3 at 1, since that step calls
+     * Must be set before loadSyllableSounds runs with panelState at 1, since that step calls
      * setVisibility on it directly.
      */
     LinearLayout layout;
@@ -3020,19 +3020,19 @@ public class animais extends Activity {
 	{
 		// This one-shot step runs before any key is mapped. If a later equals call throws on a
 		// null sentence field, the sound has already played, the layout is already hidden and
-		// pendingCount3 is already 0. A repeat call will not redo this step.
-		if (pendingCount3.intValue() == 1) {
+		// panelState is already 0. A repeat call will not redo this step.
+		if (panelState.intValue() == 1) {
 			// The sound starts before the layout is hidden, within the same call.
 			playSound(R.raw.button49);
 			// 8 is View.GONE. The layout is removed from view and takes no space in its parent,
 			// unlike INVISIBLE, which keeps the space.
 			this.layout.setVisibility(8);
-			// Resetting to 0 makes this step run once per time pendingCount3 is set back to 1. A
+			// Resetting to 0 makes this step run once per time panelState is set back to 1. A
 			// second call without that reset goes straight to the key mapping.
-			pendingCount3 = Integer.valueOf(0);
+			panelState = Integer.valueOf(0);
 			// findViewById returns null when the current content view has no view with this id,
 			// and startAnimation on that null would throw. So the activity's layout must contain
-			// imageView16 and textView2 whenever pendingCount3 is 1.
+			// imageView16 and textView2 whenever panelState is 1.
 			findViewById(R.id.imageView16).startAnimation(this.animation);
 			findViewById(R.id.textView2).startAnimation(this.animation);
 		}
@@ -5977,9 +5977,9 @@ public class animais extends Activity {
     // Alternates between the two audio clips on each tap
     int next;
     // The branch tests for zero only, so any non-zero value counts as the second state and is
-    // reset to 0. pendingCount2 is a boxed Integer: if it is still null when this runs, unboxing
+    // reset to 0. audioToggle is a boxed Integer: if it is still null when this runs, unboxing
     // throws NullPointerException.
-    if (this.pendingCount2.intValue() == 0)
+    if (this.audioToggle.intValue() == 0)
     {
       playSound(this.audioClip1);
       next = 1;
@@ -5990,16 +5990,16 @@ public class animais extends Activity {
       next = 0;
     }
     // Stored after playback starts, so the next tap plays the other clip.
-    this.pendingCount2 = next;
+    this.audioToggle = next;
   }
 
   public void falar2(View view)
   {
     hideSystemUi();
     this.countdownTimer.cancel();
-    // pendingCount1 is cleared before the timer restarts. The count and the countdown therefore
+    // currentStep is cleared before the timer restarts. The count and the countdown therefore
     // begin together, and start runs on a timer that was just cancelled.
-    this.pendingCount1 = 0;
+    this.currentStep = 0;
     this.countdownTimer.start();
   }
 
@@ -8002,8 +8002,8 @@ public class animais extends Activity {
         hideSystemUi();
         // The timer is cancelled on every tap of the list button, even if it was not running.
         countdownTimer.cancel();
-        // pendingCount3 is reset to 1 each time the list is opened.
-        pendingCount3 = 1;
+        // panelState is reset to 1 each time the list is opened.
+        panelState = 1;
         playSound(R.raw.button49);
         // findViewById returns null if the current layout has no linearLayout2, and startAnimation
         // would then throw NullPointerException.
@@ -8590,7 +8590,7 @@ public class animais extends Activity {
         soundPlayer.start();
         // Must be set before any back press can arrive. onBackPressed unboxes it, and a null would
         // throw.
-        pendingCount3 = 0;
+        panelState = 0;
         imageView1 = (ImageView) findViewById(R.id.imageView18);
         bottomImage = (ImageView) findViewById(R.id.imageView19);
         sideImage = (ImageView) findViewById(R.id.imageView17);
@@ -8607,7 +8607,7 @@ public class animais extends Activity {
         layout = (LinearLayout)findViewById(R.id.linearLayout2);
         Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
-        // The overlay starts hidden. Back closes it again when pendingCount3 is 1.
+        // The overlay starts hidden. Back closes it again when panelState is 1.
         layout.setVisibility(View.GONE);
 
         // A single target value animates from the view's current scale, 1.0, down to 0.95 and
@@ -8689,7 +8689,7 @@ public class animais extends Activity {
         set5.start();
         pulseAnimators = new AnimatorSet[]{set, set2, set3, set4, set5};
 
-        pendingCount2 = 0;
+        audioToggle = 0;
         loadRandomPage();
         // admob
         AdView adView = (AdView) this.findViewById(R.id.adView);
@@ -8739,16 +8739,16 @@ public class animais extends Activity {
 
         // 0 means no overlay is open, so back leaves the screen. The timer is cancelled before
         // finishing so it cannot fire afterwards.
-        if (pendingCount3 == 0) {
+        if (panelState == 0) {
             countdownTimer.cancel();
             super.onBackPressed();
         }
         // 1 means the overlay is open. Back closes it and resets the state instead of leaving the
         // screen. Any other value makes back do nothing.
-        if (pendingCount3 == 1) {
+        if (panelState == 1) {
             playSound(R.raw.button49);
             layout.setVisibility(View.GONE);
-            pendingCount3 = 0;
+            panelState = 0;
         }
     }
 
@@ -12790,184 +12790,184 @@ public class animais extends Activity {
          * Only one branch can match per tick, since the counter changes only here.
          */
         @Override public void onTick(long millisUntilFinished) {
-            pendingCount1++;
+            currentStep++;
             // Within each step, the stop check comes after the text and sound. This way the final
             // step is still shown and heard before stopping.
-            if (pendingCount1 == 1) {
+            if (currentStep == 1) {
                 textView.setText(Html.fromHtml(getString(textId1)));
                 playSound(firstSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 2) {
+            if (currentStep == 2) {
                 textView.setText(Html.fromHtml(getString(textId2)));
                 playSound(secondSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 3) {
+            if (currentStep == 3) {
                 textView.setText(Html.fromHtml(getString(textId3)));
                 playSound(soundId3);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 4) {
+            if (currentStep == 4) {
                 textView.setText(Html.fromHtml(getString(textId4)));
                 playSound(fourthSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 5) {
+            if (currentStep == 5) {
                 textView.setText(Html.fromHtml(getString(textId5)));
                 playSound(fifthSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 6) {
+            if (currentStep == 6) {
                 textView.setText(Html.fromHtml(getString(textId6)));
                 playSound(sixthSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 7) {
+            if (currentStep == 7) {
                 textView.setText(Html.fromHtml(getString(textId7)));
                 playSound(seventhSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 8) {
+            if (currentStep == 8) {
                 textView.setText(Html.fromHtml(getString(textId8)));
                 playSound(eighthSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 9) {
+            if (currentStep == 9) {
                 textView.setText(Html.fromHtml(getString(textId9)));
                 playSound(ninthSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 10) {
+            if (currentStep == 10) {
                 textView.setText(Html.fromHtml(getString(textId10)));
                 playSound(soundId10);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 11) {
+            if (currentStep == 11) {
                 textView.setText(Html.fromHtml(getString(textId11)));
                 playSound(eleventhSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 12) {
+            if (currentStep == 12) {
                 textView.setText(Html.fromHtml(getString(textId12)));
                 playSound(soundId12);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 13) {
+            if (currentStep == 13) {
                 textView.setText(Html.fromHtml(getString(textId13)));
                 playSound(extraId1);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 14) {
+            if (currentStep == 14) {
                 textView.setText(Html.fromHtml(getString(textId14)));
                 playSound(extraId2);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 15) {
+            if (currentStep == 15) {
                 textView.setText(Html.fromHtml(getString(textId15)));
                 playSound(extraId3);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 16) {
+            if (currentStep == 16) {
                 textView.setText(Html.fromHtml(getString(textId16)));
                 playSound(extraId4);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 17) {
+            if (currentStep == 17) {
                 textView.setText(Html.fromHtml(getString(textId17)));
                 playSound(extraId5);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 18) {
+            if (currentStep == 18) {
                 textView.setText(Html.fromHtml(getString(textId18)));
                 playSound(eighteenthSyllableResId);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 19) {
+            if (currentStep == 19) {
                 textView.setText(Html.fromHtml(getString(textId19)));
                 playSound(extraId7);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 20) {
+            if (currentStep == 20) {
                 textView.setText(Html.fromHtml(getString(textId20)));
                 playSound(extraId8);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 21) {
+            if (currentStep == 21) {
                 textView.setText(Html.fromHtml(getString(textId21)));
                 playSound(extraId9);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 22) {
+            if (currentStep == 22) {
                 textView.setText(Html.fromHtml(getString(textId22)));
                 playSound(extraId10);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 23) {
+            if (currentStep == 23) {
                 textView.setText(Html.fromHtml(getString(textId23)));
                 playSound(extraId11);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (pendingCount1 == 24) {
+            if (currentStep == 24) {
                 textView.setText(Html.fromHtml(getString(textId24)));
                 playSound(extraId12);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             // This is the last branch. If letterCount is above 25, no branch calls stopReading,
             // and later ticks change nothing. The stored letter count must be at most 24 for the
             // stop to be reached here.
-            if (pendingCount1 == 25) {
+            if (currentStep == 25) {
                 textView.setText(Html.fromHtml(getString(textId25)));
                 playSound(extraId13);
-                if (pendingCount1 >= letterCount) {
+                if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
