@@ -362,28 +362,23 @@ public class animais extends Activity {
      * recognised key has been mapped, and it keeps its old value when a later key matches nothing.
      */
     /**
-     * Slot 18 takes the place extraId6 would have in the extraId sequence. It is filled from
-     * sentence18, not from a field named like the other extra slots.
-     */
-    /**
      * Holds R.raw.<key> for sentence1. For example, sentence1 "d1" leaves R.raw.d1 here.
      */
     /**
-     * The Nth field in this list is played at step N by ReadingTimer, whatever its name says. Keep
+     * The Nth field in this list is played at step N by ReadingTimer. Keep
      * the order aligned with textId1 to textId25.
      */
     /**
-     * Slot 3 result. This is the soundId3 field, and the ordinal naming used by slots 1, 2 and 4
-     * does not apply to it.
+     * Slot 3 result.
      */
     /**
      * Slot 10 result, filled from sentence10.
      */
     /**
-     * Slot 12 result and the last of the first twelve slots. Slot 13 onward fills extraId1 and the
+     * Slot 12 result and the last of the first twelve slots. Slot 13 onward fills thirteenthSyllableResId and the
      * other fields declared at the top of the class.
      */
-    int firstSyllableResId, secondSyllableResId, soundId3, fourthSyllableResId, fifthSyllableResId, sixthSyllableResId, seventhSyllableResId, eighthSyllableResId, ninthSyllableResId, soundId10, eleventhSyllableResId, soundId12, extraId1, extraId2, extraId3, extraId4, extraId5, eighteenthSyllableResId, extraId7, extraId8, extraId9, extraId10, extraId11, extraId12, extraId13;
+    int firstSyllableResId, secondSyllableResId, thirdSyllableResId, fourthSyllableResId, fifthSyllableResId, sixthSyllableResId, seventhSyllableResId, eighthSyllableResId, ninthSyllableResId, tenthSyllableResId, eleventhSyllableResId, twelfthSyllableResId, thirteenthSyllableResId, fourteenthSyllableResId, fifteenthSyllableResId, sixteenthSyllableResId, seventeenthSyllableResId, eighteenthSyllableResId, nineteenthSyllableResId, twentiethSyllableResId, twentyFirstSyllableResId, twentySecondSyllableResId, twentyThirdSyllableResId, twentyFourthSyllableResId, twentyFifthSyllableResId;
     /**
      * One Animation instance is handed to both imageView16 and textView2 in loadSyllableSounds, so
      * the two views start it together.
@@ -407,13 +402,10 @@ public class animais extends Activity {
      * change after that does not update them until a loader runs again.
      */
     /**
-     * Key for slot 13, which fills extraId1. For the extra slots, extraIdK belongs to
-     * sentence(12+K), so extraId9 is filled from sentence21. The pattern skips K = 6 because slot
-     * 18 uses eighteenthSyllableResId instead.
+     * Key for slot 13, which fills thirteenthSyllableResId.
      */
     /**
-     * Slots 1 to 12 each pair a key with the int declared after it. Slots 3, 10 and 12 use
-     * soundIdN names instead of the ordinal ...SyllableResId names.
+     * Slots 1 to 12 each pair a key with the int declared after it.
      */
     /**
      * Unlike the textId fields, these hold text already resolved from resources at the moment an
@@ -3257,109 +3249,109 @@ public class animais extends Activity {
 			this.secondSyllableResId = R.raw.nada;
 		}
 
-		// Slot 3: sentence3 to soundId3. The key list matches slot 1, so the same string always
+		// Slot 3: sentence3 to thirdSyllableResId. The key list matches slot 1, so the same string always
 		// yields the same resource in every slot.
 		if (this.sentence3.equals("a")) {
-			this.soundId3 = R.raw.a;
+			this.thirdSyllableResId = R.raw.a;
 		}
 		if (this.sentence3.equals("b")) {
-			this.soundId3 = R.raw.b;
+			this.thirdSyllableResId = R.raw.b;
 		}
 		if (this.sentence3.equals("c")) {
-			this.soundId3 = R.raw.c;
+			this.thirdSyllableResId = R.raw.c;
 		}
 		if (this.sentence3.equals("d")) {
-			this.soundId3 = R.raw.d;
+			this.thirdSyllableResId = R.raw.d;
 		}
 		if (this.sentence3.equals("e")) {
-			this.soundId3 = R.raw.e;
+			this.thirdSyllableResId = R.raw.e;
 		}
 		if (this.sentence3.equals("f")) {
-			this.soundId3 = R.raw.f;
+			this.thirdSyllableResId = R.raw.f;
 		}
 		if (this.sentence3.equals("g")) {
-			this.soundId3 = R.raw.g;
+			this.thirdSyllableResId = R.raw.g;
 		}
 		if (this.sentence3.equals("h")) {
-			this.soundId3 = R.raw.h;
+			this.thirdSyllableResId = R.raw.h;
 		}
 		if (this.sentence3.equals("i")) {
-			this.soundId3 = R.raw.i;
+			this.thirdSyllableResId = R.raw.i;
 		}
 		if (this.sentence3.equals("j")) {
-			this.soundId3 = R.raw.j;
+			this.thirdSyllableResId = R.raw.j;
 		}
 		if (this.sentence3.equals("k")) {
-			this.soundId3 = R.raw.k;
+			this.thirdSyllableResId = R.raw.k;
 		}
 		if (this.sentence3.equals("l")) {
-			this.soundId3 = R.raw.l;
+			this.thirdSyllableResId = R.raw.l;
 		}
 		if (this.sentence3.equals("m")) {
-			this.soundId3 = R.raw.m;
+			this.thirdSyllableResId = R.raw.m;
 		}
 		if (this.sentence3.equals("n")) {
-			this.soundId3 = R.raw.n;
+			this.thirdSyllableResId = R.raw.n;
 		}
 		if (this.sentence3.equals("o")) {
-			this.soundId3 = R.raw.o;
+			this.thirdSyllableResId = R.raw.o;
 		}
 		if (this.sentence3.equals("p")) {
-			this.soundId3 = R.raw.p;
+			this.thirdSyllableResId = R.raw.p;
 		}
 		if (this.sentence3.equals("q")) {
-			this.soundId3 = R.raw.q;
+			this.thirdSyllableResId = R.raw.q;
 		}
 		if (this.sentence3.equals("r")) {
-			this.soundId3 = R.raw.r;
+			this.thirdSyllableResId = R.raw.r;
 		}
 		if (this.sentence3.equals("s")) {
-			this.soundId3 = R.raw.s;
+			this.thirdSyllableResId = R.raw.s;
 		}
 		if (this.sentence3.equals("t")) {
-			this.soundId3 = R.raw.t;
+			this.thirdSyllableResId = R.raw.t;
 		}
 		if (this.sentence3.equals("u")) {
-			this.soundId3 = R.raw.u;
+			this.thirdSyllableResId = R.raw.u;
 		}
 		if (this.sentence3.equals("v")) {
-			this.soundId3 = R.raw.v;
+			this.thirdSyllableResId = R.raw.v;
 		}
 		if (this.sentence3.equals("w")) {
-			this.soundId3 = R.raw.w;
+			this.thirdSyllableResId = R.raw.w;
 		}
 		if (this.sentence3.equals("x")) {
-			this.soundId3 = R.raw.x;
+			this.thirdSyllableResId = R.raw.x;
 		}
 		if (this.sentence3.equals("y")) {
-			this.soundId3 = R.raw.y;
+			this.thirdSyllableResId = R.raw.y;
 		}
 		if (this.sentence3.equals("z")) {
-			this.soundId3 = R.raw.z;
+			this.thirdSyllableResId = R.raw.z;
 		}
 		if (this.sentence3.equals("a1")) {
-			this.soundId3 = R.raw.a1;
+			this.thirdSyllableResId = R.raw.a1;
 		}
 		if (this.sentence3.equals("a2")) {
-			this.soundId3 = R.raw.a2;
+			this.thirdSyllableResId = R.raw.a2;
 		}
 		if (this.sentence3.equals("b1")) {
-			this.soundId3 = R.raw.b1;
+			this.thirdSyllableResId = R.raw.b1;
 		}
 		if (this.sentence3.equals("b2")) {
-			this.soundId3 = R.raw.b2;
+			this.thirdSyllableResId = R.raw.b2;
 		}
 		if (this.sentence3.equals("c1")) {
-			this.soundId3 = R.raw.c1;
+			this.thirdSyllableResId = R.raw.c1;
 		}
 		if (this.sentence3.equals("c2")) {
-			this.soundId3 = R.raw.c2;
+			this.thirdSyllableResId = R.raw.c2;
 		}
 		if (this.sentence3.equals("d1")) {
-			this.soundId3 = R.raw.d1;
+			this.thirdSyllableResId = R.raw.d1;
 		}
 		if (this.sentence3.equals("nada")) {
-			this.soundId3 = R.raw.nada;
+			this.thirdSyllableResId = R.raw.nada;
 		}
 
 		// Slot 4: sentence4 to fourthSyllableResId. For example, "b2" gives R.raw.b2, while "b3"
@@ -3990,109 +3982,109 @@ public class animais extends Activity {
 			this.ninthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 10: sentence10 to soundId10. For example, "nada" gives R.raw.nada, by the same rule
+		// Slot 10: sentence10 to tenthSyllableResId. For example, "nada" gives R.raw.nada, by the same rule
 		// as every other key.
 		if (this.sentence10.equals("a")) {
-			this.soundId10 = R.raw.a;
+			this.tenthSyllableResId = R.raw.a;
 		}
 		if (this.sentence10.equals("b")) {
-			this.soundId10 = R.raw.b;
+			this.tenthSyllableResId = R.raw.b;
 		}
 		if (this.sentence10.equals("c")) {
-			this.soundId10 = R.raw.c;
+			this.tenthSyllableResId = R.raw.c;
 		}
 		if (this.sentence10.equals("d")) {
-			this.soundId10 = R.raw.d;
+			this.tenthSyllableResId = R.raw.d;
 		}
 		if (this.sentence10.equals("e")) {
-			this.soundId10 = R.raw.e;
+			this.tenthSyllableResId = R.raw.e;
 		}
 		if (this.sentence10.equals("f")) {
-			this.soundId10 = R.raw.f;
+			this.tenthSyllableResId = R.raw.f;
 		}
 		if (this.sentence10.equals("g")) {
-			this.soundId10 = R.raw.g;
+			this.tenthSyllableResId = R.raw.g;
 		}
 		if (this.sentence10.equals("h")) {
-			this.soundId10 = R.raw.h;
+			this.tenthSyllableResId = R.raw.h;
 		}
 		if (this.sentence10.equals("i")) {
-			this.soundId10 = R.raw.i;
+			this.tenthSyllableResId = R.raw.i;
 		}
 		if (this.sentence10.equals("j")) {
-			this.soundId10 = R.raw.j;
+			this.tenthSyllableResId = R.raw.j;
 		}
 		if (this.sentence10.equals("k")) {
-			this.soundId10 = R.raw.k;
+			this.tenthSyllableResId = R.raw.k;
 		}
 		if (this.sentence10.equals("l")) {
-			this.soundId10 = R.raw.l;
+			this.tenthSyllableResId = R.raw.l;
 		}
 		if (this.sentence10.equals("m")) {
-			this.soundId10 = R.raw.m;
+			this.tenthSyllableResId = R.raw.m;
 		}
 		if (this.sentence10.equals("n")) {
-			this.soundId10 = R.raw.n;
+			this.tenthSyllableResId = R.raw.n;
 		}
 		if (this.sentence10.equals("o")) {
-			this.soundId10 = R.raw.o;
+			this.tenthSyllableResId = R.raw.o;
 		}
 		if (this.sentence10.equals("p")) {
-			this.soundId10 = R.raw.p;
+			this.tenthSyllableResId = R.raw.p;
 		}
 		if (this.sentence10.equals("q")) {
-			this.soundId10 = R.raw.q;
+			this.tenthSyllableResId = R.raw.q;
 		}
 		if (this.sentence10.equals("r")) {
-			this.soundId10 = R.raw.r;
+			this.tenthSyllableResId = R.raw.r;
 		}
 		if (this.sentence10.equals("s")) {
-			this.soundId10 = R.raw.s;
+			this.tenthSyllableResId = R.raw.s;
 		}
 		if (this.sentence10.equals("t")) {
-			this.soundId10 = R.raw.t;
+			this.tenthSyllableResId = R.raw.t;
 		}
 		if (this.sentence10.equals("u")) {
-			this.soundId10 = R.raw.u;
+			this.tenthSyllableResId = R.raw.u;
 		}
 		if (this.sentence10.equals("v")) {
-			this.soundId10 = R.raw.v;
+			this.tenthSyllableResId = R.raw.v;
 		}
 		if (this.sentence10.equals("w")) {
-			this.soundId10 = R.raw.w;
+			this.tenthSyllableResId = R.raw.w;
 		}
 		if (this.sentence10.equals("x")) {
-			this.soundId10 = R.raw.x;
+			this.tenthSyllableResId = R.raw.x;
 		}
 		if (this.sentence10.equals("y")) {
-			this.soundId10 = R.raw.y;
+			this.tenthSyllableResId = R.raw.y;
 		}
 		if (this.sentence10.equals("z")) {
-			this.soundId10 = R.raw.z;
+			this.tenthSyllableResId = R.raw.z;
 		}
 		if (this.sentence10.equals("a1")) {
-			this.soundId10 = R.raw.a1;
+			this.tenthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence10.equals("a2")) {
-			this.soundId10 = R.raw.a2;
+			this.tenthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence10.equals("b1")) {
-			this.soundId10 = R.raw.b1;
+			this.tenthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence10.equals("b2")) {
-			this.soundId10 = R.raw.b2;
+			this.tenthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence10.equals("c1")) {
-			this.soundId10 = R.raw.c1;
+			this.tenthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence10.equals("c2")) {
-			this.soundId10 = R.raw.c2;
+			this.tenthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence10.equals("d1")) {
-			this.soundId10 = R.raw.d1;
+			this.tenthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence10.equals("nada")) {
-			this.soundId10 = R.raw.nada;
+			this.tenthSyllableResId = R.raw.nada;
 		}
 
 		// Slot 11: sentence11 to eleventhSyllableResId. A key that matched on an earlier call but
@@ -4200,636 +4192,633 @@ public class animais extends Activity {
 			this.eleventhSyllableResId = R.raw.nada;
 		}
 
-		// Slot 12: sentence12 to soundId12. This is the last slot with a declaration in the second
+		// Slot 12: sentence12 to twelfthSyllableResId. This is the last slot with a declaration in the second
 		// field group.
 		if (this.sentence12.equals("a")) {
-			this.soundId12 = R.raw.a;
+			this.twelfthSyllableResId = R.raw.a;
 		}
 		if (this.sentence12.equals("b")) {
-			this.soundId12 = R.raw.b;
+			this.twelfthSyllableResId = R.raw.b;
 		}
 		if (this.sentence12.equals("c")) {
-			this.soundId12 = R.raw.c;
+			this.twelfthSyllableResId = R.raw.c;
 		}
 		if (this.sentence12.equals("d")) {
-			this.soundId12 = R.raw.d;
+			this.twelfthSyllableResId = R.raw.d;
 		}
 		if (this.sentence12.equals("e")) {
-			this.soundId12 = R.raw.e;
+			this.twelfthSyllableResId = R.raw.e;
 		}
 		if (this.sentence12.equals("f")) {
-			this.soundId12 = R.raw.f;
+			this.twelfthSyllableResId = R.raw.f;
 		}
 		if (this.sentence12.equals("g")) {
-			this.soundId12 = R.raw.g;
+			this.twelfthSyllableResId = R.raw.g;
 		}
 		if (this.sentence12.equals("h")) {
-			this.soundId12 = R.raw.h;
+			this.twelfthSyllableResId = R.raw.h;
 		}
 		if (this.sentence12.equals("i")) {
-			this.soundId12 = R.raw.i;
+			this.twelfthSyllableResId = R.raw.i;
 		}
 		if (this.sentence12.equals("j")) {
-			this.soundId12 = R.raw.j;
+			this.twelfthSyllableResId = R.raw.j;
 		}
 		if (this.sentence12.equals("k")) {
-			this.soundId12 = R.raw.k;
+			this.twelfthSyllableResId = R.raw.k;
 		}
 		if (this.sentence12.equals("l")) {
-			this.soundId12 = R.raw.l;
+			this.twelfthSyllableResId = R.raw.l;
 		}
 		if (this.sentence12.equals("m")) {
-			this.soundId12 = R.raw.m;
+			this.twelfthSyllableResId = R.raw.m;
 		}
 		if (this.sentence12.equals("n")) {
-			this.soundId12 = R.raw.n;
+			this.twelfthSyllableResId = R.raw.n;
 		}
 		if (this.sentence12.equals("o")) {
-			this.soundId12 = R.raw.o;
+			this.twelfthSyllableResId = R.raw.o;
 		}
 		if (this.sentence12.equals("p")) {
-			this.soundId12 = R.raw.p;
+			this.twelfthSyllableResId = R.raw.p;
 		}
 		if (this.sentence12.equals("q")) {
-			this.soundId12 = R.raw.q;
+			this.twelfthSyllableResId = R.raw.q;
 		}
 		if (this.sentence12.equals("r")) {
-			this.soundId12 = R.raw.r;
+			this.twelfthSyllableResId = R.raw.r;
 		}
 		if (this.sentence12.equals("s")) {
-			this.soundId12 = R.raw.s;
+			this.twelfthSyllableResId = R.raw.s;
 		}
 		if (this.sentence12.equals("t")) {
-			this.soundId12 = R.raw.t;
+			this.twelfthSyllableResId = R.raw.t;
 		}
 		if (this.sentence12.equals("u")) {
-			this.soundId12 = R.raw.u;
+			this.twelfthSyllableResId = R.raw.u;
 		}
 		if (this.sentence12.equals("v")) {
-			this.soundId12 = R.raw.v;
+			this.twelfthSyllableResId = R.raw.v;
 		}
 		if (this.sentence12.equals("w")) {
-			this.soundId12 = R.raw.w;
+			this.twelfthSyllableResId = R.raw.w;
 		}
 		if (this.sentence12.equals("x")) {
-			this.soundId12 = R.raw.x;
+			this.twelfthSyllableResId = R.raw.x;
 		}
 		if (this.sentence12.equals("y")) {
-			this.soundId12 = R.raw.y;
+			this.twelfthSyllableResId = R.raw.y;
 		}
 		if (this.sentence12.equals("z")) {
-			this.soundId12 = R.raw.z;
+			this.twelfthSyllableResId = R.raw.z;
 		}
 		if (this.sentence12.equals("a1")) {
-			this.soundId12 = R.raw.a1;
+			this.twelfthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence12.equals("a2")) {
-			this.soundId12 = R.raw.a2;
+			this.twelfthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence12.equals("b1")) {
-			this.soundId12 = R.raw.b1;
+			this.twelfthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence12.equals("b2")) {
-			this.soundId12 = R.raw.b2;
+			this.twelfthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence12.equals("c1")) {
-			this.soundId12 = R.raw.c1;
+			this.twelfthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence12.equals("c2")) {
-			this.soundId12 = R.raw.c2;
+			this.twelfthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence12.equals("d1")) {
-			this.soundId12 = R.raw.d1;
+			this.twelfthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence12.equals("nada")) {
-			this.soundId12 = R.raw.nada;
+			this.twelfthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 13: sentence13 to extraId1. The offset between slot number and extraId index is 12
-		// here.
+		// Slot 13: sentence13 to thirteenthSyllableResId.
 		if (this.sentence13.equals("a")) {
-			this.extraId1 = R.raw.a;
+			this.thirteenthSyllableResId = R.raw.a;
 		}
 		if (this.sentence13.equals("b")) {
-			this.extraId1 = R.raw.b;
+			this.thirteenthSyllableResId = R.raw.b;
 		}
 		if (this.sentence13.equals("c")) {
-			this.extraId1 = R.raw.c;
+			this.thirteenthSyllableResId = R.raw.c;
 		}
 		if (this.sentence13.equals("d")) {
-			this.extraId1 = R.raw.d;
+			this.thirteenthSyllableResId = R.raw.d;
 		}
 		if (this.sentence13.equals("e")) {
-			this.extraId1 = R.raw.e;
+			this.thirteenthSyllableResId = R.raw.e;
 		}
 		if (this.sentence13.equals("f")) {
-			this.extraId1 = R.raw.f;
+			this.thirteenthSyllableResId = R.raw.f;
 		}
 		if (this.sentence13.equals("g")) {
-			this.extraId1 = R.raw.g;
+			this.thirteenthSyllableResId = R.raw.g;
 		}
 		if (this.sentence13.equals("h")) {
-			this.extraId1 = R.raw.h;
+			this.thirteenthSyllableResId = R.raw.h;
 		}
 		if (this.sentence13.equals("i")) {
-			this.extraId1 = R.raw.i;
+			this.thirteenthSyllableResId = R.raw.i;
 		}
 		if (this.sentence13.equals("j")) {
-			this.extraId1 = R.raw.j;
+			this.thirteenthSyllableResId = R.raw.j;
 		}
 		if (this.sentence13.equals("k")) {
-			this.extraId1 = R.raw.k;
+			this.thirteenthSyllableResId = R.raw.k;
 		}
 		if (this.sentence13.equals("l")) {
-			this.extraId1 = R.raw.l;
+			this.thirteenthSyllableResId = R.raw.l;
 		}
 		if (this.sentence13.equals("m")) {
-			this.extraId1 = R.raw.m;
+			this.thirteenthSyllableResId = R.raw.m;
 		}
 		if (this.sentence13.equals("n")) {
-			this.extraId1 = R.raw.n;
+			this.thirteenthSyllableResId = R.raw.n;
 		}
 		if (this.sentence13.equals("o")) {
-			this.extraId1 = R.raw.o;
+			this.thirteenthSyllableResId = R.raw.o;
 		}
 		if (this.sentence13.equals("p")) {
-			this.extraId1 = R.raw.p;
+			this.thirteenthSyllableResId = R.raw.p;
 		}
 		if (this.sentence13.equals("q")) {
-			this.extraId1 = R.raw.q;
+			this.thirteenthSyllableResId = R.raw.q;
 		}
 		if (this.sentence13.equals("r")) {
-			this.extraId1 = R.raw.r;
+			this.thirteenthSyllableResId = R.raw.r;
 		}
 		if (this.sentence13.equals("s")) {
-			this.extraId1 = R.raw.s;
+			this.thirteenthSyllableResId = R.raw.s;
 		}
 		if (this.sentence13.equals("t")) {
-			this.extraId1 = R.raw.t;
+			this.thirteenthSyllableResId = R.raw.t;
 		}
 		if (this.sentence13.equals("u")) {
-			this.extraId1 = R.raw.u;
+			this.thirteenthSyllableResId = R.raw.u;
 		}
 		if (this.sentence13.equals("v")) {
-			this.extraId1 = R.raw.v;
+			this.thirteenthSyllableResId = R.raw.v;
 		}
 		if (this.sentence13.equals("w")) {
-			this.extraId1 = R.raw.w;
+			this.thirteenthSyllableResId = R.raw.w;
 		}
 		if (this.sentence13.equals("x")) {
-			this.extraId1 = R.raw.x;
+			this.thirteenthSyllableResId = R.raw.x;
 		}
 		if (this.sentence13.equals("y")) {
-			this.extraId1 = R.raw.y;
+			this.thirteenthSyllableResId = R.raw.y;
 		}
 		if (this.sentence13.equals("z")) {
-			this.extraId1 = R.raw.z;
+			this.thirteenthSyllableResId = R.raw.z;
 		}
 		if (this.sentence13.equals("a1")) {
-			this.extraId1 = R.raw.a1;
+			this.thirteenthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence13.equals("a2")) {
-			this.extraId1 = R.raw.a2;
+			this.thirteenthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence13.equals("b1")) {
-			this.extraId1 = R.raw.b1;
+			this.thirteenthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence13.equals("b2")) {
-			this.extraId1 = R.raw.b2;
+			this.thirteenthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence13.equals("c1")) {
-			this.extraId1 = R.raw.c1;
+			this.thirteenthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence13.equals("c2")) {
-			this.extraId1 = R.raw.c2;
+			this.thirteenthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence13.equals("d1")) {
-			this.extraId1 = R.raw.d1;
+			this.thirteenthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence13.equals("nada")) {
-			this.extraId1 = R.raw.nada;
+			this.thirteenthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 14: sentence14 to extraId2. For example, "a2" gives R.raw.a2.
+		// Slot 14: sentence14 to fourteenthSyllableResId. For example, "a2" gives R.raw.a2.
 		if (this.sentence14.equals("a")) {
-			this.extraId2 = R.raw.a;
+			this.fourteenthSyllableResId = R.raw.a;
 		}
 		if (this.sentence14.equals("b")) {
-			this.extraId2 = R.raw.b;
+			this.fourteenthSyllableResId = R.raw.b;
 		}
 		if (this.sentence14.equals("c")) {
-			this.extraId2 = R.raw.c;
+			this.fourteenthSyllableResId = R.raw.c;
 		}
 		if (this.sentence14.equals("d")) {
-			this.extraId2 = R.raw.d;
+			this.fourteenthSyllableResId = R.raw.d;
 		}
 		if (this.sentence14.equals("e")) {
-			this.extraId2 = R.raw.e;
+			this.fourteenthSyllableResId = R.raw.e;
 		}
 		if (this.sentence14.equals("f")) {
-			this.extraId2 = R.raw.f;
+			this.fourteenthSyllableResId = R.raw.f;
 		}
 		if (this.sentence14.equals("g")) {
-			this.extraId2 = R.raw.g;
+			this.fourteenthSyllableResId = R.raw.g;
 		}
 		if (this.sentence14.equals("h")) {
-			this.extraId2 = R.raw.h;
+			this.fourteenthSyllableResId = R.raw.h;
 		}
 		if (this.sentence14.equals("i")) {
-			this.extraId2 = R.raw.i;
+			this.fourteenthSyllableResId = R.raw.i;
 		}
 		if (this.sentence14.equals("j")) {
-			this.extraId2 = R.raw.j;
+			this.fourteenthSyllableResId = R.raw.j;
 		}
 		if (this.sentence14.equals("k")) {
-			this.extraId2 = R.raw.k;
+			this.fourteenthSyllableResId = R.raw.k;
 		}
 		if (this.sentence14.equals("l")) {
-			this.extraId2 = R.raw.l;
+			this.fourteenthSyllableResId = R.raw.l;
 		}
 		if (this.sentence14.equals("m")) {
-			this.extraId2 = R.raw.m;
+			this.fourteenthSyllableResId = R.raw.m;
 		}
 		if (this.sentence14.equals("n")) {
-			this.extraId2 = R.raw.n;
+			this.fourteenthSyllableResId = R.raw.n;
 		}
 		if (this.sentence14.equals("o")) {
-			this.extraId2 = R.raw.o;
+			this.fourteenthSyllableResId = R.raw.o;
 		}
 		if (this.sentence14.equals("p")) {
-			this.extraId2 = R.raw.p;
+			this.fourteenthSyllableResId = R.raw.p;
 		}
 		if (this.sentence14.equals("q")) {
-			this.extraId2 = R.raw.q;
+			this.fourteenthSyllableResId = R.raw.q;
 		}
 		if (this.sentence14.equals("r")) {
-			this.extraId2 = R.raw.r;
+			this.fourteenthSyllableResId = R.raw.r;
 		}
 		if (this.sentence14.equals("s")) {
-			this.extraId2 = R.raw.s;
+			this.fourteenthSyllableResId = R.raw.s;
 		}
 		if (this.sentence14.equals("t")) {
-			this.extraId2 = R.raw.t;
+			this.fourteenthSyllableResId = R.raw.t;
 		}
 		if (this.sentence14.equals("u")) {
-			this.extraId2 = R.raw.u;
+			this.fourteenthSyllableResId = R.raw.u;
 		}
 		if (this.sentence14.equals("v")) {
-			this.extraId2 = R.raw.v;
+			this.fourteenthSyllableResId = R.raw.v;
 		}
 		if (this.sentence14.equals("w")) {
-			this.extraId2 = R.raw.w;
+			this.fourteenthSyllableResId = R.raw.w;
 		}
 		if (this.sentence14.equals("x")) {
-			this.extraId2 = R.raw.x;
+			this.fourteenthSyllableResId = R.raw.x;
 		}
 		if (this.sentence14.equals("y")) {
-			this.extraId2 = R.raw.y;
+			this.fourteenthSyllableResId = R.raw.y;
 		}
 		if (this.sentence14.equals("z")) {
-			this.extraId2 = R.raw.z;
+			this.fourteenthSyllableResId = R.raw.z;
 		}
 		if (this.sentence14.equals("a1")) {
-			this.extraId2 = R.raw.a1;
+			this.fourteenthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence14.equals("a2")) {
-			this.extraId2 = R.raw.a2;
+			this.fourteenthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence14.equals("b1")) {
-			this.extraId2 = R.raw.b1;
+			this.fourteenthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence14.equals("b2")) {
-			this.extraId2 = R.raw.b2;
+			this.fourteenthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence14.equals("c1")) {
-			this.extraId2 = R.raw.c1;
+			this.fourteenthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence14.equals("c2")) {
-			this.extraId2 = R.raw.c2;
+			this.fourteenthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence14.equals("d1")) {
-			this.extraId2 = R.raw.d1;
+			this.fourteenthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence14.equals("nada")) {
-			this.extraId2 = R.raw.nada;
+			this.fourteenthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 15: sentence15 to extraId3.
+		// Slot 15: sentence15 to fifteenthSyllableResId.
 		if (this.sentence15.equals("a")) {
-			this.extraId3 = R.raw.a;
+			this.fifteenthSyllableResId = R.raw.a;
 		}
 		if (this.sentence15.equals("b")) {
-			this.extraId3 = R.raw.b;
+			this.fifteenthSyllableResId = R.raw.b;
 		}
 		if (this.sentence15.equals("c")) {
-			this.extraId3 = R.raw.c;
+			this.fifteenthSyllableResId = R.raw.c;
 		}
 		if (this.sentence15.equals("d")) {
-			this.extraId3 = R.raw.d;
+			this.fifteenthSyllableResId = R.raw.d;
 		}
 		if (this.sentence15.equals("e")) {
-			this.extraId3 = R.raw.e;
+			this.fifteenthSyllableResId = R.raw.e;
 		}
 		if (this.sentence15.equals("f")) {
-			this.extraId3 = R.raw.f;
+			this.fifteenthSyllableResId = R.raw.f;
 		}
 		if (this.sentence15.equals("g")) {
-			this.extraId3 = R.raw.g;
+			this.fifteenthSyllableResId = R.raw.g;
 		}
 		if (this.sentence15.equals("h")) {
-			this.extraId3 = R.raw.h;
+			this.fifteenthSyllableResId = R.raw.h;
 		}
 		if (this.sentence15.equals("i")) {
-			this.extraId3 = R.raw.i;
+			this.fifteenthSyllableResId = R.raw.i;
 		}
 		if (this.sentence15.equals("j")) {
-			this.extraId3 = R.raw.j;
+			this.fifteenthSyllableResId = R.raw.j;
 		}
 		if (this.sentence15.equals("k")) {
-			this.extraId3 = R.raw.k;
+			this.fifteenthSyllableResId = R.raw.k;
 		}
 		if (this.sentence15.equals("l")) {
-			this.extraId3 = R.raw.l;
+			this.fifteenthSyllableResId = R.raw.l;
 		}
 		if (this.sentence15.equals("m")) {
-			this.extraId3 = R.raw.m;
+			this.fifteenthSyllableResId = R.raw.m;
 		}
 		if (this.sentence15.equals("n")) {
-			this.extraId3 = R.raw.n;
+			this.fifteenthSyllableResId = R.raw.n;
 		}
 		if (this.sentence15.equals("o")) {
-			this.extraId3 = R.raw.o;
+			this.fifteenthSyllableResId = R.raw.o;
 		}
 		if (this.sentence15.equals("p")) {
-			this.extraId3 = R.raw.p;
+			this.fifteenthSyllableResId = R.raw.p;
 		}
 		if (this.sentence15.equals("q")) {
-			this.extraId3 = R.raw.q;
+			this.fifteenthSyllableResId = R.raw.q;
 		}
 		if (this.sentence15.equals("r")) {
-			this.extraId3 = R.raw.r;
+			this.fifteenthSyllableResId = R.raw.r;
 		}
 		if (this.sentence15.equals("s")) {
-			this.extraId3 = R.raw.s;
+			this.fifteenthSyllableResId = R.raw.s;
 		}
 		if (this.sentence15.equals("t")) {
-			this.extraId3 = R.raw.t;
+			this.fifteenthSyllableResId = R.raw.t;
 		}
 		if (this.sentence15.equals("u")) {
-			this.extraId3 = R.raw.u;
+			this.fifteenthSyllableResId = R.raw.u;
 		}
 		if (this.sentence15.equals("v")) {
-			this.extraId3 = R.raw.v;
+			this.fifteenthSyllableResId = R.raw.v;
 		}
 		if (this.sentence15.equals("w")) {
-			this.extraId3 = R.raw.w;
+			this.fifteenthSyllableResId = R.raw.w;
 		}
 		if (this.sentence15.equals("x")) {
-			this.extraId3 = R.raw.x;
+			this.fifteenthSyllableResId = R.raw.x;
 		}
 		if (this.sentence15.equals("y")) {
-			this.extraId3 = R.raw.y;
+			this.fifteenthSyllableResId = R.raw.y;
 		}
 		if (this.sentence15.equals("z")) {
-			this.extraId3 = R.raw.z;
+			this.fifteenthSyllableResId = R.raw.z;
 		}
 		if (this.sentence15.equals("a1")) {
-			this.extraId3 = R.raw.a1;
+			this.fifteenthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence15.equals("a2")) {
-			this.extraId3 = R.raw.a2;
+			this.fifteenthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence15.equals("b1")) {
-			this.extraId3 = R.raw.b1;
+			this.fifteenthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence15.equals("b2")) {
-			this.extraId3 = R.raw.b2;
+			this.fifteenthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence15.equals("c1")) {
-			this.extraId3 = R.raw.c1;
+			this.fifteenthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence15.equals("c2")) {
-			this.extraId3 = R.raw.c2;
+			this.fifteenthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence15.equals("d1")) {
-			this.extraId3 = R.raw.d1;
+			this.fifteenthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence15.equals("nada")) {
-			this.extraId3 = R.raw.nada;
+			this.fifteenthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 16: sentence16 to extraId4. For example, "z" gives R.raw.z, while "zz" matches
+		// Slot 16: sentence16 to sixteenthSyllableResId. For example, "z" gives R.raw.z, while "zz" matches
 		// nothing.
 		if (this.sentence16.equals("a")) {
-			this.extraId4 = R.raw.a;
+			this.sixteenthSyllableResId = R.raw.a;
 		}
 		if (this.sentence16.equals("b")) {
-			this.extraId4 = R.raw.b;
+			this.sixteenthSyllableResId = R.raw.b;
 		}
 		if (this.sentence16.equals("c")) {
-			this.extraId4 = R.raw.c;
+			this.sixteenthSyllableResId = R.raw.c;
 		}
 		if (this.sentence16.equals("d")) {
-			this.extraId4 = R.raw.d;
+			this.sixteenthSyllableResId = R.raw.d;
 		}
 		if (this.sentence16.equals("e")) {
-			this.extraId4 = R.raw.e;
+			this.sixteenthSyllableResId = R.raw.e;
 		}
 		if (this.sentence16.equals("f")) {
-			this.extraId4 = R.raw.f;
+			this.sixteenthSyllableResId = R.raw.f;
 		}
 		if (this.sentence16.equals("g")) {
-			this.extraId4 = R.raw.g;
+			this.sixteenthSyllableResId = R.raw.g;
 		}
 		if (this.sentence16.equals("h")) {
-			this.extraId4 = R.raw.h;
+			this.sixteenthSyllableResId = R.raw.h;
 		}
 		if (this.sentence16.equals("i")) {
-			this.extraId4 = R.raw.i;
+			this.sixteenthSyllableResId = R.raw.i;
 		}
 		if (this.sentence16.equals("j")) {
-			this.extraId4 = R.raw.j;
+			this.sixteenthSyllableResId = R.raw.j;
 		}
 		if (this.sentence16.equals("k")) {
-			this.extraId4 = R.raw.k;
+			this.sixteenthSyllableResId = R.raw.k;
 		}
 		if (this.sentence16.equals("l")) {
-			this.extraId4 = R.raw.l;
+			this.sixteenthSyllableResId = R.raw.l;
 		}
 		if (this.sentence16.equals("m")) {
-			this.extraId4 = R.raw.m;
+			this.sixteenthSyllableResId = R.raw.m;
 		}
 		if (this.sentence16.equals("n")) {
-			this.extraId4 = R.raw.n;
+			this.sixteenthSyllableResId = R.raw.n;
 		}
 		if (this.sentence16.equals("o")) {
-			this.extraId4 = R.raw.o;
+			this.sixteenthSyllableResId = R.raw.o;
 		}
 		if (this.sentence16.equals("p")) {
-			this.extraId4 = R.raw.p;
+			this.sixteenthSyllableResId = R.raw.p;
 		}
 		if (this.sentence16.equals("q")) {
-			this.extraId4 = R.raw.q;
+			this.sixteenthSyllableResId = R.raw.q;
 		}
 		if (this.sentence16.equals("r")) {
-			this.extraId4 = R.raw.r;
+			this.sixteenthSyllableResId = R.raw.r;
 		}
 		if (this.sentence16.equals("s")) {
-			this.extraId4 = R.raw.s;
+			this.sixteenthSyllableResId = R.raw.s;
 		}
 		if (this.sentence16.equals("t")) {
-			this.extraId4 = R.raw.t;
+			this.sixteenthSyllableResId = R.raw.t;
 		}
 		if (this.sentence16.equals("u")) {
-			this.extraId4 = R.raw.u;
+			this.sixteenthSyllableResId = R.raw.u;
 		}
 		if (this.sentence16.equals("v")) {
-			this.extraId4 = R.raw.v;
+			this.sixteenthSyllableResId = R.raw.v;
 		}
 		if (this.sentence16.equals("w")) {
-			this.extraId4 = R.raw.w;
+			this.sixteenthSyllableResId = R.raw.w;
 		}
 		if (this.sentence16.equals("x")) {
-			this.extraId4 = R.raw.x;
+			this.sixteenthSyllableResId = R.raw.x;
 		}
 		if (this.sentence16.equals("y")) {
-			this.extraId4 = R.raw.y;
+			this.sixteenthSyllableResId = R.raw.y;
 		}
 		if (this.sentence16.equals("z")) {
-			this.extraId4 = R.raw.z;
+			this.sixteenthSyllableResId = R.raw.z;
 		}
 		if (this.sentence16.equals("a1")) {
-			this.extraId4 = R.raw.a1;
+			this.sixteenthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence16.equals("a2")) {
-			this.extraId4 = R.raw.a2;
+			this.sixteenthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence16.equals("b1")) {
-			this.extraId4 = R.raw.b1;
+			this.sixteenthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence16.equals("b2")) {
-			this.extraId4 = R.raw.b2;
+			this.sixteenthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence16.equals("c1")) {
-			this.extraId4 = R.raw.c1;
+			this.sixteenthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence16.equals("c2")) {
-			this.extraId4 = R.raw.c2;
+			this.sixteenthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence16.equals("d1")) {
-			this.extraId4 = R.raw.d1;
+			this.sixteenthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence16.equals("nada")) {
-			this.extraId4 = R.raw.nada;
+			this.sixteenthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 17: sentence17 to extraId5. This is the last extra slot before the sequence jumps
-		// to eighteenthSyllableResId.
+		// Slot 17: sentence17 to seventeenthSyllableResId.
 		if (this.sentence17.equals("a")) {
-			this.extraId5 = R.raw.a;
+			this.seventeenthSyllableResId = R.raw.a;
 		}
 		if (this.sentence17.equals("b")) {
-			this.extraId5 = R.raw.b;
+			this.seventeenthSyllableResId = R.raw.b;
 		}
 		if (this.sentence17.equals("c")) {
-			this.extraId5 = R.raw.c;
+			this.seventeenthSyllableResId = R.raw.c;
 		}
 		if (this.sentence17.equals("d")) {
-			this.extraId5 = R.raw.d;
+			this.seventeenthSyllableResId = R.raw.d;
 		}
 		if (this.sentence17.equals("e")) {
-			this.extraId5 = R.raw.e;
+			this.seventeenthSyllableResId = R.raw.e;
 		}
 		if (this.sentence17.equals("f")) {
-			this.extraId5 = R.raw.f;
+			this.seventeenthSyllableResId = R.raw.f;
 		}
 		if (this.sentence17.equals("g")) {
-			this.extraId5 = R.raw.g;
+			this.seventeenthSyllableResId = R.raw.g;
 		}
 		if (this.sentence17.equals("h")) {
-			this.extraId5 = R.raw.h;
+			this.seventeenthSyllableResId = R.raw.h;
 		}
 		if (this.sentence17.equals("i")) {
-			this.extraId5 = R.raw.i;
+			this.seventeenthSyllableResId = R.raw.i;
 		}
 		if (this.sentence17.equals("j")) {
-			this.extraId5 = R.raw.j;
+			this.seventeenthSyllableResId = R.raw.j;
 		}
 		if (this.sentence17.equals("k")) {
-			this.extraId5 = R.raw.k;
+			this.seventeenthSyllableResId = R.raw.k;
 		}
 		if (this.sentence17.equals("l")) {
-			this.extraId5 = R.raw.l;
+			this.seventeenthSyllableResId = R.raw.l;
 		}
 		if (this.sentence17.equals("m")) {
-			this.extraId5 = R.raw.m;
+			this.seventeenthSyllableResId = R.raw.m;
 		}
 		if (this.sentence17.equals("n")) {
-			this.extraId5 = R.raw.n;
+			this.seventeenthSyllableResId = R.raw.n;
 		}
 		if (this.sentence17.equals("o")) {
-			this.extraId5 = R.raw.o;
+			this.seventeenthSyllableResId = R.raw.o;
 		}
 		if (this.sentence17.equals("p")) {
-			this.extraId5 = R.raw.p;
+			this.seventeenthSyllableResId = R.raw.p;
 		}
 		if (this.sentence17.equals("q")) {
-			this.extraId5 = R.raw.q;
+			this.seventeenthSyllableResId = R.raw.q;
 		}
 		if (this.sentence17.equals("r")) {
-			this.extraId5 = R.raw.r;
+			this.seventeenthSyllableResId = R.raw.r;
 		}
 		if (this.sentence17.equals("s")) {
-			this.extraId5 = R.raw.s;
+			this.seventeenthSyllableResId = R.raw.s;
 		}
 		if (this.sentence17.equals("t")) {
-			this.extraId5 = R.raw.t;
+			this.seventeenthSyllableResId = R.raw.t;
 		}
 		if (this.sentence17.equals("u")) {
-			this.extraId5 = R.raw.u;
+			this.seventeenthSyllableResId = R.raw.u;
 		}
 		if (this.sentence17.equals("v")) {
-			this.extraId5 = R.raw.v;
+			this.seventeenthSyllableResId = R.raw.v;
 		}
 		if (this.sentence17.equals("w")) {
-			this.extraId5 = R.raw.w;
+			this.seventeenthSyllableResId = R.raw.w;
 		}
 		if (this.sentence17.equals("x")) {
-			this.extraId5 = R.raw.x;
+			this.seventeenthSyllableResId = R.raw.x;
 		}
 		if (this.sentence17.equals("y")) {
-			this.extraId5 = R.raw.y;
+			this.seventeenthSyllableResId = R.raw.y;
 		}
 		if (this.sentence17.equals("z")) {
-			this.extraId5 = R.raw.z;
+			this.seventeenthSyllableResId = R.raw.z;
 		}
 		if (this.sentence17.equals("a1")) {
-			this.extraId5 = R.raw.a1;
+			this.seventeenthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence17.equals("a2")) {
-			this.extraId5 = R.raw.a2;
+			this.seventeenthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence17.equals("b1")) {
-			this.extraId5 = R.raw.b1;
+			this.seventeenthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence17.equals("b2")) {
-			this.extraId5 = R.raw.b2;
+			this.seventeenthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence17.equals("c1")) {
-			this.extraId5 = R.raw.c1;
+			this.seventeenthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence17.equals("c2")) {
-			this.extraId5 = R.raw.c2;
+			this.seventeenthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence17.equals("d1")) {
-			this.extraId5 = R.raw.d1;
+			this.seventeenthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence17.equals("nada")) {
-			this.extraId5 = R.raw.nada;
+			this.seventeenthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 18: sentence18 to eighteenthSyllableResId, not to an extraId field. The extraId
-		// numbering resumes at 7 for slot 19.
+		// Slot 18: sentence18 to eighteenthSyllableResId.
 		if (this.sentence18.equals("a")) {
 			this.eighteenthSyllableResId = R.raw.a;
 		}
@@ -4933,734 +4922,734 @@ public class animais extends Activity {
 			this.eighteenthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 19: sentence19 to extraId7. From here on the offset is again 12: 19 − 12 = 7.
+		// Slot 19: sentence19 to nineteenthSyllableResId.
 		if (this.sentence19.equals("a")) {
-			this.extraId7 = R.raw.a;
+			this.nineteenthSyllableResId = R.raw.a;
 		}
 		if (this.sentence19.equals("b")) {
-			this.extraId7 = R.raw.b;
+			this.nineteenthSyllableResId = R.raw.b;
 		}
 		if (this.sentence19.equals("c")) {
-			this.extraId7 = R.raw.c;
+			this.nineteenthSyllableResId = R.raw.c;
 		}
 		if (this.sentence19.equals("d")) {
-			this.extraId7 = R.raw.d;
+			this.nineteenthSyllableResId = R.raw.d;
 		}
 		if (this.sentence19.equals("e")) {
-			this.extraId7 = R.raw.e;
+			this.nineteenthSyllableResId = R.raw.e;
 		}
 		if (this.sentence19.equals("f")) {
-			this.extraId7 = R.raw.f;
+			this.nineteenthSyllableResId = R.raw.f;
 		}
 		if (this.sentence19.equals("g")) {
-			this.extraId7 = R.raw.g;
+			this.nineteenthSyllableResId = R.raw.g;
 		}
 		if (this.sentence19.equals("h")) {
-			this.extraId7 = R.raw.h;
+			this.nineteenthSyllableResId = R.raw.h;
 		}
 		if (this.sentence19.equals("i")) {
-			this.extraId7 = R.raw.i;
+			this.nineteenthSyllableResId = R.raw.i;
 		}
 		if (this.sentence19.equals("j")) {
-			this.extraId7 = R.raw.j;
+			this.nineteenthSyllableResId = R.raw.j;
 		}
 		if (this.sentence19.equals("k")) {
-			this.extraId7 = R.raw.k;
+			this.nineteenthSyllableResId = R.raw.k;
 		}
 		if (this.sentence19.equals("l")) {
-			this.extraId7 = R.raw.l;
+			this.nineteenthSyllableResId = R.raw.l;
 		}
 		if (this.sentence19.equals("m")) {
-			this.extraId7 = R.raw.m;
+			this.nineteenthSyllableResId = R.raw.m;
 		}
 		if (this.sentence19.equals("n")) {
-			this.extraId7 = R.raw.n;
+			this.nineteenthSyllableResId = R.raw.n;
 		}
 		if (this.sentence19.equals("o")) {
-			this.extraId7 = R.raw.o;
+			this.nineteenthSyllableResId = R.raw.o;
 		}
 		if (this.sentence19.equals("p")) {
-			this.extraId7 = R.raw.p;
+			this.nineteenthSyllableResId = R.raw.p;
 		}
 		if (this.sentence19.equals("q")) {
-			this.extraId7 = R.raw.q;
+			this.nineteenthSyllableResId = R.raw.q;
 		}
 		if (this.sentence19.equals("r")) {
-			this.extraId7 = R.raw.r;
+			this.nineteenthSyllableResId = R.raw.r;
 		}
 		if (this.sentence19.equals("s")) {
-			this.extraId7 = R.raw.s;
+			this.nineteenthSyllableResId = R.raw.s;
 		}
 		if (this.sentence19.equals("t")) {
-			this.extraId7 = R.raw.t;
+			this.nineteenthSyllableResId = R.raw.t;
 		}
 		if (this.sentence19.equals("u")) {
-			this.extraId7 = R.raw.u;
+			this.nineteenthSyllableResId = R.raw.u;
 		}
 		if (this.sentence19.equals("v")) {
-			this.extraId7 = R.raw.v;
+			this.nineteenthSyllableResId = R.raw.v;
 		}
 		if (this.sentence19.equals("w")) {
-			this.extraId7 = R.raw.w;
+			this.nineteenthSyllableResId = R.raw.w;
 		}
 		if (this.sentence19.equals("x")) {
-			this.extraId7 = R.raw.x;
+			this.nineteenthSyllableResId = R.raw.x;
 		}
 		if (this.sentence19.equals("y")) {
-			this.extraId7 = R.raw.y;
+			this.nineteenthSyllableResId = R.raw.y;
 		}
 		if (this.sentence19.equals("z")) {
-			this.extraId7 = R.raw.z;
+			this.nineteenthSyllableResId = R.raw.z;
 		}
 		if (this.sentence19.equals("a1")) {
-			this.extraId7 = R.raw.a1;
+			this.nineteenthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence19.equals("a2")) {
-			this.extraId7 = R.raw.a2;
+			this.nineteenthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence19.equals("b1")) {
-			this.extraId7 = R.raw.b1;
+			this.nineteenthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence19.equals("b2")) {
-			this.extraId7 = R.raw.b2;
+			this.nineteenthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence19.equals("c1")) {
-			this.extraId7 = R.raw.c1;
+			this.nineteenthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence19.equals("c2")) {
-			this.extraId7 = R.raw.c2;
+			this.nineteenthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence19.equals("d1")) {
-			this.extraId7 = R.raw.d1;
+			this.nineteenthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence19.equals("nada")) {
-			this.extraId7 = R.raw.nada;
+			this.nineteenthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 20: sentence20 to extraId8.
+		// Slot 20: sentence20 to twentiethSyllableResId.
 		if (this.sentence20.equals("a")) {
-			this.extraId8 = R.raw.a;
+			this.twentiethSyllableResId = R.raw.a;
 		}
 		if (this.sentence20.equals("b")) {
-			this.extraId8 = R.raw.b;
+			this.twentiethSyllableResId = R.raw.b;
 		}
 		if (this.sentence20.equals("c")) {
-			this.extraId8 = R.raw.c;
+			this.twentiethSyllableResId = R.raw.c;
 		}
 		if (this.sentence20.equals("d")) {
-			this.extraId8 = R.raw.d;
+			this.twentiethSyllableResId = R.raw.d;
 		}
 		if (this.sentence20.equals("e")) {
-			this.extraId8 = R.raw.e;
+			this.twentiethSyllableResId = R.raw.e;
 		}
 		if (this.sentence20.equals("f")) {
-			this.extraId8 = R.raw.f;
+			this.twentiethSyllableResId = R.raw.f;
 		}
 		if (this.sentence20.equals("g")) {
-			this.extraId8 = R.raw.g;
+			this.twentiethSyllableResId = R.raw.g;
 		}
 		if (this.sentence20.equals("h")) {
-			this.extraId8 = R.raw.h;
+			this.twentiethSyllableResId = R.raw.h;
 		}
 		if (this.sentence20.equals("i")) {
-			this.extraId8 = R.raw.i;
+			this.twentiethSyllableResId = R.raw.i;
 		}
 		if (this.sentence20.equals("j")) {
-			this.extraId8 = R.raw.j;
+			this.twentiethSyllableResId = R.raw.j;
 		}
 		if (this.sentence20.equals("k")) {
-			this.extraId8 = R.raw.k;
+			this.twentiethSyllableResId = R.raw.k;
 		}
 		if (this.sentence20.equals("l")) {
-			this.extraId8 = R.raw.l;
+			this.twentiethSyllableResId = R.raw.l;
 		}
 		if (this.sentence20.equals("m")) {
-			this.extraId8 = R.raw.m;
+			this.twentiethSyllableResId = R.raw.m;
 		}
 		if (this.sentence20.equals("n")) {
-			this.extraId8 = R.raw.n;
+			this.twentiethSyllableResId = R.raw.n;
 		}
 		if (this.sentence20.equals("o")) {
-			this.extraId8 = R.raw.o;
+			this.twentiethSyllableResId = R.raw.o;
 		}
 		if (this.sentence20.equals("p")) {
-			this.extraId8 = R.raw.p;
+			this.twentiethSyllableResId = R.raw.p;
 		}
 		if (this.sentence20.equals("q")) {
-			this.extraId8 = R.raw.q;
+			this.twentiethSyllableResId = R.raw.q;
 		}
 		if (this.sentence20.equals("r")) {
-			this.extraId8 = R.raw.r;
+			this.twentiethSyllableResId = R.raw.r;
 		}
 		if (this.sentence20.equals("s")) {
-			this.extraId8 = R.raw.s;
+			this.twentiethSyllableResId = R.raw.s;
 		}
 		if (this.sentence20.equals("t")) {
-			this.extraId8 = R.raw.t;
+			this.twentiethSyllableResId = R.raw.t;
 		}
 		if (this.sentence20.equals("u")) {
-			this.extraId8 = R.raw.u;
+			this.twentiethSyllableResId = R.raw.u;
 		}
 		if (this.sentence20.equals("v")) {
-			this.extraId8 = R.raw.v;
+			this.twentiethSyllableResId = R.raw.v;
 		}
 		if (this.sentence20.equals("w")) {
-			this.extraId8 = R.raw.w;
+			this.twentiethSyllableResId = R.raw.w;
 		}
 		if (this.sentence20.equals("x")) {
-			this.extraId8 = R.raw.x;
+			this.twentiethSyllableResId = R.raw.x;
 		}
 		if (this.sentence20.equals("y")) {
-			this.extraId8 = R.raw.y;
+			this.twentiethSyllableResId = R.raw.y;
 		}
 		if (this.sentence20.equals("z")) {
-			this.extraId8 = R.raw.z;
+			this.twentiethSyllableResId = R.raw.z;
 		}
 		if (this.sentence20.equals("a1")) {
-			this.extraId8 = R.raw.a1;
+			this.twentiethSyllableResId = R.raw.a1;
 		}
 		if (this.sentence20.equals("a2")) {
-			this.extraId8 = R.raw.a2;
+			this.twentiethSyllableResId = R.raw.a2;
 		}
 		if (this.sentence20.equals("b1")) {
-			this.extraId8 = R.raw.b1;
+			this.twentiethSyllableResId = R.raw.b1;
 		}
 		if (this.sentence20.equals("b2")) {
-			this.extraId8 = R.raw.b2;
+			this.twentiethSyllableResId = R.raw.b2;
 		}
 		if (this.sentence20.equals("c1")) {
-			this.extraId8 = R.raw.c1;
+			this.twentiethSyllableResId = R.raw.c1;
 		}
 		if (this.sentence20.equals("c2")) {
-			this.extraId8 = R.raw.c2;
+			this.twentiethSyllableResId = R.raw.c2;
 		}
 		if (this.sentence20.equals("d1")) {
-			this.extraId8 = R.raw.d1;
+			this.twentiethSyllableResId = R.raw.d1;
 		}
 		if (this.sentence20.equals("nada")) {
-			this.extraId8 = R.raw.nada;
+			this.twentiethSyllableResId = R.raw.nada;
 		}
 
-		// Slot 21: sentence21 to extraId9. For example, "d1" gives R.raw.d1, while "d2" is not
-		// among the keys and leaves extraId9 unchanged.
+		// Slot 21: sentence21 to twentyFirstSyllableResId. For example, "d1" gives R.raw.d1, while "d2" is not
+		// among the keys and leaves twentyFirstSyllableResId unchanged.
 		if (this.sentence21.equals("a")) {
-			this.extraId9 = R.raw.a;
+			this.twentyFirstSyllableResId = R.raw.a;
 		}
 		if (this.sentence21.equals("b")) {
-			this.extraId9 = R.raw.b;
+			this.twentyFirstSyllableResId = R.raw.b;
 		}
 		if (this.sentence21.equals("c")) {
-			this.extraId9 = R.raw.c;
+			this.twentyFirstSyllableResId = R.raw.c;
 		}
 		if (this.sentence21.equals("d")) {
-			this.extraId9 = R.raw.d;
+			this.twentyFirstSyllableResId = R.raw.d;
 		}
 		if (this.sentence21.equals("e")) {
-			this.extraId9 = R.raw.e;
+			this.twentyFirstSyllableResId = R.raw.e;
 		}
 		if (this.sentence21.equals("f")) {
-			this.extraId9 = R.raw.f;
+			this.twentyFirstSyllableResId = R.raw.f;
 		}
 		if (this.sentence21.equals("g")) {
-			this.extraId9 = R.raw.g;
+			this.twentyFirstSyllableResId = R.raw.g;
 		}
 		if (this.sentence21.equals("h")) {
-			this.extraId9 = R.raw.h;
+			this.twentyFirstSyllableResId = R.raw.h;
 		}
 		if (this.sentence21.equals("i")) {
-			this.extraId9 = R.raw.i;
+			this.twentyFirstSyllableResId = R.raw.i;
 		}
 		if (this.sentence21.equals("j")) {
-			this.extraId9 = R.raw.j;
+			this.twentyFirstSyllableResId = R.raw.j;
 		}
 		if (this.sentence21.equals("k")) {
-			this.extraId9 = R.raw.k;
+			this.twentyFirstSyllableResId = R.raw.k;
 		}
 		if (this.sentence21.equals("l")) {
-			this.extraId9 = R.raw.l;
+			this.twentyFirstSyllableResId = R.raw.l;
 		}
 		if (this.sentence21.equals("m")) {
-			this.extraId9 = R.raw.m;
+			this.twentyFirstSyllableResId = R.raw.m;
 		}
 		if (this.sentence21.equals("n")) {
-			this.extraId9 = R.raw.n;
+			this.twentyFirstSyllableResId = R.raw.n;
 		}
 		if (this.sentence21.equals("o")) {
-			this.extraId9 = R.raw.o;
+			this.twentyFirstSyllableResId = R.raw.o;
 		}
 		if (this.sentence21.equals("p")) {
-			this.extraId9 = R.raw.p;
+			this.twentyFirstSyllableResId = R.raw.p;
 		}
 		if (this.sentence21.equals("q")) {
-			this.extraId9 = R.raw.q;
+			this.twentyFirstSyllableResId = R.raw.q;
 		}
 		if (this.sentence21.equals("r")) {
-			this.extraId9 = R.raw.r;
+			this.twentyFirstSyllableResId = R.raw.r;
 		}
 		if (this.sentence21.equals("s")) {
-			this.extraId9 = R.raw.s;
+			this.twentyFirstSyllableResId = R.raw.s;
 		}
 		if (this.sentence21.equals("t")) {
-			this.extraId9 = R.raw.t;
+			this.twentyFirstSyllableResId = R.raw.t;
 		}
 		if (this.sentence21.equals("u")) {
-			this.extraId9 = R.raw.u;
+			this.twentyFirstSyllableResId = R.raw.u;
 		}
 		if (this.sentence21.equals("v")) {
-			this.extraId9 = R.raw.v;
+			this.twentyFirstSyllableResId = R.raw.v;
 		}
 		if (this.sentence21.equals("w")) {
-			this.extraId9 = R.raw.w;
+			this.twentyFirstSyllableResId = R.raw.w;
 		}
 		if (this.sentence21.equals("x")) {
-			this.extraId9 = R.raw.x;
+			this.twentyFirstSyllableResId = R.raw.x;
 		}
 		if (this.sentence21.equals("y")) {
-			this.extraId9 = R.raw.y;
+			this.twentyFirstSyllableResId = R.raw.y;
 		}
 		if (this.sentence21.equals("z")) {
-			this.extraId9 = R.raw.z;
+			this.twentyFirstSyllableResId = R.raw.z;
 		}
 		if (this.sentence21.equals("a1")) {
-			this.extraId9 = R.raw.a1;
+			this.twentyFirstSyllableResId = R.raw.a1;
 		}
 		if (this.sentence21.equals("a2")) {
-			this.extraId9 = R.raw.a2;
+			this.twentyFirstSyllableResId = R.raw.a2;
 		}
 		if (this.sentence21.equals("b1")) {
-			this.extraId9 = R.raw.b1;
+			this.twentyFirstSyllableResId = R.raw.b1;
 		}
 		if (this.sentence21.equals("b2")) {
-			this.extraId9 = R.raw.b2;
+			this.twentyFirstSyllableResId = R.raw.b2;
 		}
 		if (this.sentence21.equals("c1")) {
-			this.extraId9 = R.raw.c1;
+			this.twentyFirstSyllableResId = R.raw.c1;
 		}
 		if (this.sentence21.equals("c2")) {
-			this.extraId9 = R.raw.c2;
+			this.twentyFirstSyllableResId = R.raw.c2;
 		}
 		if (this.sentence21.equals("d1")) {
-			this.extraId9 = R.raw.d1;
+			this.twentyFirstSyllableResId = R.raw.d1;
 		}
 		if (this.sentence21.equals("nada")) {
-			this.extraId9 = R.raw.nada;
+			this.twentyFirstSyllableResId = R.raw.nada;
 		}
 
-		// Slot 22: sentence22 to extraId10.
+		// Slot 22: sentence22 to twentySecondSyllableResId.
 		if (this.sentence22.equals("a")) {
-			this.extraId10 = R.raw.a;
+			this.twentySecondSyllableResId = R.raw.a;
 		}
 		if (this.sentence22.equals("b")) {
-			this.extraId10 = R.raw.b;
+			this.twentySecondSyllableResId = R.raw.b;
 		}
 		if (this.sentence22.equals("c")) {
-			this.extraId10 = R.raw.c;
+			this.twentySecondSyllableResId = R.raw.c;
 		}
 		if (this.sentence22.equals("d")) {
-			this.extraId10 = R.raw.d;
+			this.twentySecondSyllableResId = R.raw.d;
 		}
 		if (this.sentence22.equals("e")) {
-			this.extraId10 = R.raw.e;
+			this.twentySecondSyllableResId = R.raw.e;
 		}
 		if (this.sentence22.equals("f")) {
-			this.extraId10 = R.raw.f;
+			this.twentySecondSyllableResId = R.raw.f;
 		}
 		if (this.sentence22.equals("g")) {
-			this.extraId10 = R.raw.g;
+			this.twentySecondSyllableResId = R.raw.g;
 		}
 		if (this.sentence22.equals("h")) {
-			this.extraId10 = R.raw.h;
+			this.twentySecondSyllableResId = R.raw.h;
 		}
 		if (this.sentence22.equals("i")) {
-			this.extraId10 = R.raw.i;
+			this.twentySecondSyllableResId = R.raw.i;
 		}
 		if (this.sentence22.equals("j")) {
-			this.extraId10 = R.raw.j;
+			this.twentySecondSyllableResId = R.raw.j;
 		}
 		if (this.sentence22.equals("k")) {
-			this.extraId10 = R.raw.k;
+			this.twentySecondSyllableResId = R.raw.k;
 		}
 		if (this.sentence22.equals("l")) {
-			this.extraId10 = R.raw.l;
+			this.twentySecondSyllableResId = R.raw.l;
 		}
 		if (this.sentence22.equals("m")) {
-			this.extraId10 = R.raw.m;
+			this.twentySecondSyllableResId = R.raw.m;
 		}
 		if (this.sentence22.equals("n")) {
-			this.extraId10 = R.raw.n;
+			this.twentySecondSyllableResId = R.raw.n;
 		}
 		if (this.sentence22.equals("o")) {
-			this.extraId10 = R.raw.o;
+			this.twentySecondSyllableResId = R.raw.o;
 		}
 		if (this.sentence22.equals("p")) {
-			this.extraId10 = R.raw.p;
+			this.twentySecondSyllableResId = R.raw.p;
 		}
 		if (this.sentence22.equals("q")) {
-			this.extraId10 = R.raw.q;
+			this.twentySecondSyllableResId = R.raw.q;
 		}
 		if (this.sentence22.equals("r")) {
-			this.extraId10 = R.raw.r;
+			this.twentySecondSyllableResId = R.raw.r;
 		}
 		if (this.sentence22.equals("s")) {
-			this.extraId10 = R.raw.s;
+			this.twentySecondSyllableResId = R.raw.s;
 		}
 		if (this.sentence22.equals("t")) {
-			this.extraId10 = R.raw.t;
+			this.twentySecondSyllableResId = R.raw.t;
 		}
 		if (this.sentence22.equals("u")) {
-			this.extraId10 = R.raw.u;
+			this.twentySecondSyllableResId = R.raw.u;
 		}
 		if (this.sentence22.equals("v")) {
-			this.extraId10 = R.raw.v;
+			this.twentySecondSyllableResId = R.raw.v;
 		}
 		if (this.sentence22.equals("w")) {
-			this.extraId10 = R.raw.w;
+			this.twentySecondSyllableResId = R.raw.w;
 		}
 		if (this.sentence22.equals("x")) {
-			this.extraId10 = R.raw.x;
+			this.twentySecondSyllableResId = R.raw.x;
 		}
 		if (this.sentence22.equals("y")) {
-			this.extraId10 = R.raw.y;
+			this.twentySecondSyllableResId = R.raw.y;
 		}
 		if (this.sentence22.equals("z")) {
-			this.extraId10 = R.raw.z;
+			this.twentySecondSyllableResId = R.raw.z;
 		}
 		if (this.sentence22.equals("a1")) {
-			this.extraId10 = R.raw.a1;
+			this.twentySecondSyllableResId = R.raw.a1;
 		}
 		if (this.sentence22.equals("a2")) {
-			this.extraId10 = R.raw.a2;
+			this.twentySecondSyllableResId = R.raw.a2;
 		}
 		if (this.sentence22.equals("b1")) {
-			this.extraId10 = R.raw.b1;
+			this.twentySecondSyllableResId = R.raw.b1;
 		}
 		if (this.sentence22.equals("b2")) {
-			this.extraId10 = R.raw.b2;
+			this.twentySecondSyllableResId = R.raw.b2;
 		}
 		if (this.sentence22.equals("c1")) {
-			this.extraId10 = R.raw.c1;
+			this.twentySecondSyllableResId = R.raw.c1;
 		}
 		if (this.sentence22.equals("c2")) {
-			this.extraId10 = R.raw.c2;
+			this.twentySecondSyllableResId = R.raw.c2;
 		}
 		if (this.sentence22.equals("d1")) {
-			this.extraId10 = R.raw.d1;
+			this.twentySecondSyllableResId = R.raw.d1;
 		}
 		if (this.sentence22.equals("nada")) {
-			this.extraId10 = R.raw.nada;
+			this.twentySecondSyllableResId = R.raw.nada;
 		}
 
-		// Slot 23: sentence23 to extraId11.
+		// Slot 23: sentence23 to twentyThirdSyllableResId.
 		if (this.sentence23.equals("a")) {
-			this.extraId11 = R.raw.a;
+			this.twentyThirdSyllableResId = R.raw.a;
 		}
 		if (this.sentence23.equals("b")) {
-			this.extraId11 = R.raw.b;
+			this.twentyThirdSyllableResId = R.raw.b;
 		}
 		if (this.sentence23.equals("c")) {
-			this.extraId11 = R.raw.c;
+			this.twentyThirdSyllableResId = R.raw.c;
 		}
 		if (this.sentence23.equals("d")) {
-			this.extraId11 = R.raw.d;
+			this.twentyThirdSyllableResId = R.raw.d;
 		}
 		if (this.sentence23.equals("e")) {
-			this.extraId11 = R.raw.e;
+			this.twentyThirdSyllableResId = R.raw.e;
 		}
 		if (this.sentence23.equals("f")) {
-			this.extraId11 = R.raw.f;
+			this.twentyThirdSyllableResId = R.raw.f;
 		}
 		if (this.sentence23.equals("g")) {
-			this.extraId11 = R.raw.g;
+			this.twentyThirdSyllableResId = R.raw.g;
 		}
 		if (this.sentence23.equals("h")) {
-			this.extraId11 = R.raw.h;
+			this.twentyThirdSyllableResId = R.raw.h;
 		}
 		if (this.sentence23.equals("i")) {
-			this.extraId11 = R.raw.i;
+			this.twentyThirdSyllableResId = R.raw.i;
 		}
 		if (this.sentence23.equals("j")) {
-			this.extraId11 = R.raw.j;
+			this.twentyThirdSyllableResId = R.raw.j;
 		}
 		if (this.sentence23.equals("k")) {
-			this.extraId11 = R.raw.k;
+			this.twentyThirdSyllableResId = R.raw.k;
 		}
 		if (this.sentence23.equals("l")) {
-			this.extraId11 = R.raw.l;
+			this.twentyThirdSyllableResId = R.raw.l;
 		}
 		if (this.sentence23.equals("m")) {
-			this.extraId11 = R.raw.m;
+			this.twentyThirdSyllableResId = R.raw.m;
 		}
 		if (this.sentence23.equals("n")) {
-			this.extraId11 = R.raw.n;
+			this.twentyThirdSyllableResId = R.raw.n;
 		}
 		if (this.sentence23.equals("o")) {
-			this.extraId11 = R.raw.o;
+			this.twentyThirdSyllableResId = R.raw.o;
 		}
 		if (this.sentence23.equals("p")) {
-			this.extraId11 = R.raw.p;
+			this.twentyThirdSyllableResId = R.raw.p;
 		}
 		if (this.sentence23.equals("q")) {
-			this.extraId11 = R.raw.q;
+			this.twentyThirdSyllableResId = R.raw.q;
 		}
 		if (this.sentence23.equals("r")) {
-			this.extraId11 = R.raw.r;
+			this.twentyThirdSyllableResId = R.raw.r;
 		}
 		if (this.sentence23.equals("s")) {
-			this.extraId11 = R.raw.s;
+			this.twentyThirdSyllableResId = R.raw.s;
 		}
 		if (this.sentence23.equals("t")) {
-			this.extraId11 = R.raw.t;
+			this.twentyThirdSyllableResId = R.raw.t;
 		}
 		if (this.sentence23.equals("u")) {
-			this.extraId11 = R.raw.u;
+			this.twentyThirdSyllableResId = R.raw.u;
 		}
 		if (this.sentence23.equals("v")) {
-			this.extraId11 = R.raw.v;
+			this.twentyThirdSyllableResId = R.raw.v;
 		}
 		if (this.sentence23.equals("w")) {
-			this.extraId11 = R.raw.w;
+			this.twentyThirdSyllableResId = R.raw.w;
 		}
 		if (this.sentence23.equals("x")) {
-			this.extraId11 = R.raw.x;
+			this.twentyThirdSyllableResId = R.raw.x;
 		}
 		if (this.sentence23.equals("y")) {
-			this.extraId11 = R.raw.y;
+			this.twentyThirdSyllableResId = R.raw.y;
 		}
 		if (this.sentence23.equals("z")) {
-			this.extraId11 = R.raw.z;
+			this.twentyThirdSyllableResId = R.raw.z;
 		}
 		if (this.sentence23.equals("a1")) {
-			this.extraId11 = R.raw.a1;
+			this.twentyThirdSyllableResId = R.raw.a1;
 		}
 		if (this.sentence23.equals("a2")) {
-			this.extraId11 = R.raw.a2;
+			this.twentyThirdSyllableResId = R.raw.a2;
 		}
 		if (this.sentence23.equals("b1")) {
-			this.extraId11 = R.raw.b1;
+			this.twentyThirdSyllableResId = R.raw.b1;
 		}
 		if (this.sentence23.equals("b2")) {
-			this.extraId11 = R.raw.b2;
+			this.twentyThirdSyllableResId = R.raw.b2;
 		}
 		if (this.sentence23.equals("c1")) {
-			this.extraId11 = R.raw.c1;
+			this.twentyThirdSyllableResId = R.raw.c1;
 		}
 		if (this.sentence23.equals("c2")) {
-			this.extraId11 = R.raw.c2;
+			this.twentyThirdSyllableResId = R.raw.c2;
 		}
 		if (this.sentence23.equals("d1")) {
-			this.extraId11 = R.raw.d1;
+			this.twentyThirdSyllableResId = R.raw.d1;
 		}
 		if (this.sentence23.equals("nada")) {
-			this.extraId11 = R.raw.nada;
+			this.twentyThirdSyllableResId = R.raw.nada;
 		}
 
-		// Slot 24: sentence24 to extraId12.
+		// Slot 24: sentence24 to twentyFourthSyllableResId.
 		if (this.sentence24.equals("a")) {
-			this.extraId12 = R.raw.a;
+			this.twentyFourthSyllableResId = R.raw.a;
 		}
 		if (this.sentence24.equals("b")) {
-			this.extraId12 = R.raw.b;
+			this.twentyFourthSyllableResId = R.raw.b;
 		}
 		if (this.sentence24.equals("c")) {
-			this.extraId12 = R.raw.c;
+			this.twentyFourthSyllableResId = R.raw.c;
 		}
 		if (this.sentence24.equals("d")) {
-			this.extraId12 = R.raw.d;
+			this.twentyFourthSyllableResId = R.raw.d;
 		}
 		if (this.sentence24.equals("e")) {
-			this.extraId12 = R.raw.e;
+			this.twentyFourthSyllableResId = R.raw.e;
 		}
 		if (this.sentence24.equals("f")) {
-			this.extraId12 = R.raw.f;
+			this.twentyFourthSyllableResId = R.raw.f;
 		}
 		if (this.sentence24.equals("g")) {
-			this.extraId12 = R.raw.g;
+			this.twentyFourthSyllableResId = R.raw.g;
 		}
 		if (this.sentence24.equals("h")) {
-			this.extraId12 = R.raw.h;
+			this.twentyFourthSyllableResId = R.raw.h;
 		}
 		if (this.sentence24.equals("i")) {
-			this.extraId12 = R.raw.i;
+			this.twentyFourthSyllableResId = R.raw.i;
 		}
 		if (this.sentence24.equals("j")) {
-			this.extraId12 = R.raw.j;
+			this.twentyFourthSyllableResId = R.raw.j;
 		}
 		if (this.sentence24.equals("k")) {
-			this.extraId12 = R.raw.k;
+			this.twentyFourthSyllableResId = R.raw.k;
 		}
 		if (this.sentence24.equals("l")) {
-			this.extraId12 = R.raw.l;
+			this.twentyFourthSyllableResId = R.raw.l;
 		}
 		if (this.sentence24.equals("m")) {
-			this.extraId12 = R.raw.m;
+			this.twentyFourthSyllableResId = R.raw.m;
 		}
 		if (this.sentence24.equals("n")) {
-			this.extraId12 = R.raw.n;
+			this.twentyFourthSyllableResId = R.raw.n;
 		}
 		if (this.sentence24.equals("o")) {
-			this.extraId12 = R.raw.o;
+			this.twentyFourthSyllableResId = R.raw.o;
 		}
 		if (this.sentence24.equals("p")) {
-			this.extraId12 = R.raw.p;
+			this.twentyFourthSyllableResId = R.raw.p;
 		}
 		if (this.sentence24.equals("q")) {
-			this.extraId12 = R.raw.q;
+			this.twentyFourthSyllableResId = R.raw.q;
 		}
 		if (this.sentence24.equals("r")) {
-			this.extraId12 = R.raw.r;
+			this.twentyFourthSyllableResId = R.raw.r;
 		}
 		if (this.sentence24.equals("s")) {
-			this.extraId12 = R.raw.s;
+			this.twentyFourthSyllableResId = R.raw.s;
 		}
 		if (this.sentence24.equals("t")) {
-			this.extraId12 = R.raw.t;
+			this.twentyFourthSyllableResId = R.raw.t;
 		}
 		if (this.sentence24.equals("u")) {
-			this.extraId12 = R.raw.u;
+			this.twentyFourthSyllableResId = R.raw.u;
 		}
 		if (this.sentence24.equals("v")) {
-			this.extraId12 = R.raw.v;
+			this.twentyFourthSyllableResId = R.raw.v;
 		}
 		if (this.sentence24.equals("w")) {
-			this.extraId12 = R.raw.w;
+			this.twentyFourthSyllableResId = R.raw.w;
 		}
 		if (this.sentence24.equals("x")) {
-			this.extraId12 = R.raw.x;
+			this.twentyFourthSyllableResId = R.raw.x;
 		}
 		if (this.sentence24.equals("y")) {
-			this.extraId12 = R.raw.y;
+			this.twentyFourthSyllableResId = R.raw.y;
 		}
 		if (this.sentence24.equals("z")) {
-			this.extraId12 = R.raw.z;
+			this.twentyFourthSyllableResId = R.raw.z;
 		}
 		if (this.sentence24.equals("a1")) {
-			this.extraId12 = R.raw.a1;
+			this.twentyFourthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence24.equals("a2")) {
-			this.extraId12 = R.raw.a2;
+			this.twentyFourthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence24.equals("b1")) {
-			this.extraId12 = R.raw.b1;
+			this.twentyFourthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence24.equals("b2")) {
-			this.extraId12 = R.raw.b2;
+			this.twentyFourthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence24.equals("c1")) {
-			this.extraId12 = R.raw.c1;
+			this.twentyFourthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence24.equals("c2")) {
-			this.extraId12 = R.raw.c2;
+			this.twentyFourthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence24.equals("d1")) {
-			this.extraId12 = R.raw.d1;
+			this.twentyFourthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence24.equals("nada")) {
-			this.extraId12 = R.raw.nada;
+			this.twentyFourthSyllableResId = R.raw.nada;
 		}
 
-		// Slot 25: sentence25 to extraId13, the last slot. Only when this block finishes without
+		// Slot 25: sentence25 to twentyFifthSyllableResId, the last slot. Only when this block finishes without
 		// an exception do all 25 int fields reflect the current keys.
 		if (this.sentence25.equals("a")) {
-			this.extraId13 = R.raw.a;
+			this.twentyFifthSyllableResId = R.raw.a;
 		}
 		if (this.sentence25.equals("b")) {
-			this.extraId13 = R.raw.b;
+			this.twentyFifthSyllableResId = R.raw.b;
 		}
 		if (this.sentence25.equals("c")) {
-			this.extraId13 = R.raw.c;
+			this.twentyFifthSyllableResId = R.raw.c;
 		}
 		if (this.sentence25.equals("d")) {
-			this.extraId13 = R.raw.d;
+			this.twentyFifthSyllableResId = R.raw.d;
 		}
 		if (this.sentence25.equals("e")) {
-			this.extraId13 = R.raw.e;
+			this.twentyFifthSyllableResId = R.raw.e;
 		}
 		if (this.sentence25.equals("f")) {
-			this.extraId13 = R.raw.f;
+			this.twentyFifthSyllableResId = R.raw.f;
 		}
 		if (this.sentence25.equals("g")) {
-			this.extraId13 = R.raw.g;
+			this.twentyFifthSyllableResId = R.raw.g;
 		}
 		if (this.sentence25.equals("h")) {
-			this.extraId13 = R.raw.h;
+			this.twentyFifthSyllableResId = R.raw.h;
 		}
 		if (this.sentence25.equals("i")) {
-			this.extraId13 = R.raw.i;
+			this.twentyFifthSyllableResId = R.raw.i;
 		}
 		if (this.sentence25.equals("j")) {
-			this.extraId13 = R.raw.j;
+			this.twentyFifthSyllableResId = R.raw.j;
 		}
 		if (this.sentence25.equals("k")) {
-			this.extraId13 = R.raw.k;
+			this.twentyFifthSyllableResId = R.raw.k;
 		}
 		if (this.sentence25.equals("l")) {
-			this.extraId13 = R.raw.l;
+			this.twentyFifthSyllableResId = R.raw.l;
 		}
 		if (this.sentence25.equals("m")) {
-			this.extraId13 = R.raw.m;
+			this.twentyFifthSyllableResId = R.raw.m;
 		}
 		if (this.sentence25.equals("n")) {
-			this.extraId13 = R.raw.n;
+			this.twentyFifthSyllableResId = R.raw.n;
 		}
 		if (this.sentence25.equals("o")) {
-			this.extraId13 = R.raw.o;
+			this.twentyFifthSyllableResId = R.raw.o;
 		}
 		if (this.sentence25.equals("p")) {
-			this.extraId13 = R.raw.p;
+			this.twentyFifthSyllableResId = R.raw.p;
 		}
 		if (this.sentence25.equals("q")) {
-			this.extraId13 = R.raw.q;
+			this.twentyFifthSyllableResId = R.raw.q;
 		}
 		if (this.sentence25.equals("r")) {
-			this.extraId13 = R.raw.r;
+			this.twentyFifthSyllableResId = R.raw.r;
 		}
 		if (this.sentence25.equals("s")) {
-			this.extraId13 = R.raw.s;
+			this.twentyFifthSyllableResId = R.raw.s;
 		}
 		if (this.sentence25.equals("t")) {
-			this.extraId13 = R.raw.t;
+			this.twentyFifthSyllableResId = R.raw.t;
 		}
 		if (this.sentence25.equals("u")) {
-			this.extraId13 = R.raw.u;
+			this.twentyFifthSyllableResId = R.raw.u;
 		}
 		if (this.sentence25.equals("v")) {
-			this.extraId13 = R.raw.v;
+			this.twentyFifthSyllableResId = R.raw.v;
 		}
 		if (this.sentence25.equals("w")) {
-			this.extraId13 = R.raw.w;
+			this.twentyFifthSyllableResId = R.raw.w;
 		}
 		if (this.sentence25.equals("x")) {
-			this.extraId13 = R.raw.x;
+			this.twentyFifthSyllableResId = R.raw.x;
 		}
 		if (this.sentence25.equals("y")) {
-			this.extraId13 = R.raw.y;
+			this.twentyFifthSyllableResId = R.raw.y;
 		}
 		if (this.sentence25.equals("z")) {
-			this.extraId13 = R.raw.z;
+			this.twentyFifthSyllableResId = R.raw.z;
 		}
 		if (this.sentence25.equals("a1")) {
-			this.extraId13 = R.raw.a1;
+			this.twentyFifthSyllableResId = R.raw.a1;
 		}
 		if (this.sentence25.equals("a2")) {
-			this.extraId13 = R.raw.a2;
+			this.twentyFifthSyllableResId = R.raw.a2;
 		}
 		if (this.sentence25.equals("b1")) {
-			this.extraId13 = R.raw.b1;
+			this.twentyFifthSyllableResId = R.raw.b1;
 		}
 		if (this.sentence25.equals("b2")) {
-			this.extraId13 = R.raw.b2;
+			this.twentyFifthSyllableResId = R.raw.b2;
 		}
 		if (this.sentence25.equals("c1")) {
-			this.extraId13 = R.raw.c1;
+			this.twentyFifthSyllableResId = R.raw.c1;
 		}
 		if (this.sentence25.equals("c2")) {
-			this.extraId13 = R.raw.c2;
+			this.twentyFifthSyllableResId = R.raw.c2;
 		}
 		if (this.sentence25.equals("d1")) {
-			this.extraId13 = R.raw.d1;
+			this.twentyFifthSyllableResId = R.raw.d1;
 		}
 		if (this.sentence25.equals("nada")) {
-			this.extraId13 = R.raw.nada;
+			this.twentyFifthSyllableResId = R.raw.nada;
 		}
 	}
 
@@ -12809,7 +12798,7 @@ public class animais extends Activity {
             }
             if (currentStep == 3) {
                 textView.setText(Html.fromHtml(getString(textId3)));
-                playSound(soundId3);
+                playSound(thirdSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
@@ -12858,7 +12847,7 @@ public class animais extends Activity {
             }
             if (currentStep == 10) {
                 textView.setText(Html.fromHtml(getString(textId10)));
-                playSound(soundId10);
+                playSound(tenthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
@@ -12872,42 +12861,42 @@ public class animais extends Activity {
             }
             if (currentStep == 12) {
                 textView.setText(Html.fromHtml(getString(textId12)));
-                playSound(soundId12);
+                playSound(twelfthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 13) {
                 textView.setText(Html.fromHtml(getString(textId13)));
-                playSound(extraId1);
+                playSound(thirteenthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 14) {
                 textView.setText(Html.fromHtml(getString(textId14)));
-                playSound(extraId2);
+                playSound(fourteenthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 15) {
                 textView.setText(Html.fromHtml(getString(textId15)));
-                playSound(extraId3);
+                playSound(fifteenthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 16) {
                 textView.setText(Html.fromHtml(getString(textId16)));
-                playSound(extraId4);
+                playSound(sixteenthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 17) {
                 textView.setText(Html.fromHtml(getString(textId17)));
-                playSound(extraId5);
+                playSound(seventeenthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
@@ -12921,42 +12910,42 @@ public class animais extends Activity {
             }
             if (currentStep == 19) {
                 textView.setText(Html.fromHtml(getString(textId19)));
-                playSound(extraId7);
+                playSound(nineteenthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 20) {
                 textView.setText(Html.fromHtml(getString(textId20)));
-                playSound(extraId8);
+                playSound(twentiethSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 21) {
                 textView.setText(Html.fromHtml(getString(textId21)));
-                playSound(extraId9);
+                playSound(twentyFirstSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 22) {
                 textView.setText(Html.fromHtml(getString(textId22)));
-                playSound(extraId10);
+                playSound(twentySecondSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 23) {
                 textView.setText(Html.fromHtml(getString(textId23)));
-                playSound(extraId11);
+                playSound(twentyThirdSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
             }
             if (currentStep == 24) {
                 textView.setText(Html.fromHtml(getString(textId24)));
-                playSound(extraId12);
+                playSound(twentyFourthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
@@ -12966,7 +12955,7 @@ public class animais extends Activity {
             // stop to be reached here.
             if (currentStep == 25) {
                 textView.setText(Html.fromHtml(getString(textId25)));
-                playSound(extraId13);
+                playSound(twentyFifthSyllableResId);
                 if (currentStep >= letterCount) {
                     stopReading();
                 }
