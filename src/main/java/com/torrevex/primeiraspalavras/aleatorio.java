@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Html;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -38022,7 +38023,8 @@ public void loadLancheira() {
         textView = (TextView) findViewById(R.id.textView2);
 
         // Fullscreen initialization
-        getWindow().setFlags(0x00000400, 0x00000400);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 

@@ -3016,9 +3016,9 @@ public class animais extends Activity {
 		if (panelState.intValue() == 1) {
 			// The sound starts before the layout is hidden, within the same call.
 			playSound(R.raw.button49);
-			// 8 is View.GONE. The layout is removed from view and takes no space in its parent,
+			// The layout is removed from view and takes no space in its parent,
 			// unlike INVISIBLE, which keeps the space.
-			this.layout.setVisibility(8);
+			this.layout.setVisibility(View.GONE);
 			// Resetting to 0 makes this step run once per time panelState is set back to 1. A
 			// second call without that reset goes straight to the key mapping.
 			panelState = Integer.valueOf(0);
