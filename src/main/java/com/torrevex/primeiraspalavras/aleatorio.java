@@ -38015,12 +38015,12 @@ public void loadLancheira() {
         // a null would throw.
         panelState = 0;
 
-        imageView1 = (ImageView) findViewById(R.id.imageView18);
-        imageView2 = (ImageView) findViewById(R.id.imageView19);
-        detailImage = (ImageView) findViewById(R.id.imageView17);
-        farRightImage = (ImageView) findViewById(R.id.imageView20);
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
+        imageView1 = findViewById(R.id.imageView18);
+        imageView2 = findViewById(R.id.imageView19);
+        detailImage = findViewById(R.id.imageView17);
+        farRightImage = findViewById(R.id.imageView20);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
 
         // Fullscreen initialization
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -38028,7 +38028,7 @@ public void loadLancheira() {
 
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
-        answerLayout = (LinearLayout) this.findViewById(R.id.linearLayout2);
+        answerLayout = this.findViewById(R.id.linearLayout2);
 
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
@@ -38126,7 +38126,7 @@ public void loadLancheira() {
         showRandomWord();
 
         // Prepares the Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
         adRequest.tagForChildDirectedTreatment(true);

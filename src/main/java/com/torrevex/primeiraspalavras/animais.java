@@ -8580,20 +8580,20 @@ public class animais extends Activity {
         // Must be set before any back press can arrive. onBackPressed unboxes it, and a null would
         // throw.
         panelState = 0;
-        imageView1 = (ImageView) findViewById(R.id.imageView18);
-        bottomImage = (ImageView) findViewById(R.id.imageView19);
-        sideImage = (ImageView) findViewById(R.id.imageView17);
-        cornerImage = (ImageView) findViewById(R.id.imageView20);
-        centerImage = (ImageView) findViewById(R.id.imageView21);
+        imageView1 = findViewById(R.id.imageView18);
+        bottomImage = findViewById(R.id.imageView19);
+        sideImage = findViewById(R.id.imageView17);
+        cornerImage = findViewById(R.id.imageView20);
+        centerImage = findViewById(R.id.imageView21);
         // Fullscreen is requested here once. hideSystemUi is called again in onResume, because the
         // system bars can return while the activity is away.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
-        TextView hdr = (TextView) findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView hdr = findViewById(R.id.textView);
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        layout = (LinearLayout)findViewById(R.id.linearLayout2);
+        layout = findViewById(R.id.linearLayout2);
         Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
         // The overlay starts hidden. Back closes it again when panelState is 1.
@@ -8681,7 +8681,7 @@ public class animais extends Activity {
         audioToggle = 0;
         loadRandomPage();
         // admob
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.tagForChildDirectedTreatment(true);
         adView.loadAd(adRequest.build());

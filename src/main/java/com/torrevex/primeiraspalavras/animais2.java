@@ -8131,21 +8131,21 @@ public class animais2 extends Activity {
         // null value would throw.
         panelState = 0;
 
-        pictureLeft = (ImageView) findViewById(R.id.imageView18);
-        pictureRight = (ImageView) findViewById(R.id.imageView19);
-        pulseImage3 = (ImageView) findViewById(R.id.imageView17);
-        pulseImage4 = (ImageView) findViewById(R.id.imageView20);
-        imagemLogo = (ImageView)findViewById(R.id.imageView21);
+        pictureLeft = findViewById(R.id.imageView18);
+        pictureRight = findViewById(R.id.imageView19);
+        pulseImage3 = findViewById(R.id.imageView17);
+        pulseImage4 = findViewById(R.id.imageView20);
+        imagemLogo = findViewById(R.id.imageView21);
 
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        imageView = (ImageView) findViewById(R.id.imageView16);
-        textView = (TextView) findViewById(R.id.textView2);
-        TextView title = (TextView) findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView16);
+        textView = findViewById(R.id.textView2);
+        TextView title = findViewById(R.id.textView);
         animation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        layout = (LinearLayout) findViewById(R.id.linearLayout2);
+        layout = findViewById(R.id.linearLayout2);
         Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         setImmersiveMode();
 
@@ -8240,7 +8240,7 @@ public class animais2 extends Activity {
 
         // findViewById returns null if R.layout.animais has no adView, and the call below would
         // then throw.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Carrega o anúncio do banner
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
