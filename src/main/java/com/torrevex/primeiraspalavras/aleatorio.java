@@ -150,7 +150,7 @@ import java.util.Random;
  * they reflect only the last screen loaded.
  *
  * Activity holding 25 numbered slots. Each soundKeyN is a text key, and each soundIdN is the raw
- * resource id resolved from it. Slot N only ever feeds soundIdN, never another slot. panelState and
+ * resource id resolved from it. Slot N only ever feeds soundIdN, never another slot. listState and
  * answerLayout track a panel that resolveSoundResources closes before it resolves any key.
  *
  * Each show method loads one word card from resources named with a shared prefix: an image, two
@@ -2099,7 +2099,7 @@ public class aleatorio extends Activity {
      * Both are boxed Integers, so either one being null when onTick unboxes it throws
      * NullPointerException.
      */
-    Integer letterCount, altLetterCount1, audioToggle, panelState;
+    Integer letterCount, altLetterCount1, audioToggle, listState;
 
     /**
      * These hold resource ids, not text. Each loader overwrites all 25, so no id from an earlier
@@ -3008,8 +3008,8 @@ public class aleatorio extends Activity {
     ImageView imageView2;
     ImageView detailImage;
     /**
-     * Touched only when panelState is 1. It may be unset while the panel is closed, but it must be
-     * non-null whenever panelState holds 1.
+     * Touched only when listState is 1. It may be unset while the panel is closed, but it must be
+     * non-null whenever listState holds 1.
      */
     LinearLayout answerLayout;
 
@@ -11634,8 +11634,8 @@ public class aleatorio extends Activity {
 
 		// Integer compared with an int literal is a numeric comparison after unboxing, not an
 		// identity check. It holds for any Integer equal to 1, however it was created. A null
-		// panelState throws NullPointerException here, before any key is read.
-		if (panelState == 1) {
+		// listState throws NullPointerException here, before any key is read.
+		if (listState == 1) {
 			// Runs before the layout is hidden and the flag is reset. The resource id here is
 			// passed straight to playSound. The slot ids below are only stored by this method and
 			// never passed to it.
@@ -11646,7 +11646,7 @@ public class aleatorio extends Activity {
 			answerLayout.setVisibility(View.GONE);
 			// Resetting the flag makes the close block one-shot. A second call without reopening
 			// skips the sound, the hide and the animations, and goes straight to the key mapping.
-			panelState = 0;
+			listState = 0;
 
 			// findViewById returns null when the id is not in the current content view.
 			// imageView16 and textView2 must both exist in the layout set for this Activity, or
@@ -35652,7 +35652,7 @@ public void loadLancheira() {
         // Cancelled first so the countdown does not keep running while the answer panel is open.
         countdownTimer.cancel();
         // Reset to 1 every time the panel opens, whatever value it held before.
-        panelState = 1;
+        listState = 1;
         playSound(R.raw.button49);
         // Needs a layout with linearLayout2 and a loaded fadeAnimation; if either is missing the
         // call fails with NullPointerException.
@@ -37977,22 +37977,22 @@ public void loadLancheira() {
 
     @Override
     public void onBackPressed() {
-        // panelState is the answer-panel state. At 0 the panel is hidden and back leaves the
+        // listState is the answer-panel state. At 0 the panel is hidden and back leaves the
         // screen; at 1 it is shown and back only closes it. It is unboxed here, so it must be set
         // before any back press.
-        if(panelState == 0) {
+        if(listState == 0) {
             // The timer is cancelled before leaving so it does not keep running after the activity
             // finishes. onPause cancels it as well.
             countdownTimer.cancel();
             super.onBackPressed();
         }
-        if(panelState == 1) {
+        if(listState == 1) {
             playSound(R.raw.button49);
 
             answerLayout.setVisibility(View.GONE);
             // Resetting to 0 makes the next back press leave the screen instead of closing the
             // panel again.
-            panelState = 0;
+            listState = 0;
         }
     }
 
@@ -38013,7 +38013,7 @@ public void loadLancheira() {
 
         // Must run before the user can press back, because onBackPressed unboxes this Integer and
         // a null would throw.
-        panelState = 0;
+        listState = 0;
 
         imageView1 = findViewById(R.id.imageView18);
         imageView2 = findViewById(R.id.imageView19);
@@ -38034,7 +38034,7 @@ public void loadLancheira() {
 
         enableImmersiveMode();
 
-        // The answer panel starts hidden, matching panelState = 0.
+        // The answer panel starts hidden, matching listState = 0.
         answerLayout.setVisibility(View.GONE);
 
         // Pulses imageView18

@@ -131,7 +131,7 @@ public class animais extends Activity {
      * This is the step counter for ReadingTimer. It must be set to a number before the first tick,
      * because the increment unboxes it and a null throws NullPointerException.
      */
-    Integer currentStep, audioToggle, panelState;
+    Integer currentStep, audioToggle, listState;
     /**
      * The methods shown here only set resource ids. None of them starts, stops or releases this
      * player.
@@ -393,7 +393,7 @@ public class animais extends Activity {
      */
     Random random = new Random();
     /**
-     * Must be set before loadSyllableSounds runs with panelState at 1, since that step calls
+     * Must be set before loadSyllableSounds runs with listState at 1, since that step calls
      * setVisibility on it directly.
      */
     LinearLayout layout;
@@ -3012,19 +3012,19 @@ public class animais extends Activity {
 	{
 		// This one-shot step runs before any key is mapped. If a later equals call throws on a
 		// null sentence field, the sound has already played, the layout is already hidden and
-		// panelState is already 0. A repeat call will not redo this step.
-		if (panelState.intValue() == 1) {
+		// listState is already 0. A repeat call will not redo this step.
+		if (listState.intValue() == 1) {
 			// The sound starts before the layout is hidden, within the same call.
 			playSound(R.raw.button49);
 			// The layout is removed from view and takes no space in its parent,
 			// unlike INVISIBLE, which keeps the space.
 			this.layout.setVisibility(View.GONE);
-			// Resetting to 0 makes this step run once per time panelState is set back to 1. A
+			// Resetting to 0 makes this step run once per time listState is set back to 1. A
 			// second call without that reset goes straight to the key mapping.
-			panelState = Integer.valueOf(0);
+			listState = Integer.valueOf(0);
 			// findViewById returns null when the current content view has no view with this id,
 			// and startAnimation on that null would throw. So the activity's layout must contain
-			// imageView16 and textView2 whenever panelState is 1.
+			// imageView16 and textView2 whenever listState is 1.
 			findViewById(R.id.imageView16).startAnimation(this.animation);
 			findViewById(R.id.textView2).startAnimation(this.animation);
 		}
@@ -7991,8 +7991,8 @@ public class animais extends Activity {
         hideSystemUi();
         // The timer is cancelled on every tap of the list button, even if it was not running.
         countdownTimer.cancel();
-        // panelState is reset to 1 each time the list is opened.
-        panelState = 1;
+        // listState is reset to 1 each time the list is opened.
+        listState = 1;
         playSound(R.raw.button49);
         // findViewById returns null if the current layout has no linearLayout2, and startAnimation
         // would then throw NullPointerException.
@@ -8579,7 +8579,7 @@ public class animais extends Activity {
         soundPlayer.start();
         // Must be set before any back press can arrive. onBackPressed unboxes it, and a null would
         // throw.
-        panelState = 0;
+        listState = 0;
         imageView1 = findViewById(R.id.imageView18);
         bottomImage = findViewById(R.id.imageView19);
         sideImage = findViewById(R.id.imageView17);
@@ -8596,7 +8596,7 @@ public class animais extends Activity {
         layout = findViewById(R.id.linearLayout2);
         Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
-        // The overlay starts hidden. Back closes it again when panelState is 1.
+        // The overlay starts hidden. Back closes it again when listState is 1.
         layout.setVisibility(View.GONE);
 
         // A single target value animates from the view's current scale, 1.0, down to 0.95 and
@@ -8728,16 +8728,16 @@ public class animais extends Activity {
 
         // 0 means no overlay is open, so back leaves the screen. The timer is cancelled before
         // finishing so it cannot fire afterwards.
-        if (panelState == 0) {
+        if (listState == 0) {
             countdownTimer.cancel();
             super.onBackPressed();
         }
         // 1 means the overlay is open. Back closes it and resets the state instead of leaving the
         // screen. Any other value makes back do nothing.
-        if (panelState == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             layout.setVisibility(View.GONE);
-            panelState = 0;
+            listState = 0;
         }
     }
 

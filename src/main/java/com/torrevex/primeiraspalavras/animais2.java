@@ -58,13 +58,13 @@ public class animais2 extends Activity {
 	 */
 	TextView textView;
 	/**
-	 * Hidden with View.GONE when panelState is 1. GONE also gives up the space the layout
+	 * Hidden with View.GONE when listState is 1. GONE also gives up the space the layout
 	 * took in its parent, unlike INVISIBLE. Nothing in resolveSoundIds makes it visible again.
 	 */
 	LinearLayout layout;
 	/**
 	 * One instance is started on two views in resolveSoundIds, so both views are driven by the
-	 * same object and its settings. It has to be assigned before panelState can reach 1.
+	 * same object and its settings. It has to be assigned before listState can reach 1.
 	 */
 	Animation animation;
 
@@ -599,7 +599,7 @@ public class animais2 extends Activity {
 	 * one-shot block; 0, 2 or any other value skips it and goes straight to slot resolution.
 	 */
 	// 1 enquanto o painel "layout" está aberto, 0 caso contrário
-	Integer panelState;
+	Integer listState;
 	/**
 	 * Unseeded, so the sequence differs on each launch.
 	 */
@@ -2755,10 +2755,10 @@ public class animais2 extends Activity {
         // 34 keys (26 single letters, a1, a2, b1, b2, c1, c2, d1 and nada) with independent ifs
         // rather than else-if. The keys are distinct, so at most one test per slot can match and
         // the order of the tests does not change the result. Every call still runs all 25 × 34 =
-        // 850 comparisons. Preconditions: panelState and all 25 sentence fields are non-null.
+        // 850 comparisons. Preconditions: listState and all 25 sentence fields are non-null.
         // If one is null, the call stops there: slots before it already hold new ids, and that
         // slot and all later ones keep their old ids.
-        if (panelState == 1) {
+        if (listState == 1) {
             // Reached only when the flag is exactly 1. The id passed is R.raw.button49, which is
             // separate from the 34 key sounds resolved below.
             playSound(R.raw.button49);
@@ -2767,7 +2767,7 @@ public class animais2 extends Activity {
             // sets it to 1. A second call straight after does not replay button49 or restart the
             // animations. Because this happens before findViewById, the flag is already cleared
             // even if the next two lines throw.
-            panelState = 0;
+            listState = 0;
             // The fully qualified R is the same class as the bare R used for R.raw below, since
             // this class sits in that package and imports no other R. findViewById searches this
             // Activity's content view. That view must contain imageView16 and textView2, or
@@ -7656,14 +7656,14 @@ public class animais2 extends Activity {
 	}
 	
 	/**
-	 * Shows the list panel. The timer is cancelled on every call, and panelState starts again
+	 * Shows the list panel. The timer is cancelled on every call, and listState starts again
 	 * at 1.
 	 */
 	public void listar(View v)
 	{
 		setImmersiveMode();
 		timer.cancel();
-		panelState = 1;
+		listState = 1;
 		playSound(R.raw.button49);
 		
         // The animation starts before layout is made visible.
@@ -8089,18 +8089,18 @@ public class animais2 extends Activity {
 
     @Override
     public void onBackPressed() {
-        // This check must stay before the one below. That block sets panelState to 0, so with
+        // This check must stay before the one below. That block sets listState to 0, so with
         // the order swapped, one back press would close the panel and also leave the screen.
-        if (panelState == 0) {
+        if (listState == 0) {
             timer.cancel();
             super.onBackPressed();
         }
         // With the panel open, back only plays a click, hides the panel and clears the flag. The
         // activity stays.
-        if (panelState == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             layout.setVisibility(View.GONE);
-            panelState = 0;
+            listState = 0;
 
         }
 
@@ -8129,7 +8129,7 @@ public class animais2 extends Activity {
 
         // Must be set before any back press. The checks in onBackPressed unbox this Integer, and a
         // null value would throw.
-        panelState = 0;
+        listState = 0;
 
         pictureLeft = findViewById(R.id.imageView18);
         pictureRight = findViewById(R.id.imageView19);
@@ -8150,7 +8150,7 @@ public class animais2 extends Activity {
         setImmersiveMode();
 
 
-        // Starts hidden, matching panelState = 0 above.
+        // Starts hidden, matching listState = 0 above.
         layout.setVisibility(View.GONE);
 
 

@@ -205,7 +205,7 @@ public class bebidas2 extends Activity {
         loadSyllableResources();
     }
     /**
-     * loadSyllableResources hides this with GONE when panelState is 1. It must be assigned
+     * loadSyllableResources hides this with GONE when listState is 1. It must be assigned
      * before that happens, or the call throws NullPointerException.
      */
     LinearLayout buttonLayout;
@@ -215,7 +215,7 @@ public class bebidas2 extends Activity {
      * that method sets it back to 0.
      */
 	// 1 while the button layout is shown, 0 otherwise
-    Integer panelState;
+    Integer listState;
     /**
      * Both views in the hide step share this object, so changing its settings changes how both of
      * them fade.
@@ -224,9 +224,9 @@ public class bebidas2 extends Activity {
 
     public void loadSyllableResources() {
         // carregando visibilidade dos layouts
-        if (panelState == 1) {
+        if (listState == 1) {
             {
-                // This step runs only when panelState is exactly 1; 0 or any other value skips
+                // This step runs only when listState is exactly 1; 0 or any other value skips
                 // it. It comes before the lookups. If a lookup below throws on a null string, the
                 // layout is already hidden and the flag is already cleared.
                 playSound(R.raw.button49);
@@ -234,8 +234,8 @@ public class bebidas2 extends Activity {
                 // can take up its space, unlike INVISIBLE.
                 buttonLayout.setVisibility(View.GONE);
                 // Clearing the flag makes the step one-shot. A second call will not pass button49
-                // to playSound or restart the fade unless panelState is set back to 1 first.
-                panelState = 0;
+                // to playSound or restart the fade unless listState is set back to 1 first.
+                listState = 0;
                 // The same fadeAnimation object is started on both imageView16 and textView2, so
                 // the two views fade with the same settings. findViewById returns null when an id
                 // is not in the current content view, and calling startAnimation on that null
@@ -3788,8 +3788,8 @@ public class bebidas2 extends Activity {
     public void listar(View view){
         hideSystemUi();
         countdown.cancel();
-        // Opening the list sets panelState to 1, not 0.
-        panelState = 1;
+        // Opening the list sets listState to 1, not 0.
+        listState = 1;
         playSound(R.raw.button49);
         findViewById(R.id.linearLayout2).startAnimation(fadeAnimation);
         // buttonLayout must be assigned before this handler runs, or setVisibility throws.
@@ -3834,18 +3834,18 @@ public class bebidas2 extends Activity {
 	public void onBackPressed() 
 	{
 	// The two checks are ordered so a press that hides the panel does not also close the activity.
-	// If the panelState == 1 branch ran first, it would set 0 and the next check would then finish
-	// the activity in the same press. Unboxing panelState throws if it is still null, so it is set
+	// If the listState == 1 branch ran first, it would set 0 and the next check would then finish
+	// the activity in the same press. Unboxing listState throws if it is still null, so it is set
 	// in onCreate before any back press.
-	if (panelState == 0){
+	if (listState == 0){
 		countdown.cancel();
 		super.onBackPressed();
 		
 	    }
-	if (panelState == 1){
+	if (listState == 1){
 		playSound(R.raw.button49);
 		buttonLayout.setVisibility(LinearLayout.GONE);
-		panelState = 0;
+		listState = 0;
 		}
 	}
 
@@ -3868,7 +3868,7 @@ player = MediaPlayer.create(this, R.raw.c_bebidas);
 player.start();
 
 // Starts at 0 to match the layout being hidden a few lines below.
-panelState = 0;
+listState = 0;
 
 image18 = findViewById(R.id.imageView18);
 image19 = findViewById(R.id.imageView19);
@@ -3887,7 +3887,7 @@ buttonLayout = findViewById(R.id.linearLayout2);
 Typeface clearFont = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
 hideSystemUi();
-// Hidden at start so the panel's visibility agrees with panelState == 0.
+// Hidden at start so the panel's visibility agrees with listState == 0.
 buttonLayout.setVisibility(LinearLayout.GONE);
 
 // Each image gets a scaleX and a scaleY animator played together, so it shrinks evenly to 95% and

@@ -81,7 +81,7 @@ public class corpo2 extends Activity {
     int audioId1, audioId2;
 
     /**
-     * These are boxed Integers, so they start as null rather than 0. listStep must be set before
+     * These are boxed Integers, so they start as null rather than 0. listState must be set before
      * refreshSoundResources runs, because comparing it with the int literal 1 unboxes it, and a
      * null throws NullPointerException. The comparison is by value only because one side is an
      * int; comparing two of these Integer fields with == would compare references.
@@ -131,7 +131,7 @@ public class corpo2 extends Activity {
      * Only 0 and 1 are handled: 0 while hintLayout is hidden, 1 while it is shown. onBackPressed
      * depends on this pairing.
      */
-    Integer listStep, audioToggle, letterCount, elapsedTicks;
+    Integer listState, audioToggle, letterCount, elapsedTicks;
 
     MediaPlayer backgroundMusic;
 
@@ -257,20 +257,20 @@ public class corpo2 extends Activity {
 
     /**
      * Updates letterSound1..letterSound25 from line1Text..line25Text. The mapping only stores ids; it
-     * plays nothing itself. Preconditions: listStep is non-null, all 25 line texts are non-null,
-     * and when listStep is 1 the current layout contains imageView16 and textView2.
+     * plays nothing itself. Preconditions: listState is non-null, all 25 line texts are non-null,
+     * and when listState is 1 the current layout contains imageView16 and textView2.
      */
     public void refreshSoundResources() {
-        // One-shot branch. listStep is cleared to 0 inside it, so the sound, the hiding and the
-        // animations run once each time listStep is set to 1. Any other value, including 0, goes
+        // One-shot branch. listState is cleared to 0 inside it, so the sound, the hiding and the
+        // animations run once each time listState is set to 1. Any other value, including 0, goes
         // straight to the mapping.
-        if (listStep == 1) {
+        if (listState == 1) {
             // This goes through playSound, so it only sounds if player already exists.
             playSound(R.raw.button49);
             // GONE, unlike INVISIBLE, also removes hintLayout from the layout, so the surrounding
             // views reflow into its space.
             hintLayout.setVisibility(View.GONE);
-            listStep = 0;
+            listState = 0;
             // Both views run the same Animation object, so a change to animation changes both
             // effects. findViewById returns null if the current layout lacks either id, and
             // startAnimation would then throw.
@@ -6521,7 +6521,7 @@ public class corpo2 extends Activity {
         idleTimer.cancel();
         // Starts the list at step 1 each time it is opened, so reopening does not resume a
         // previous position.
-        listStep = 1;
+        listState = 1;
         playSound(R.raw.button49);
         // Uses the shared animation field, which must be loaded before this runs or startAnimation gets
         // null.
@@ -6843,7 +6843,7 @@ public class corpo2 extends Activity {
         player = MediaPlayer.create(this, R.raw.c_corpo);
         player.start();
         // Starts at 0 to match hintLayout being set to GONE further down.
-        listStep = 0;
+        listState = 0;
         pictureOne = findViewById(R.id.imageView18);
         pictureTwo = findViewById(R.id.imageView19);
         pictureThree = findViewById(R.id.imageView17);
@@ -6983,17 +6983,17 @@ public class corpo2 extends Activity {
 
     @Override
     public void onBackPressed() {
-        // With the hint hidden, back leaves the screen. listStep stays 0 afterwards, so the next
+        // With the hint hidden, back leaves the screen. listState stays 0 afterwards, so the next
         // check does not also fire.
-        if (listStep == 0) {
+        if (listState == 0) {
             idleTimer.cancel();
             super.onBackPressed();
         }
         // With the hint shown, back only closes it with a sound and stays on this screen.
-        if (listStep == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             hintLayout.setVisibility(View.GONE);
-            listStep = 0;
+            listState = 0;
         }
     }
 

@@ -133,7 +133,7 @@ public class cozinha extends Activity {
      * 0 means menuLayout is hidden and back leaves the activity; 1 means back only closes the
      * menu.
      */
-    Integer backState;
+    Integer listState;
     /**
      * Step counter advanced by onTick. It must hold a number before the timer starts, since the
      * increment unboxes it.
@@ -433,20 +433,20 @@ public class cozinha extends Activity {
 	
 	// Closes the menu if open, then maps each phrase key to its raw sound resource.
 	public void showWord() {
-		// backState is an Integer, so comparing it with 1 unboxes it. A null backState throws
+		// listState is an Integer, so comparing it with 1 unboxes it. A null listState throws
 		// NullPointerException here, before any sound slot is written. Only the value 1 enters the
 		// block. A value of 0, or any other number, skips straight to the key mapping and leaves
 		// the menu and both views untouched.
-		if (backState == 1) {
+		if (listState == 1) {
 			// playSound is called with button49 before the layout changes, and only on the path
 			// that closes the menu.
 			playSound(R.raw.button49);
 			// GONE, unlike INVISIBLE, also frees the space the menu took in its parent layout.
 			menuLayout.setVisibility(View.GONE);
 			// Resetting here means a second showWord call does not hide the menu again, call
-			// playSound for button49 again or restart the animations, until backState is set back
+			// playSound for button49 again or restart the animations, until listState is set back
 			// to 1.
-			backState = 0;
+			listState = 0;
 			// The same Animation instance goes to imageView16 and then to textView2 in the same
 			// call, so both views start together.
 			findViewById(R.id.imageView16).startAnimation(animation);
@@ -1108,7 +1108,7 @@ public class cozinha extends Activity {
 		if (phrase17.equals("nada")) phrase17Sound = R.raw.nada;
 		
 		// The menu branch at the top has already run. If a null phrase throws from here on, the
-		// menu is already hidden and backState is already 0.
+		// menu is already hidden and listState is already 0.
 		if (phrase18.equals("a")) phrase18Sound = R.raw.a;
 		if (phrase18.equals("b")) phrase18Sound = R.raw.b;
 		if (phrase18.equals("c")) phrase18Sound = R.raw.c;
@@ -2739,7 +2739,7 @@ public class cozinha extends Activity {
 		hideSystemUi();
 		// Cancelled first so the timer cannot fire while the menu is open.
 		countdownTimer.cancel();
-		backState = 1;
+		listState = 1;
 		playSound(R.raw.button49);
 		// The animation starts before the menu becomes visible, so its first frame shows the
 		// animated state.
@@ -2946,17 +2946,17 @@ public class cozinha extends Activity {
 
         // The two checks are separate ifs, and their order matters. Back with the menu open (1)
         // only closes it and resets to 0. The 0 check has already run by then, so a single press
-        // never both closes the menu and leaves. backState is unboxed here, so it must be set
+        // never both closes the menu and leaves. listState is unboxed here, so it must be set
         // before the first back press; onCreate sets it to 0.
-        if (backState == 0) {
+        if (listState == 0) {
             countdownTimer.cancel();
             super.onBackPressed();
         }
 
-        if (backState == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             menuLayout.setVisibility(View.GONE);
-            backState = 0;
+            listState = 0;
         }
     }
 
@@ -2980,7 +2980,7 @@ public class cozinha extends Activity {
         mediaPlayer = MediaPlayer.create(this, R.raw.cozinha1);
         mediaPlayer.start();
         // Set before anything else can run, because onBackPressed unboxes it.
-        backState = 0;
+        listState = 0;
         pictureOne = findViewById(R.id.imageView18);
         pictureTwo = findViewById(R.id.imageView19);
         pictureThree = findViewById(R.id.imageView17);
@@ -2999,7 +2999,7 @@ public class cozinha extends Activity {
         Typeface WeblySleek = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
 
         hideSystemUi();
-        // Hidden at start to match backState 0. Showing the menu must also set backState to 1, or
+        // Hidden at start to match listState 0. Showing the menu must also set listState to 1, or
         // back will leave the activity instead of closing it.
         menuLayout.setVisibility(View.GONE);
 

@@ -90,7 +90,7 @@ public class cozinha2
    * Back-key state: 0 means the answerLayout panel is hidden and back leaves the screen, 1 means the panel
    * is open and back only closes it. Any other value makes back do nothing.
    */
-  Integer countD;
+  Integer listState;
   /**
    * Reset to 0 each time a new item is picked. It is a boxed Integer, so it stays null until the
    * first loadPhrases call, and unboxing it before then throws a NullPointerException.
@@ -108,8 +108,8 @@ public class cozinha2
     soundLine9, soundLine10, soundLine11, soundLine12;
   MediaPlayer backgroundMusic;
   /**
-   * Used in this file only when countD is 1, on imageView16 and textView2. It must be assigned
-   * before loadLetterSounds runs with countD at 1.
+   * Used in this file only when listState is 1, on imageView16 and textView2. It must be assigned
+   * before loadLetterSounds runs with listState at 1.
    */
   /**
    * The same Animation instance is restarted on linearLayout2 each time the list is shown.
@@ -126,7 +126,7 @@ public class cozinha2
   // picture of the current word
   ImageView imageView;
   /**
-   * Hidden by loadLetterSounds when countD is 1, so it must be assigned before that call.
+   * Hidden by loadLetterSounds when listState is 1, so it must be assigned before that call.
    */
   // answer layout
   LinearLayout answerLayout;
@@ -353,10 +353,10 @@ public class cozinha2
 	
 	public void loadLetterSounds() {
 
-		// countD is a boxed Integer, so this comparison unboxes it and compares values, not
+		// listState is a boxed Integer, so this comparison unboxes it and compares values, not
 		// references. It must be non-null when this method runs, or the unboxing throws a
 		// NullPointerException before any slot is mapped.
-		if (countD == 1) {
+		if (listState == 1) {
 			
 			// This block runs before the slot mapping, but the mapping reads nothing it changes.
 			// Moving it would not change which resources end up in the fields.
@@ -365,9 +365,9 @@ public class cozinha2
 			// can use its space. answerLayout must already be assigned, or this line throws a
 			// NullPointerException.
 			answerLayout.setVisibility(View.GONE);
-			// Resetting countD to 0 makes this block run once each time countD is set to 1. A
+			// Resetting listState to 0 makes this block run once each time listState is set to 1. A
 			// later call without setting it again skips the sound, the hiding and the fade.
-			countD = 0;
+			listState = 0;
 			
 			// findViewById returns null when the id is not in the current content view, and the
 			// startAnimation call below would then throw. Both imageView16 and textView2 must be
@@ -4952,8 +4952,8 @@ public class cozinha2
 		idleTimer.cancel();
 
 		//start audio list reading
-		countD = 1;
-		// countD restarts at 1 so reading always begins at the first entry, even after a list was
+		listState = 1;
+		// listState restarts at 1 so reading always begins at the first entry, even after a list was
 		// shown before.
 		playSound(R.raw.button49);
 
@@ -5203,16 +5203,16 @@ public class cozinha2
 
     @Override
     public void onBackPressed() {
-        // The first branch does not change countD, so a single press never runs both branches.
-        if (countD == 0) {
+        // The first branch does not change listState, so a single press never runs both branches.
+        if (listState == 0) {
             idleTimer.cancel();
             super.onBackPressed();
         }
-        if (countD == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             answerLayout.setVisibility(View.GONE);
             // Returning to 0 means the next back press leaves the screen.
-            countD = 0;
+            listState = 0;
         }
     }
 
@@ -5234,7 +5234,7 @@ public class cozinha2
         player.start();
 
         // Starts at 0 to match the answerLayout panel being hidden a few lines below.
-        countD = 0;
+        listState = 0;
         decorView1 = findViewById(R.id.imageView18);
         decorView2 = findViewById(R.id.imageView19);
         decorView3 = findViewById(R.id.imageView17);
@@ -5258,7 +5258,7 @@ public class cozinha2
         scaleDownX.setRepeatMode(ValueAnimator.REVERSE);
         scaleDownX.setDuration(700);
         // 9999 repeats plus the first run is 10000 runs of 700 ms, about 117 minutes. With REVERSE
-        // the even run countD ends on a reverse pass, so the view comes back to its starting scale.
+        // the even run listState ends on a reverse pass, so the view comes back to its starting scale.
         scaleDownX.setRepeatCount(9999);
         scaleDownX.setRepeatMode(ObjectAnimator.REVERSE);
 

@@ -42,7 +42,7 @@ public class escola extends Activity {
 	// Declare UI components
 	TextView textView;
 	/**
-	 * Must be assigned before mapLettersToSounds runs with animationStep equal to 1. Otherwise the
+	 * Must be assigned before mapLettersToSounds runs with listState equal to 1. Otherwise the
 	 * setVisibility call throws.
 	 */
 	LinearLayout layout ;
@@ -193,7 +193,7 @@ Random random = new Random();
     /**
      * Boxed Integer, so it is null until the first pick sets it to 0.
      */
-    Integer letterCount, animationStep, audioToggle, phraseIndex;
+    Integer letterCount, listState, audioToggle, phraseIndex;
     
     // texts of the current word's letters
     /**
@@ -657,19 +657,19 @@ List<Integer> pickOrder;
 
 // Hides the layout once (playing the click sound) and maps each letter code to its sound resource
 public void mapLettersToSounds(){
-    // animationStep is a boxed Integer, and comparing it with 1 unboxes it. It must be assigned
+    // listState is a boxed Integer, and comparing it with 1 unboxes it. It must be assigned
     // before this method runs, or the comparison throws a NullPointerException before any mapping
     // happens. Only the value 1 enters this block; 0 and any other value skip it.
-    if (animationStep==1) {
+    if (listState==1) {
     	playSound(R.raw.button49);
     	
     	// GONE removes the layout from the layout pass as well as hiding it, so neighbouring views
     	// can take its space. INVISIBLE would keep the gap.
     	layout.setVisibility(View.GONE);  
     	// Reset before the animations start, so this block runs once per arming. Later calls skip
-    	// it until something sets animationStep back to 1. Because the reset comes after GONE, the
+    	// it until something sets listState back to 1. Because the reset comes after GONE, the
     	// layout is hidden even if a view lookup below throws.
-    	animationStep=0;
+    	listState=0;
     	
     	// findViewById searches the current content view, so that view must contain imageView16
     	// and textView2. A lookup that finds nothing returns null, and calling startAnimation on
@@ -3989,13 +3989,13 @@ public void showRandomItem()
 
     /**
      * Opens the item list. The countdown is cancelled first so it cannot fire while the list is
-     * showing. animationStep is reset to 1 and the panel animation restarts. layout and
+     * showing. listState is reset to 1 and the panel animation restarts. layout and
      * animation must be non-null here.
      */
     public void listar(View view) {
         hideSystemUi();
         countdownTimer.cancel();
-        animationStep = 1;
+        listState = 1;
 
         playSound(R.raw.button49);
 
@@ -4350,16 +4350,16 @@ public void showRandomItem()
 	@Override
 	public void onBackPressed() {
 		// Both checks run in turn; this one comes first so that closing the overlay below, which
-		// sets animationStep to 0, does not also leave the activity on the same press.
-		if (animationStep == 0) {
+		// sets listState to 0, does not also leave the activity on the same press.
+		if (listState == 0) {
 			countdownTimer.cancel();
 			super.onBackPressed();
 		}
 		// Overlay layout shown: hide it instead of leaving
-		if (animationStep == 1) {
+		if (listState == 1) {
 			playSound(R.raw.button49);
 			layout.setVisibility(View.GONE);
-			animationStep = 0;
+			listState = 0;
 		}
 	}
 
@@ -4379,7 +4379,7 @@ public void showRandomItem()
 		player = MediaPlayer.create(this, R.raw.c_escola);
 		player.start();
 		// Starts at 0 to match the overlay layout, which is hidden further down.
-		animationStep = 0;
+		listState = 0;
 		/**
 		 * # Select animated items
 		 */

@@ -111,7 +111,7 @@ public class esporte extends Activity {
      * layout. It must be assigned before loadSoundIds runs, because comparing it with 1 unboxes
      * it, and a null value throws NullPointerException there.
      */
-    Integer hintVisible;
+    Integer listState;
 
     // sound config: letter key of each line and the raw sound resolved from it
     // define string variables including strings
@@ -261,12 +261,12 @@ public class esporte extends Activity {
         // maps each line's letter key to its raw sound resource
         public void loadSoundIds() {
             // clean hint if it is showing
-            if(hintVisible == 1){
+            if(listState == 1){
                 // Closing the hint plays button49 through playSound, which cuts off any sound
                 // already playing. GONE makes the layout give up its space instead of merely
                 // turning invisible. Resetting the flag to 0 makes a later call skip this whole
                 // block, so the click sound and the animations run once per showing.
-                playSound(com.torrevex.primeiraspalavras.R.raw.button49); hintLayout.setVisibility(View.GONE); hintVisible = 0;
+                playSound(com.torrevex.primeiraspalavras.R.raw.button49); hintLayout.setVisibility(View.GONE); listState = 0;
                 // Both views start the same animacao instance, so they animate with identical
                 // timing and settings.
                 findViewById(com.torrevex.primeiraspalavras.R.id.imageView16).startAnimation(animacao);
@@ -3832,7 +3832,7 @@ public class esporte extends Activity {
         countdownTimer.cancel();
         // Flag set before the panel is shown, so it already reads 1 by the time the layout is
         // visible.
-        hintVisible = 1;
+        listState = 1;
         playSound(R.raw.button49);
         // animacao must already be assigned, because this runs on every press and reuses the same
         // Animation object.
@@ -3916,20 +3916,20 @@ public class esporte extends Activity {
 
     @Override
     public void onBackPressed() {
-        // hintVisible is unboxed here, so it must be set before the first back press, which
+        // listState is unboxed here, so it must be set before the first back press, which
         // onCreate does. With no hint open, the timer is cancelled before the activity finishes,
         // so it cannot fire afterwards.
-        if (hintVisible == 0) {
+        if (listState == 0) {
             countdownTimer.cancel();
             super.onBackPressed();
         }
-        // The first block leaves hintVisible at 0, so both blocks never run on the same press.
+        // The first block leaves listState at 0, so both blocks never run on the same press.
         // With a hint open, back only closes the hint and the activity stays.
-        if (hintVisible == 1) {
+        if (listState == 1) {
 
             playSound(R.raw.button49);
             hintLayout.setVisibility(View.GONE);
-            hintVisible = 0;
+            listState = 0;
         }
     }
 
@@ -3948,7 +3948,7 @@ public class esporte extends Activity {
         player = MediaPlayer.create(this, R.raw.c_esportes);
 
         // Set before any back press can read it.
-        hintVisible = 0;
+        listState = 0;
         player.start();
 
         leftImage = findViewById(R.id.imageView18);

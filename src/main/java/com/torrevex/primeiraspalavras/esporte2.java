@@ -134,7 +134,7 @@ public class esporte2 extends Activity {
 	/**
 	 * Boxed, so it stays null until assigned; listar sets it to 1.
 	 */
-	Integer hintState;
+	Integer listState;
 	int phraseRes6;
 	int phraseRes7;
 	int phraseRes8;
@@ -317,10 +317,10 @@ public class esporte2 extends Activity {
 
 	//Hide the hint if shown, then look up the sound clip for each phrase.
 	public void updateSoundIds() {
-		// hintState is unboxed for this comparison, so it must be non-null before updateSoundIds
+		// listState is unboxed for this comparison, so it must be non-null before updateSoundIds
 		// runs. Only the value 1 counts as hint shown. Setting it to 0 keeps a repeat call from
 		// replaying the click sound and the animations.
-		if (hintState==1){ playAudio(R.raw.button49); hintLayout.setVisibility(View.GONE); hintState=0;
+		if (listState==1){ playAudio(R.raw.button49); hintLayout.setVisibility(View.GONE); listState=0;
 		// Both views start the same Animation instance, so they share its timing.
 		findViewById(R.id.imageView16).startAnimation(animation);
 		findViewById(R.id.textView2).startAnimation(animation);}
@@ -2732,7 +2732,7 @@ public class esporte2 extends Activity {
 	 * Holds 0 or 1 and selects which of the two sport clips falar1 plays next.
 	 */
 	/**
-	 * Boxed Integers are unboxed wherever they are compared with an int, so hintState must be
+	 * Boxed Integers are unboxed wherever they are compared with an int, so listState must be
 	 * non-null before the first back press. onCreate sets it to 0.
 	 */
 	Integer attempts;
@@ -4725,14 +4725,14 @@ public class esporte2 extends Activity {
     }
 
     /**
-     * Opens the hint panel: stops the countdown, marks hintState as 1, plays the button sound,
+     * Opens the hint panel: stops the countdown, marks listState as 1, plays the button sound,
      * then animates and shows the panel.
      */
     public void listar(View view) {
         hideSystemUi();
         countdownTimer.cancel();
         // Set before the panel becomes visible, so the state already reads 1 once it shows.
-        hintState = 1;
+        listState = 1;
         playAudio(R.raw.button49);
         // animation must already be loaded when this button is pressed.
         findViewById(R.id.linearLayout2).startAnimation(animation);
@@ -4790,16 +4790,16 @@ public class esporte2 extends Activity {
     public void onBackPressed() {
         // Both checks run on every press. When the state is 0 the screen finishes and the second
         // check does not match, so one press never both closes the hint and leaves.
-        if (hintState == 0) {
+        if (listState == 0) {
             countdownTimer.cancel();
             super.onBackPressed();
         }
         // While the hint panel is open (state 1), back only hides it and sets the state to 0. The
         // next press then leaves the screen.
-        if (hintState == 1) {
+        if (listState == 1) {
             playAudio(R.raw.button49);
             hintLayout.setVisibility(View.GONE);
-            hintState = 0;
+            listState = 0;
         }
     }
 
@@ -4821,7 +4821,7 @@ public class esporte2 extends Activity {
 
         // This must be set before any back press because onBackPressed unboxes it. A value of 0
         // matches the hint panel being hidden a few lines below.
-        hintState=0;
+        listState=0;
         //Animações
         pictureI = findViewById(R.id.imageView18);
         pictureJ = findViewById(R.id.imageView19);
@@ -4841,8 +4841,8 @@ public class esporte2 extends Activity {
         final Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/jennifer.ttf");
         hideSystemUi();
 
-        // The panel starts hidden to match hintState 0. Anything that shows it should set
-        // hintState to 1, so that back closes it.
+        // The panel starts hidden to match listState 0. Anything that shows it should set
+        // listState to 1, so that back closes it.
         hintLayout.setVisibility(View.GONE);
 
         // Each picture pulses by animating scaleX and scaleY to the same target with the same

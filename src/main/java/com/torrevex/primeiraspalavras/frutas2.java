@@ -99,7 +99,7 @@ public class frutas2 extends Activity {
 	final LessonTimer countdownTimer = new LessonTimer(30000L, 1000L);
 	
     /**
-     * This is started on two views when stage is 1, so it must be assigned before then.
+     * This is started on two views when listState is 1, so it must be assigned before then.
      */
 	Animation animation;
 	
@@ -174,8 +174,8 @@ public class frutas2 extends Activity {
 	 * Holds one more than the number stored in the fruit's letter-count resource.
 	 */
     /**
-     * This is a boxed Integer, so it is null until assigned. The stage == 1 test unboxes it, so a
-     * null stage throws NullPointerException before any clue is mapped. The comparison is numeric
+     * This is a boxed Integer, so it is null until assigned. The listState == 1 test unboxes it, so a
+     * null listState throws NullPointerException before any clue is mapped. The comparison is numeric
      * because the literal is an int. Comparing two Integer objects with == would compare identity
      * instead.
      */
@@ -206,7 +206,7 @@ public class frutas2 extends Activity {
      */
 	/**
 	 * Boxed, so it stays null until a fruit handler sets it, and unboxing it earlier throws
-	 * NullPointerException. The same applies to stage, which only listar sets.
+	 * NullPointerException. The same applies to listState, which only listar sets.
 	 */
 	/**
 	 * This is a boxed Integer and stays null until a handler runs. Unboxing it before any fruit is
@@ -226,7 +226,7 @@ public class frutas2 extends Activity {
      * letterCount is the number of ticks up to and including the one that shows the answer;
      * playIndex is the number of ticks handled so far.
      */
-    Integer letterCount, playIndex, attemptCount, stage;
+    Integer letterCount, playIndex, attemptCount, listState;
     
     // indices of the fruits already shown
     List<Integer> indexList;
@@ -237,7 +237,7 @@ public class frutas2 extends Activity {
 	Random random = new Random();
 	
     /**
-     * This is hidden with View.GONE when stage is 1 and must be non-null by then.
+     * This is hidden with View.GONE when listState is 1 and must be non-null by then.
      */
 	LinearLayout hintLayout;
 	
@@ -726,31 +726,31 @@ public class frutas2 extends Activity {
 
     /**
      * Maps each of the 25 phrase fields to the R.raw constant of the same name and stores it in
-     * the clueId field with the same number. Before that, if stage is 1, it plays a sound, hides
-     * the hint and starts the animation, then sets stage to 0 so later calls skip that part. Every
+     * the clueId field with the same number. Before that, if listState is 1, it plays a sound, hides
+     * the hint and starts the animation, then sets listState to 0 so later calls skip that part. Every
      * phrase field must be non-null when this runs. The first equals call on a null field throws
      * NullPointerException, and every clueId field from that slot onward keeps its old value.
      */
     public void assignSyllableSounds(){
         // ASSIGN SYLLABLES TO SOUNDS
 
-        if(stage == 1){
+        if(listState == 1){
 
             // This block needs hintLayout and animation assigned and both view ids present in the
-            // current layout. A null hintLayout throws before stage is reset, so the block runs
+            // current layout. A null hintLayout throws before listState is reset, so the block runs
             // again on the next call. A missing view throws after the reset, so the block does not
             // run again.
             playSound(R.raw.button49);
             // GONE removes the hint from layout so it takes no space, unlike INVISIBLE.
             hintLayout.setVisibility(View.GONE);
             // Stage is cleared inside the block so the sound, the hide and the animation happen
-            // once each time stage is set to 1. Later calls only remap the clues.
-            stage=0;
+            // once each time listState is set to 1. Later calls only remap the clues.
+            listState=0;
             // findViewById returns null if the current content view has no view with this id, and
             // startAnimation on the next line would then throw.
             View view = this.findViewById(R.id.imageView16);
             // The same Animation instance is started on this view and on textView2 below, so
-            // animation must be assigned before stage reaches 1.
+            // animation must be assigned before listState reaches 1.
             view.startAnimation(animation);
             View view2 = this.findViewById(R.id.textView2);
             view2.startAnimation(animation);
@@ -6046,7 +6046,7 @@ phrase25 = getResources().getString(R.string.limao25a);
 	}
 
 	/**
-	 * Click handler that moves to stage 1. animation and hintLayout must already be set, and
+	 * Click handler that moves to listState 1. animation and hintLayout must already be set, and
 	 * linearLayout2 must exist in the current layout, because findViewById returns null otherwise
 	 * and startAnimation would then throw.
 	 */
@@ -6055,7 +6055,7 @@ phrase25 = getResources().getString(R.string.limao25a);
 		// cancel idletimer
 		countdownTimer.cancel();
 
-		stage = 1;
+		listState = 1;
 		playSound(R.raw.button49);
 
 		View myView = findViewById(R.id.linearLayout2);
@@ -6485,18 +6485,18 @@ phrase25 = getResources().getString(R.string.limao25a);
 
 	@Override
 	public void onBackPressed() {
-		// These are two separate ifs, not else-if. Stage 0 leaves stage unchanged, and stage 1
+		// These are two separate ifs, not else-if. Stage 0 leaves listState unchanged, and listState 1
 		// sets it to 0 only after its own check, so one press runs at most one branch.
-		if (stage == 0) {
+		if (listState == 0) {
 			// The timer is cancelled before super.onBackPressed ends the activity.
 			countdownTimer.cancel();
 			super.onBackPressed();
 		}
-		if (stage == 1) {
-			// Back from stage 1 closes the hint panel and stays on this screen.
+		if (listState == 1) {
+			// Back from listState 1 closes the hint panel and stays on this screen.
 			playSound(R.raw.button49);
 			hintLayout.setVisibility(View.GONE);
-			stage = 0;
+			listState = 0;
 		}
 	}
 
@@ -6518,7 +6518,7 @@ phrase25 = getResources().getString(R.string.limao25a);
 		player.start();
 
 		// Must be set before any back press can reach onBackPressed.
-		stage = 0;
+		listState = 0;
 
 		pulseImage1 = findViewById(R.id.imageView18);
 		pulseImage2 = findViewById(R.id.imageView19);
@@ -6539,7 +6539,7 @@ phrase25 = getResources().getString(R.string.limao25a);
 
 		hideSystemUi();
 
-		// Starts hidden to match stage 0.
+		// Starts hidden to match listState 0.
 		hintLayout.setVisibility(View.GONE);
 
 		// With one value, ofFloat animates from the view's current scale to 0.95. REVERSE makes it

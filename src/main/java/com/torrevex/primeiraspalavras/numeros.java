@@ -112,8 +112,8 @@ public class numeros extends Activity {
      * number's letras_ string.
      */
     /**
-     * These are boxed, so they stay null until assigned, and comparisons such as listMode == 0
-     * throw if they run first. onCreate assigns listMode and audioToggle for that reason.
+     * These are boxed, so they stay null until assigned, and comparisons such as listState == 0
+     * throw if they run first. onCreate assigns listState and audioToggle for that reason.
      */
 	/**
 	 * Boxed and null until a handler runs. Each handler sets it to one more than that number's
@@ -140,7 +140,7 @@ public class numeros extends Activity {
      * Read and reset in mapSyllablesToSounds. The value 1 triggers the one-time click, hide and
      * fade there and is then set back to 0. The field must be non-null when that method runs.
      */
-    Integer listMode;
+    Integer listState;
     int wordRes6;
     int wordRes7;
     int wordRes8;
@@ -358,21 +358,21 @@ public class numeros extends Activity {
 
     // Resolves each key string to the raw sound resource of the same name.
     public void mapSyllablesToSounds() {
-        // listMode is an Integer. Comparing it with the int literal unboxes it, so the test is by
-        // value and works for any number. It also means listMode must be non-null here, or the
+        // listState is an Integer. Comparing it with the int literal unboxes it, so the test is by
+        // value and works for any number. It also means listState must be non-null here, or the
         // call throws NullPointerException before any key is resolved. This block runs before the
         // lookups, so the click below always comes first in mode 1.
-        if(listMode == 1) {
+        if(listState == 1) {
             // This goes through playSound, so it cuts off any clip still playing on the shared
             // player, and it is silent while player is null.
             playSound(R.raw.button49);
             // GONE rather than INVISIBLE, so the hint layout stops taking space and the parent
             // lays out again without it.
             hintLayout.setVisibility(View.GONE);
-            // listMode goes back to 0 before the fades start, so this block runs once for each
+            // listState goes back to 0 before the fades start, so this block runs once for each
             // switch into mode 1. A second call in a row skips the click, the hide and the fades
             // and goes straight to the key lookups.
-            listMode = 0;
+            listState = 0;
             // Both views are looked up by id on each pass and both start the same fadeAnimation
             // instance, so they run on that one animation's settings.
             findViewById(R.id.numero).startAnimation(fadeAnimation);
@@ -5521,8 +5521,8 @@ public class numeros extends Activity {
 		findViewById(R.id.textView2).startAnimation(fadeAnimation); showRandomNumber();
 	}
 	public void listar(View view){
-		// listMode is set before the hint becomes visible.
-		hideSystemUi(); countdown.cancel(); listMode = 1; playSound(R.raw.button49);
+		// listState is set before the hint becomes visible.
+		hideSystemUi(); countdown.cancel(); listState = 1; playSound(R.raw.button49);
 		findViewById(R.id.linearLayout2).startAnimation(fadeAnimation);
 		hintLayout.setVisibility(View.VISIBLE);
 	}
@@ -5685,17 +5685,17 @@ public class numeros extends Activity {
      * ignores Back.
      */
     public void onBackPressed() {
-        if (listMode == 0) {
+        if (listState == 0) {
             // Stopped before finishing so the timer does not keep ticking for a closed screen.
             countdown.cancel();
             super.onBackPressed();
         }
-        // A separate if, not else-if. After a mode 0 exit, listMode is still 0, so this block is
+        // A separate if, not else-if. After a mode 0 exit, listState is still 0, so this block is
         // skipped.
-        if (listMode == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             hintLayout.setVisibility(View.GONE);
-            listMode = 0;
+            listState = 0;
         }
     }
 
@@ -5711,7 +5711,7 @@ public class numeros extends Activity {
         player = MediaPlayer.create(this, R.raw.c_numeros);
         player.start();
         // Set before the user can press Back, since onBackPressed unboxes it.
-        listMode = 0;
+        listState = 0;
         picture18 = findViewById(R.id.imageView18);
         bottomImage = findViewById(R.id.imageView19);
         imageView = findViewById(R.id.imageView17);

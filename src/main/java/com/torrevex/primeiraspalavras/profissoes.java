@@ -74,12 +74,12 @@ public class profissoes extends Activity {
     */
     phrase13, phrase14, phrase15, phrase16, phrase17, phrase18, phrase19, phrase20, phrase21, phrase22, phrase23, phrase24, phrase25;
 	/**
-	 * The same Animation instance is passed to both imageView16 and textView2 in the contentState
+	 * The same Animation instance is passed to both imageView16 and textView2 in the listState
 	 * branch of playLetterSounds.
 	 */
 	Animation animation;
     /**
-     * Hidden by playLetterSounds when contentState is 1. It must be assigned before that branch
+     * Hidden by playLetterSounds when listState is 1. It must be assigned before that branch
      * runs, because calling setVisibility on a null reference throws NullPointerException.
      */
     LinearLayout contentLayout;
@@ -103,7 +103,7 @@ public class profissoes extends Activity {
 	 * attemptCount, so it must be set before the first tap or a NullPointerException is thrown.
 	 */
 	/**
-	 * These boxed Integers, like contentState, stay null until first assigned. Unboxing one before
+	 * These boxed Integers, like listState, stay null until first assigned. Unboxing one before
 	 * that throws NullPointerException.
 	 */
 	/**
@@ -114,7 +114,7 @@ public class profissoes extends Activity {
 	 * Boxed Integers start as null. onTick unboxes both with ++ and >=, so it throws
 	 * NullPointerException if either is unset when a tick arrives.
 	 */
-	Integer contentState, letterCount, tickCount, attemptCount;
+	Integer listState, letterCount, tickCount, attemptCount;
 	// id da segunda fala da profissao
 	/**
 	 * These hold resource ids, not text; the matching phraseN fields hold text already resolved
@@ -344,18 +344,18 @@ public class profissoes extends Activity {
 
 	// Maps each letter key to its raw sound resource.
 	public void playLetterSounds() {
-		// This step runs once, ahead of the key lookups. When contentState is 1, it plays button49,
+		// This step runs once, ahead of the key lookups. When listState is 1, it plays button49,
 		// hides contentLayout, clears the flag and starts the animation on two views. None of the
-		// lookups below read contentState, so this step and the mapping do not affect each other
+		// lookups below read listState, so this step and the mapping do not affect each other
 		// and can be reordered without changing the resolved sound fields.
-		if (contentState==1) {
+		if (listState==1) {
 			playSound(R.raw.button49);
             // GONE also gives up the layout space, so the surrounding views reflow. INVISIBLE
             // would keep the gap.
             contentLayout.setVisibility(View.GONE);
             // Clearing the flag stops a second call from playing button49 again or restarting the
-            // animations, until something sets contentState back to 1.
-            contentState = 0;
+            // animations, until something sets listState back to 1.
+            listState = 0;
             // findViewById searches the current content view. Both imageView16 and textView2 must
             // be present there, or the lookup returns null and startAnimation throws.
             findViewById(R.id.imageView16).startAnimation(animation);
@@ -4895,13 +4895,13 @@ public void jogador1(View view) {
 
 /**
  * This hides the system UI, cancels the idle timer so it does not run while the list is open, and
- * sets contentState to 1. It then plays the button sound and animates the container before showing
+ * sets listState to 1. It then plays the button sound and animates the container before showing
  * contentLayout.
  */
 public void listar(View view) {
     hideSystemUi();
     timer.cancel();
-	contentState = 1;
+	listState = 1;
 	playSound(R.raw.button49);
 	// findViewById returns null when the current layout has no linearLayout2, and then
 	// startAnimation throws.
@@ -5267,22 +5267,22 @@ public void mecanico1(View view) {
     @Override
     public void onBackPressed() {
 
-        // Back works in two steps. When contentState is 0 the activity closes; when it is 1 only
+        // Back works in two steps. When listState is 0 the activity closes; when it is 1 only
         // the content panel is hidden. The 0 check must stay before the 1 branch: if it came after
         // that branch's reset to 0, one press would hide the panel and also close the screen. Any
         // other value makes back do nothing. A null would throw on unboxing, and onCreate prevents
         // that by setting 0 first.
-        if (contentState == 0) {
+        if (listState == 0) {
             // Cancel the countdown before handing back to the default behaviour, which finishes
             // the activity.
             timer.cancel();
             super.onBackPressed();
         }
-        if (contentState == 1) {
+        if (listState == 1) {
 
             playSound(R.raw.button49);
             contentLayout.setVisibility(View.GONE);
-            contentState = 0;
+            listState = 0;
         }
 
     }
@@ -5305,7 +5305,7 @@ public void mecanico1(View view) {
 
         // 0 matches the content layout, which starts hidden. onBackPressed treats 1 as the layout
         // being open.
-        contentState = 0;
+        listState = 0;
 
         iconLeft = findViewById(R.id.imageView18);
         iconRight = findViewById(R.id.imageView19);
@@ -5329,7 +5329,7 @@ public void mecanico1(View view) {
 
         hideSystemUi();
 
-        // Starts hidden, in step with contentState = 0.
+        // Starts hidden, in step with listState = 0.
         contentLayout.setVisibility(View.GONE);
 
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(iconLeft, "scaleX", 0.95f);

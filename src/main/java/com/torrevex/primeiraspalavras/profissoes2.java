@@ -48,7 +48,7 @@ public class profissoes2 extends Activity {
     // Sound effects
     MediaPlayer mediaPlayer, backgroundMusic;
     /**
-     * Read only while hintState is 1, so it must be non-null by the time the hint can be open.
+     * Read only while listState is 1, so it must be non-null by the time the hint can be open.
      */
     LinearLayout hintLayout;
 
@@ -65,7 +65,7 @@ public class profissoes2 extends Activity {
      * listar resets this to 1. It stays null until listar first runs.
      */
     /**
-     * hintState is boxed. It is set to 0 in onCreate before any back press can arrive, so the
+     * listState is boxed. It is set to 0 in onCreate before any back press can arrive, so the
      * comparisons in onBackPressed never unbox null.
      */
     /**
@@ -89,7 +89,7 @@ public class profissoes2 extends Activity {
      * Boxed Integers, so tickCount must be assigned before the timer starts, or the first increment
      * in onTick throws on unboxing.
      */
-    Integer letterCount, tickCount, audioToggle, hintState;
+    Integer letterCount, tickCount, audioToggle, listState;
     /**
      * Every handler overwrites all of these. A handler that skipped one would leave the previous
      * profession's value in place.
@@ -236,7 +236,7 @@ public class profissoes2 extends Activity {
     private AnimatorSet[] pulseAnimators;
     /**
      * One Animation object is passed to both imageView16 and textView2 when the hint closes, so it
-     * must be set before hintState can be 1 at a call to resolveSounds.
+     * must be set before listState can be 1 at a call to resolveSounds.
      */
     /**
      * Must be set before listar runs, which starts it on linearLayout2.
@@ -429,15 +429,15 @@ public class profissoes2 extends Activity {
 	{
 		// Runs before the matching, so the hint is closed and the animations restart whatever text
 		// the lines hold.
-		if (this.hintState==1)// if the hint layout is on
+		if (this.listState==1)// if the hint layout is on
 		{
 			this.playSound(R.raw.button49);// sound of button49
 			// The hint also gives up its space in the layout. INVISIBLE
 			// would keep the space.
 			this.hintLayout.setVisibility(View.GONE);// hide the hint layout
 			// Reset before the animations start, so a later call skips this whole block. The sound
-			// and the animation restart happen once for each time hintState is set to 1.
-			hintState=0;// set hint layout's state as "Off"
+			// and the animation restart happen once for each time listState is set to 1.
+			listState=0;// set hint layout's state as "Off"
 			// findViewById returns null when the id is not in the current content view, so
 			// imageView16 and textView2 must both be in the layout this activity shows.
 			findViewById(R.id.imageView16).startAnimation(animation);// Start the animation of imageView16 again
@@ -3422,7 +3422,7 @@ public class profissoes2 extends Activity {
         hideSystemUi();
         idleTimer.cancel();
         // Restart the counter at 1 each time the hint panel opens.
-        hintState = 1;
+        listState = 1;
  		
         playSound(R.raw.button49);
         	
@@ -3439,9 +3439,9 @@ public class profissoes2 extends Activity {
     public void onBackPressed()
     {
         // The order of these two checks matters. The 0 branch runs first, so the 1 branch can
-        // reset hintState to 0 without also finishing the activity on the same press. If the two
+        // reset listState to 0 without also finishing the activity on the same press. If the two
         // checks were swapped, a single back press would both close the hint and leave the screen.
-        if (hintState==0)
+        if (listState==0)
         {
             // A value of 0 means no hint is open, so back leaves the screen.
             idleTimer.cancel(); // Previne a execução o timer enquanto a activity fica inactiva
@@ -3449,10 +3449,10 @@ public class profissoes2 extends Activity {
         }
         // A value of 1 means hintLayout is showing. Back then closes the hint and plays a sound
         // instead of leaving the screen.
-        if (hintState==1)
+        if (listState==1)
         {playSound(R.raw.button49);
             hintLayout.setVisibility(View.GONE);
-            hintState = 0;
+            listState = 0;
 
         }
 
@@ -3477,7 +3477,7 @@ public class profissoes2 extends Activity {
         mediaPlayer.start();
 
         // This is initialised before anything can call onBackPressed.
-        hintState = 0;
+        listState = 0;
 
         imageView1 = findViewById(R.id.imageView18);
         imageView2 = findViewById(R.id.imageView19);

@@ -158,7 +158,7 @@ public class quarto2 extends Activity {
      */
     Animation blinkAnimation;
     /**
-     * Hidden with GONE by resolveSoundIds the first time that method runs with highlightState
+     * Hidden with GONE by resolveSoundIds the first time that method runs with listState
      * equal to 1.
      */
     LinearLayout highlightLayout;
@@ -213,7 +213,7 @@ public class quarto2 extends Activity {
      * A value of 1 means the highlight is showing; resolveSoundIds changes it to 0 after hiding
      * it. The shown code treats any value other than 1 like 0, and treats null as an error.
      */
-    Integer highlightState;
+    Integer listState;
 	/**
 	 * These are boxed and start as null. Comparing or unboxing one before it is assigned throws
 	 * NullPointerException.
@@ -285,18 +285,18 @@ public class quarto2 extends Activity {
 
     // Hides the highlight once, then maps each slot's letter key to its raw sound resource.
     public void resolveSoundIds() {
-        // highlightState is an Integer, and comparing it with 1 unboxes it. A null value therefore
+        // listState is an Integer, and comparing it with 1 unboxes it. A null value therefore
         // throws NullPointerException here, before any slot is resolved. Only the exact value 1
         // enters the block; 0 or any other number skips it.
-        if (highlightState == 1) {
+        if (listState == 1) {
             // The button sound goes through playSound and so cuts off whatever that player was
             // playing. The letter sounds below are only resolved to ids here, not played.
             playSound(R.raw.button49);
             // GONE also gives up the layout's space, so neighbouring views move into it.
             highlightLayout.setVisibility(View.GONE);
             // Setting the state to 0 makes this block one-shot. Later calls skip it until
-            // something sets highlightState back to 1.
-            highlightState = 0;
+            // something sets listState back to 1.
+            listState = 0;
             // Both views receive the same blinkAnimation instance, so they blink in step. The ids
             // are looked up on every entry, so they must exist in the current content view;
             // otherwise findViewById returns null and startAnimation throws.
@@ -2383,7 +2383,7 @@ public class quarto2 extends Activity {
         }
 
         // Slot 16 feeds lineSoundResId16. Every call recomputes all 25 ids, so a repeat call with
-        // unchanged sentences changes no id; it only re-runs the highlight block if highlightState
+        // unchanged sentences changes no id; it only re-runs the highlight block if listState
         // is 1 again.
         if (sentence16.equals("a")) {
             lineSoundResId16 = R.raw.a;
@@ -5470,7 +5470,7 @@ public class quarto2 extends Activity {
 
 		// The state is set before the layout becomes visible, so anything that checks it sees 1
 		// once the highlight shows.
-		highlightState = 1;
+		listState = 1;
 		
 		playSound(R.raw.button49);
 		
@@ -5627,20 +5627,20 @@ public class quarto2 extends Activity {
         // With state 1 the overlay closes and the state drops to 0, but the first check has
         // already run, so the screen stays open. Swapping the two blocks would close the overlay
         // and then exit on the same press. Any other state value makes back do nothing.
-        // highlightState must be set before the first press, because unboxing a null Integer here
+        // listState must be set before the first press, because unboxing a null Integer here
         // throws; onCreate sets it to 0.
-        if (highlightState == 0) {
+        if (listState == 0) {
             // The timer is cancelled before the back navigation so it does not keep running for a
             // screen that is closing.
             idleTimer.cancel();
             super.onBackPressed();
         }
-        if (highlightState == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             // A back press while the overlay is shown is consumed to close the overlay, with a
             // button sound, instead of leaving the screen.
             highlightLayout.setVisibility(android.view.View.GONE);
-            highlightState = 0;
+            listState = 0;
         }
     }
 
@@ -5659,7 +5659,7 @@ public class quarto2 extends Activity {
         player = MediaPlayer.create(quarto2.this, R.raw.quarto1);
         player.start();
         // Set before any input can arrive, because onBackPressed unboxes this value.
-        highlightState = 0;
+        listState = 0;
 
         imageViewTop = findViewById(R.id.imageView18);
         imageViewSecond = findViewById(R.id.imageView19);
@@ -5680,7 +5680,7 @@ public class quarto2 extends Activity {
 
         hideSystemUi();
 
-        // The overlay starts hidden, which matches highlightState 0. The two must stay in
+        // The overlay starts hidden, which matches listState 0. The two must stay in
         // agreement, since onBackPressed reads only the state.
         highlightLayout.setVisibility(android.view.View.GONE);
 

@@ -91,7 +91,7 @@ public class sala extends Activity {
 	 * test, which throws NullPointerException while it is still null.
 	 */
     // 1 while the word list is shown, 0 otherwise
-    Integer hideStep;
+    Integer listState;
     int textId2;
     Integer balaoAtual;
     int textId3;
@@ -128,7 +128,7 @@ public class sala extends Activity {
     TextView textView;
     int textId17;
     /**
-     * Set to View.GONE by the hide step in resolveSoundResources when hideStep is 1.
+     * Set to View.GONE by the hide step in resolveSoundResources when listState is 1.
      */
     LinearLayout listLayout;
     int textId18;
@@ -328,18 +328,18 @@ public class sala extends Activity {
     // Maps each phrase key to its raw sound resource id.
     public void resolveSoundResources() {
     	// The hide step runs before any lookup, so if a later phrase turns out to be null, the
-    	// list is already hidden and hideStep already reset. Because hideStep is an Integer
+    	// list is already hidden and listState already reset. Because listState is an Integer
     	// compared with an int literal, Java unboxes it and compares values. Comparing two Integer
     	// objects with == would compare references instead.
-    	if (hideStep == 1) {
+    	if (listState == 1) {
             playSound(R.raw.button49);
             // GONE, unlike INVISIBLE, also removes the list from layout, so neighbouring views can
             // take its space.
             listLayout.setVisibility(View.GONE);
 
             // Resetting to 0 makes the hide step run once: later calls skip it until something
-            // sets hideStep back to 1. Any other value, such as 0 or 2, skips the block.
-            hideStep = 0;
+            // sets listState back to 1. Any other value, such as 0 or 2, skips the block.
+            listState = 0;
 
             // Both views must be in the current content view. findViewById returns null for an id
             // it cannot find, and the startAnimation call on that null would throw. The same
@@ -3416,12 +3416,12 @@ phrase25 = getResources().getString(R.string.estante25a);
 
     /**
      * Opens the word list. The idle timer is cancelled so it cannot fire while the list is open,
-     * and hideStep switches onBackPressed into close-list mode.
+     * and listState switches onBackPressed into close-list mode.
      */
     public void listar(View v) {
         ocultarBarras();
         idleTimer.cancel();
-        hideStep = 1;
+        listState = 1;
         playSound(R.raw.button49);
         // linearLayout2 is the same view as listLayout, so the vanish animation plays on the list
         // being shown.
@@ -3496,18 +3496,18 @@ phrase25 = getResources().getString(R.string.estante25a);
 
     @Override
     public void onBackPressed(){
-        // Integer compared with an int unboxes, so hideStep must not be null here; onCreate sets
+        // Integer compared with an int unboxes, so listState must not be null here; onCreate sets
         // it before any back press can arrive.
-        if (hideStep == 0) {
+        if (listState == 0) {
             idleTimer.cancel();
             super.onBackPressed();
         }
 
         // Back closes the word list instead of leaving the screen
-        if (hideStep == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             listLayout.setVisibility(View.GONE);
-            hideStep = 0;
+            listState = 0;
         }
     }
 
@@ -3527,7 +3527,7 @@ phrase25 = getResources().getString(R.string.estante25a);
         player = MediaPlayer.create(this, R.raw.sala1);
         player.start();
         // The list starts hidden (see listLayout GONE below), so back leaves the screen at first.
-        hideStep = 0;
+        listState = 0;
 
         sceneImage1 = findViewById(R.id.imageView18);
         sceneImage19 = findViewById(R.id.imageView19);

@@ -30,7 +30,7 @@ import java.util.Random;
 @SuppressWarnings({"CanBeFinal","deprecation"})public class sobremesa extends Activity {
 
     /**
-     * Hidden by resolveSoundIds when listShown is 1, so it must be assigned by then or
+     * Hidden by resolveSoundIds when listState is 1, so it must be assigned by then or
      * setVisibility throws. GONE also removes it from layout, not just from view.
      */
     LinearLayout bottomLayout;
@@ -41,7 +41,7 @@ import java.util.Random;
     TextView textView;
     /**
      * One Animation instance is started on two views in resolveSoundIds. This field must be
-     * assigned before listShown can reach 1.
+     * assigned before listState can reach 1.
      */
     Animation animation;
     /**
@@ -71,10 +71,10 @@ import java.util.Random;
      * NullPointerException before any code is mapped.
      */
     /**
-     * listShown is an Integer, so it stays null until something assigns it, and comparing a
+     * listState is an Integer, so it stays null until something assigns it, and comparing a
      * null value in onBackPressed throws NullPointerException.
      */
-    Integer listShown;
+    Integer listState;
     /**
      * Holds the item's letras_* resource value plus one, not the raw value. It is null before the
      * first pick.
@@ -248,16 +248,16 @@ import java.util.Random;
 	
 	// Maps each of the 25 letter codes to its raw sound resource id.
 	public void resolveSoundIds(){
-		// One-shot step: it runs only when listShown is exactly 1, and it sets the count to 0
+		// One-shot step: it runs only when listState is exactly 1, and it sets the count to 0
 		// inside the same block. A second call skips it unless something sets the count back to 1.
 		// Values of 0, 2 or below 0 all skip it. This step runs before any line field is read, so
 		// the sound and the hiding still happen if a later line field is null.
-		if (listShown==1){
+		if (listState==1){
 			playSound(R.raw. button49 );
 			bottomLayout.setVisibility(View.GONE);
 			// The reset comes before the two animations start. If either findViewById call fails,
-			// listShown is already 0, and the block will not run again on a retry.
-			listShown=0;
+			// listState is already 0, and the block will not run again on a retry.
+			listState=0;
 			// Both views must be in the current content view. findViewById returns null for an id
 			// it cannot find, and startAnimation on that result throws NullPointerException.
 			findViewById(R.id.imageView16).startAnimation(animation);
@@ -5572,7 +5572,7 @@ import java.util.Random;
         hideSystemUi();
         timer.cancel();
         // 1 means the list is shown, which onBackPressed relies on to hide it instead of leaving.
-        listShown = 1;
+        listState = 1;
         playSound(R.raw.button49);
         // The animation is started before the layout is made visible, and the animation field has
         // to be set first.
@@ -5580,23 +5580,23 @@ import java.util.Random;
         bottomLayout.setVisibility(View.VISIBLE);
     }
 
-    // listShown 0: list hidden, back leaves the screen; 1: list shown, back hides it
+    // listState 0: list hidden, back leaves the screen; 1: list shown, back hides it
     @Override
     public void onBackPressed() {
         // The two checks run in this order on purpose: if they were swapped, the block that sets
-        // listShown to 0 would let this leave check pass in the same press, and one back press
+        // listState to 0 would let this leave check pass in the same press, and one back press
         // would both hide the list and leave the screen.
-        if (listShown == 0) {
+        if (listState == 0) {
             // The timer is cancelled before leaving, as listar does when the list opens.
             timer.cancel();
             super.onBackPressed();
         }
-        if (listShown == 1) {
+        if (listState == 1) {
             playSound(R.raw.button49);
             // GONE rather than INVISIBLE, so the hidden list also gives up its space in the
             // layout.
             bottomLayout.setVisibility(View.GONE);
-            listShown = 0;
+            listState = 0;
         }
     }
 
@@ -5622,7 +5622,7 @@ import java.util.Random;
         player.start();
 
         // The count starts at zero for each new activity instance.
-        listShown = 0;
+        listState = 0;
         imageView1 = findViewById(R.id.imageView18);
         imageView2 = findViewById(R.id.imageView19);
         imageView3 = findViewById(R.id.imageView17);
@@ -5768,8 +5768,8 @@ import java.util.Random;
         pulseAnimators = new AnimatorSet[]{scaleDown2, scaleDown5, scaleDown8, scaleDown11, scaleDown14};
 
 
-        // audioToggle is copied from listShown before showRandomDessert runs.
-        audioToggle = listShown;
+        // audioToggle is copied from listState before showRandomDessert runs.
+        audioToggle = listState;
         showRandomDessert();
 
 

@@ -152,7 +152,7 @@ public class sobremesa2 extends Activity {
      * that step sets it back to 0.
      */
     // 1 while the word list is shown, 0 otherwise
-    Integer animationPending;
+    Integer listState;
     /**
      * The same string resource whose HTML-rendered text is put into phraseView.
      */
@@ -325,16 +325,16 @@ public class sobremesa2 extends Activity {
 
        // This block runs before the mapping below and does not guard it, so the sound slots are
        // updated on every call whether the flag is 1 or not. Comparing the Integer with == 1
-       // unboxes it, so a null animationPending throws here before any slot is touched. Any value
+       // unboxes it, so a null listState throws here before any slot is touched. Any value
        // other than 1 skips the R.raw.button49 sound, the hiding and the fade.
-       if (animationPending == 1){
+       if (listState == 1){
            playSound(R.raw.button49);
 	    	// GONE rather than INVISIBLE takes contentLayout out of the layout pass, so
 	    	// surrounding views can take up its space while it is hidden.
 	    	contentLayout.setVisibility(View.GONE);
 	    	// After this reset, later calls skip the block until something sets the flag to 1
 	    	// again. The block therefore runs once per raise of the flag, not once per call.
-	    	animationPending = 0;	
+	    	listState = 0;	
 	    	// imageView16 and textView2 are both started with the same fadeAnimation object, so
 	    	// any change to its settings affects both views. fadeAnimation has to be set before
 	    	// the flag is raised.
@@ -5400,7 +5400,7 @@ public class sobremesa2 extends Activity {
     	enterImmersiveMode();
         // The idle timer is stopped while the list is showing.
         timer.cancel();
-    	animationPending = 1;
+    	listState = 1;
         playSound(R.raw.button49);
         // The fade runs on linearLayout2, which is looked up here rather than taken from
         // contentLayout.
@@ -5544,23 +5544,23 @@ public class sobremesa2 extends Activity {
     
     /**
      * Back either leaves the screen or closes the open word list, never both on one press. Both
-     * checks unbox animationPending, so it must hold 0 or 1 before the first back press.
+     * checks unbox listState, so it must hold 0 or 1 before the first back press.
      */
     @Override
 	   public void onBackPressed() {
     	   // List closed: stop the timer, then leave through the default back handling.
-    	   if (animationPending == 0) {
+    	   if (listState == 0) {
      	   timer.cancel();
      	   super.onBackPressed();
     	   }
 
-    	   // This check has to stay after the first one. The branch sets animationPending to 0, so
+    	   // This check has to stay after the first one. The branch sets listState to 0, so
     	   // if it ran first, the check above would also pass and one press would close the list
     	   // and leave the screen.
-    	   if (animationPending == 1) {
+    	   if (listState == 1) {
     	   playSound(R.raw.button49);
            contentLayout.setVisibility(View.GONE);
-           animationPending = 0;
+           listState = 0;
     	   }
     	}
     MediaPlayer backgroundMusic;
@@ -5582,7 +5582,7 @@ public class sobremesa2 extends Activity {
         // This opening clip starts at the same time as the background loop and is not looped.
         player = MediaPlayer.create(this, R.raw.c_sobremesa);
         player.start();
-        animationPending = 0;
+        listState = 0;
         optionImage1 = findViewById(R.id.imageView18);
         optionImage2 = findViewById(R.id.imageView19);
         optionImage3 = findViewById(R.id.imageView17);
@@ -5685,7 +5685,7 @@ public class sobremesa2 extends Activity {
         optionPulse4.start();
         pulseAnimators = new AnimatorSet[]{optionPulse1, optionPulse2, optionPulse3, optionPulse5, optionPulse4};
 
-        // Integer fields start out null, so this counter and animationPending are given a value
+        // Integer fields start out null, so this counter and listState are given a value
         // before showRandomDessert runs.
         clipToggle = 0;
         showRandomDessert();

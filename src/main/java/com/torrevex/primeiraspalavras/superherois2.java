@@ -122,7 +122,7 @@ public class superherois2 extends Activity {
 	/**
 	 * Overlay state used by onBackPressed: 0 means hidden, 1 means shown.
 	 */
-	Integer currentState;
+	Integer listState;
 	/**
 	 * Reset to 0 by falar2 just before the timer starts, so each spell-out begins at the first
 	 * letter.
@@ -283,16 +283,16 @@ public class superherois2 extends Activity {
 
 	// Hides the overlay on the first call, then maps each letter key to its raw sound resource.
 	public void resolveSyllableIds() {
-		// currentState is an Integer, so intValue() throws NullPointerException if it was never
+		// listState is an Integer, so intValue() throws NullPointerException if it was never
 		// set. Value 1 means the overlay is showing. Writing 0 below makes this branch run once
 		// each time the state goes back to 1.
-		if (currentState.intValue() == 1) {
+		if (listState.intValue() == 1) {
 			// This button sound is the only audio the method starts. The mapping below only stores
 			// ids and plays nothing.
 			playSound(R.raw.button49);
 			// The overlay is removed from layout, not just made invisible.
 			overlayLayout.setVisibility(View.GONE);
-			currentState = 0;
+			listState = 0;
 			// The same Animation instance is started on both views. Both calls must follow the
 			// overlay being hidden so the animated views are the ones left on screen.
 			findViewById(R.id.imageView16).startAnimation(animation);
@@ -4323,7 +4323,7 @@ public class superherois2 extends Activity {
 		// overlay is up.
 		answerCountdown.cancel();
 
-		this.currentState = 1;
+		this.listState = 1;
 		playSound(R.raw.button49);
 		findViewById(R.id.linearLayout2).startAnimation(
 				this.animation);
@@ -4441,7 +4441,7 @@ public class superherois2 extends Activity {
 									        
 									        // 0 means the overlay is hidden and 1 means it is
 									        // shown. onBackPressed branches on this value.
-									        currentState = 0;
+									        listState = 0;
 									        
 									        heroImage18 = findViewById(R.id.imageView18);
 									        heroImage19 = findViewById(R.id.imageView19);
@@ -4469,7 +4469,7 @@ public class superherois2 extends Activity {
 									        
 									        hideSystemUi();
 									        
-									        // The overlay starts hidden to match currentState = 0.
+									        // The overlay starts hidden to match listState = 0.
 									        overlayLayout.setVisibility(View.GONE);
 
 									        ObjectAnimator scaleX18 = ObjectAnimator.ofFloat (heroImage18, "scaleX", 0.95f);
@@ -4646,7 +4646,7 @@ public class superherois2 extends Activity {
 									    	
 									    	// If the overlay is not displayed, back leaves the screen
 									    	
-											if (currentState == 0) {
+											if (listState == 0) {
 												// The countdown is stopped before leaving, so it
 												// does not keep ticking for a finished screen.
 												answerCountdown.cancel();
@@ -4655,15 +4655,15 @@ public class superherois2 extends Activity {
 
 										    // While the overlay is shown, back closes it and stays
 										    // on this screen. This check comes after the state-0
-										    // branch, which does not change currentState, so both
+										    // branch, which does not change listState, so both
 										    // branches never run for one press.
-										    if (currentState == 1) {
+										    if (listState == 1) {
 
 												playSound(R.raw.button49);
 
 									            overlayLayout.setVisibility(View.GONE);
 
-												currentState = 0;
+												listState = 0;
 
 									        } 
 									    }

@@ -44,12 +44,12 @@ public class transportes2 extends Activity {
      */
 	TextView textView;
     /**
-     * Hidden with View.GONE in the animState step. GONE also takes the layout out of measurement,
+     * Hidden with View.GONE in the listState step. GONE also takes the layout out of measurement,
      * so it no longer reserves space.
      */
 	LinearLayout layout;
     /**
-     * One instance is started on both views in the animState step, so reassigning it changes what
+     * One instance is started on both views in the listState step, so reassigning it changes what
      * both views play.
      */
 	Animation animation;
@@ -224,7 +224,7 @@ public class transportes2 extends Activity {
     /**
      * Both are compared only after unboxing in onTick, so a null in either throws there.
      */
-	Integer counter, animState, audioToggle;
+	Integer counter, listState, audioToggle;
 
     /**
      * A single final timer instance: the handlers cancel and restart this same object rather than
@@ -415,17 +415,17 @@ public class transportes2 extends Activity {
 
     // Maps each phrase key to the raw audio resource that is played for it.
     public void resolveSyllableResources() {
-        // Runs the pending step at most once per arming. animState drops to 0 below, so later
+        // Runs the pending step at most once per arming. listState drops to 0 below, so later
         // calls go straight to the mapping until something sets it to 1 again. Any value other
         // than 1, such as 0 or 2, skips the step.
-        if (animState == 1) {
+        if (listState == 1) {
             // Called with a fixed resource before any audio slot is touched, so this call never
             // depends on the phrase values.
             playSound(R.raw.button49);
             layout.setVisibility(View.GONE);
             // Reset after hiding the layout and before the animation calls. If either animation
             // call throws, the step is still marked done and will not repeat on the next call.
-            animState = 0;
+            listState = 0;
             // findViewById searches the current content view and returns null when the id is
             // absent. Both ids must exist in the layout set for this Activity, or the
             // startAnimation calls throw NullPointerException.
@@ -5832,7 +5832,7 @@ public class transportes2 extends Activity {
     public void listar(View v) {
         hideSystemUi();
         countdown.cancel();
-        animState = 1;
+        listState = 1;
         playSound(R.raw.button49);
         View ll2 = findViewById(R.id.linearLayout2);
         // findViewById returns null if the current layout has no linearLayout2, and startAnimation
@@ -6022,7 +6022,7 @@ public class transportes2 extends Activity {
        player.start();
 
 
-        animState = 0;
+        listState = 0;
 
 
 
@@ -6055,7 +6055,7 @@ public class transportes2 extends Activity {
         hideSystemUi();
 
 
-        // Starts hidden to match animState 0. onBackPressed hides it again and sets state 0
+        // Starts hidden to match listState 0. onBackPressed hides it again and sets state 0
         // whenever the state is 1.
         layout.setVisibility(View.GONE);
 
@@ -6172,18 +6172,18 @@ public class transportes2 extends Activity {
     public void onBackPressed()
     {
         // The two checks must stay in this order. At state 1 the first check is skipped and the
-        // second resets animState to 0. If they were swapped, one press at state 1 would close the
-        // overlay and then also leave the screen. animState is set in onCreate before any back
+        // second resets listState to 0. If they were swapped, one press at state 1 would close the
+        // overlay and then also leave the screen. listState is set in onCreate before any back
         // press, so unboxing it here does not see null.
-        if(animState == 0) {
+        if(listState == 0) {
             countdown.cancel();
             super.onBackPressed();
 
         }
-        if(animState == 1){
+        if(listState == 1){
             playSound(R.raw.button49);
             layout.setVisibility(View.GONE);
-            animState = 0;
+            listState = 0;
         }
 
     }

@@ -65,7 +65,7 @@ public class vegetais2 extends Activity {
 	/**
 	 * Set to 1 by listar when the hint layout is faded in.
 	 */
-	Integer animationState;
+	Integer listState;
     /**
      * Boxed; null until the first showNextVegetable call, then set to 0 at the start of every
      * call.
@@ -123,12 +123,12 @@ public class vegetais2 extends Activity {
 	//Hint Animation
       /**
        * One Animation instance is started on both imageView16 and textView2. It must be non-null
-       * whenever animationState is 1.
+       * whenever listState is 1.
        */
 	Animation fadeAnimation;
 	
 	  /**
-	   * This is touched only when animationState is 1. In that case it must already refer to a
+	   * This is touched only when listState is 1. In that case it must already refer to a
 	   * view, or setVisibility throws.
 	   */
 	LinearLayout hintLayout;
@@ -552,7 +552,7 @@ public class vegetais2 extends Activity {
 
 
 /**
- * This runs in two steps. First, if animationState is 1, it dismisses the hint once: it plays
+ * This runs in two steps. First, if listState is 1, it dismisses the hint once: it plays
  * button49, hides hintLayout, clears the flag and starts fadeAnimation on imageView16 and
  * textView2. Second, it resolves all 25 phrase keys into altRes ids in phrase order, phrase1 to
  * phrase25. The second step runs on every call whatever the flag holds. A key outside the
@@ -565,7 +565,7 @@ public void updateSoundResources() {
 		// Comparing an Integer with an int literal unboxes it and compares numbers, not
 		// references. Any value other than 1, including 0 or 2, skips this block, and null throws
 		// here.
-		if (animationState == 1){
+		if (listState == 1){
 			 // button49 plays only on the call that dismisses the hint, not on every call. R here
 			 // and com.torrevex.primeiraspalavras.R are the same class, because this file is in
 			 // that package and imports no other R.
@@ -575,8 +575,8 @@ public void updateSoundResources() {
 		hintLayout.setVisibility(View.GONE);
 		// The flag is cleared before the two findViewById calls. If either lookup fails with a
 		// NullPointerException, the hint is already hidden and the step is not retried on the next
-		// call. Only code that sets animationState back to 1 makes this block run again.
-		animationState = 0;
+		// call. Only code that sets listState back to 1 makes this block run again.
+		listState = 0;
 		// findViewById searches the current content view and returns null if the id is absent.
 		// Both ids must exist in the layout this activity has set, or startAnimation throws.
 		findViewById(com.torrevex.primeiraspalavras.R.id.imageView16).startAnimation(fadeAnimation);
@@ -5738,13 +5738,13 @@ public void updateSoundResources() {
 	}
 
 	/**
-	 * Shows the hint layout. animationState is set to 1 and the click sound plays before the
+	 * Shows the hint layout. listState is set to 1 and the click sound plays before the
 	 * layout fades and turns visible.
 	 */
 	public void listar(View view) {
 		hideSystemUi();
 		countdown.cancel();
-		animationState = 1;
+		listState = 1;
 		playSound(R.raw.button49);
 		findViewById(R.id.linearLayout2).startAnimation(fadeAnimation);
 		// Made visible after the fade has started on linearLayout2.
@@ -5756,18 +5756,18 @@ public void updateSoundResources() {
     @Override
     public void onBackPressed() {
         // The 0 check must come before the 1 check. If it came second, the state-1 branch would
-        // reset animationState to 0 and the same press would also close the activity. As written,
+        // reset listState to 0 and the same press would also close the activity. As written,
         // one press either leaves the screen or only dismisses the hint.
-        if (animationState == 0) {
+        if (listState == 0) {
             countdown.cancel();
             super.onBackPressed();
         }
-        // Unboxing animationState throws if it is null, so onCreate sets it to 0 before any back
+        // Unboxing listState throws if it is null, so onCreate sets it to 0 before any back
         // press can arrive.
-        if (animationState == 1){
+        if (listState == 1){
             playSound(R.raw.button49);
             hintLayout.setVisibility(View.GONE);
-            animationState=0;
+            listState=0;
         }
 
     }
@@ -5999,7 +5999,7 @@ public void updateSoundResources() {
         player.start();
 
         // Must be set before the user can press back, since onBackPressed compares it by unboxing.
-        animationState=0;
+        listState=0;
 
         imageView2 =  findViewById(R.id.imageView18);
         imageView3 =  findViewById(R.id.imageView19);

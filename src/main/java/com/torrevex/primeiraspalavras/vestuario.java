@@ -219,7 +219,7 @@ public class vestuario extends Activity {
      */
     // Set to 1 while the word list is shown
     //control
-    Integer animationFlag;
+    Integer listState;
     /**
      * Boxed Integer that stays null until the first pickRandomSentence call; unboxing it before
      * then throws NullPointerException.
@@ -368,7 +368,7 @@ public class vestuario extends Activity {
 		}
 	
 	/**
-	 * Runs the one-time intro step if animationFlag is 1, then resolves each of the 25 phrase keys
+	 * Runs the one-time intro step if listState is 1, then resolves each of the 25 phrase keys
 	 * to a raw sound resource ID in the soundN field with the same number. This method only
 	 * assigns; none of the soundN values is played here. Every phraseN must be non-null, because
 	 * each block calls equals on it. A null phrase throws NullPointerException partway through, so
@@ -376,10 +376,10 @@ public class vestuario extends Activity {
 	 */
 	public void prepareSentence()
 		{
-		   // animationFlag is an Integer that is unboxed here, so it must be set before the first
+		   // listState is an Integer that is unboxed here, so it must be set before the first
 		   // call; a null value throws NullPointerException before any sound field is touched. Any
 		   // value other than 1 skips the intro step and goes straight to the mapping.
-		   if(animationFlag == 1)
+		   if(listState == 1)
 		   {
 			
 			   // This goes through playSound, so the click is heard only if player is already
@@ -390,7 +390,7 @@ public class vestuario extends Activity {
 			   bottomLayout.setVisibility(View.GONE);
 			   // Clearing the flag before the animations start makes this block run once. Later
 			   // calls skip it until the flag is set back to 1.
-			   animationFlag = 0;
+			   listState = 0;
 			   // Both views must exist in the current content view, because findViewById returns
 			   // null otherwise and startAnimation would then throw. The same Animation object
 			   // drives both views, so they run in step.
@@ -7293,9 +7293,9 @@ public class vestuario extends Activity {
         hideSystemUi();
         // Cancelling here stops the idle countdown while the list is open.
         this.timer.cancel();
-        // Only this method sets animationFlag, and it is never reset in these handlers. Until listar()
+        // Only this method sets listState, and it is never reset in these handlers. Until listar()
         // runs it stays null, so comparing it with an int would unbox null and throw.
-        this.animationFlag = 1;
+        this.listState = 1;
         playSound(R.raw.button49);
            // animation and bottomLayout are dereferenced without checks, so both must be assigned before
            // this handler can run.
@@ -7687,13 +7687,13 @@ public class vestuario extends Activity {
 
 
     /**
-     * animationFlag must be non-null whenever back can be pressed, because intValue() unboxes it.
+     * listState must be non-null whenever back can be pressed, because intValue() unboxes it.
      * Only 0 and 1 are handled; any other value makes back do nothing.
      */
     @Override
     public void onBackPressed() {
             /* if we are not animating, just back */
-        if (animationFlag.intValue() == 0) {
+        if (listState.intValue() == 0) {
             // The timer is stopped before the activity finishes. This is the only cancel call in
             // the class.
             timer.cancel();
@@ -7702,14 +7702,14 @@ public class vestuario extends Activity {
             super.onBackPressed();
         }
             /* if we are animating and pressing back, cancel animation */
-        if (animationFlag.intValue() == 1) {
+        if (listState.intValue() == 1) {
             // These are two separate ifs, not an else. The flag is still 0 after the first branch,
             // so both never run on one press.
             playSound(R.raw.button49);
             bottomLayout.setVisibility(View.GONE);
             // Resetting to 0 means the next back press takes the first branch and leaves the
             // screen.
-            animationFlag = 0;
+            listState = 0;
         }
 
     }
@@ -7739,7 +7739,7 @@ public class vestuario extends Activity {
         player.start();
 
         // Also a boxed Integer, so it is null until this assignment.
-        animationFlag = 0;
+        listState = 0;
 
         imageTop1 = findViewById(R.id.imageView18);
         imageTop2 = findViewById(R.id.imageView19);
