@@ -2095,11 +2095,11 @@ public class aleatorio extends Activity {
      * Stays null until a load method has run.
      */
     /**
-     * letterCount is the parsed letter count plus one, and altLetterCount1 is the tick counter.
+     * letterCount is the parsed letter count plus one, and spellingStep is the tick counter.
      * Both are boxed Integers, so either one being null when onTick unboxes it throws
      * NullPointerException.
      */
-    Integer letterCount, altLetterCount1, audioToggle, listState;
+    Integer letterCount, spellingStep, audioToggle, listState;
 
     /**
      * These hold resource ids, not text. Each loader overwrites all 25, so no id from an earlier
@@ -30370,13 +30370,13 @@ String parede = String.format(getString(R.string.letras_parede));
     }
 
     /**
-     * Resets altLetterCount1 to 0 and runs the countdown again.
+     * Resets spellingStep to 0 and runs the countdown again.
      */
     public void falar2(View view) {
         enableImmersiveMode();
         countdownTimer.cancel();
-        // falar1 never reads or changes altLetterCount1. Only this method sets it here.
-        altLetterCount1 = 0;
+        // falar1 never reads or changes spellingStep. Only this method sets it here.
+        spellingStep = 0;
         // It is cancelled just above, so any run already going is stopped before this one starts.
         countdownTimer.start();
     }
@@ -48980,136 +48980,136 @@ public void loadLancheira() {
 			// The counter is incremented before matching, so a counter starting at 0 shows step 1
 			// on the first tick. The counter only changes here, so at most one branch below
 			// matches per tick.
-			altLetterCount1++;
-			if (altLetterCount1 == 1) {
+			spellingStep++;
+			if (spellingStep == 1) {
 				textView.setText(Html.fromHtml(getString(wordId1)));
 				playSound(altLineId1);
 				// The timer stops on the tick where the counter reaches letterCount, after that
 				// step's text and sound. For example, with letterCount 7 the timer is cancelled on
 				// tick 7, right after step 7 plays.
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 2) {
+			if (spellingStep == 2) {
 				textView.setText(Html.fromHtml(getString(wordId2)));
 				playSound(altLineId2);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 3) {
+			if (spellingStep == 3) {
 				textView.setText(Html.fromHtml(getString(wordId3)));
 				playSound(altLineId3);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 4) {
+			if (spellingStep == 4) {
 				textView.setText(Html.fromHtml(getString(wordId4)));
 				playSound(altLineId4);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 5) {
+			if (spellingStep == 5) {
 				textView.setText(Html.fromHtml(getString(wordId5)));
 				playSound(altLineId5);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 6) {
+			if (spellingStep == 6) {
 				textView.setText(Html.fromHtml(getString(wordId6)));
 				playSound(altLineId6);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 7) {
+			if (spellingStep == 7) {
 				textView.setText(Html.fromHtml(getString(wordId7)));
 				playSound(altLineId7);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 8) {
+			if (spellingStep == 8) {
 				textView.setText(Html.fromHtml(getString(wordId8)));
 				playSound(altLineId8);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 9) {
+			if (spellingStep == 9) {
 				textView.setText(Html.fromHtml(getString(wordId9)));
 				playSound(altLineId9);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 10) {
+			if (spellingStep == 10) {
 				textView.setText(Html.fromHtml(getString(wordId10)));
 				playSound(altLineId10);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 11) {
+			if (spellingStep == 11) {
 				textView.setText(Html.fromHtml(getString(wordId11)));
 				playSound(altLineId11);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 12) {
+			if (spellingStep == 12) {
 				textView.setText(Html.fromHtml(getString(wordId12)));
 				playSound(altLineId12);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 13) {
+			if (spellingStep == 13) {
 				textView.setText(Html.fromHtml(getString(wordId13)));
 				playSound(altLineId13);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 14) {
+			if (spellingStep == 14) {
 				textView.setText(Html.fromHtml(getString(wordId14)));
 				playSound(altLineId14);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 15) {
+			if (spellingStep == 15) {
 				textView.setText(Html.fromHtml(getString(wordId15)));
 				playSound(altLineId15);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 16) {
+			if (spellingStep == 16) {
 				textView.setText(Html.fromHtml(getString(wordId16)));
 				playSound(altLineId16);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 17) {
+			if (spellingStep == 17) {
 				textView.setText(Html.fromHtml(getString(wordId17)));
 				playSound(altLineId17);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 18) {
+			if (spellingStep == 18) {
 				textView.setText(Html.fromHtml(getString(wordId18)));
 				playSound(altLineId18);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 19) {
+			if (spellingStep == 19) {
 				textView.setText(Html.fromHtml(getString(wordId19)));
 				playSound(altLineId19);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 20) {
+			if (spellingStep == 20) {
 				textView.setText(Html.fromHtml(getString(wordId20)));
 				playSound(altLineId20);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 21) {
+			if (spellingStep == 21) {
 				textView.setText(Html.fromHtml(getString(wordId21)));
 				playSound(altLineId21);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 22) {
+			if (spellingStep == 22) {
 				textView.setText(Html.fromHtml(getString(wordId22)));
 				playSound(altLineId22);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 23) {
+			if (spellingStep == 23) {
 				textView.setText(Html.fromHtml(getString(wordId23)));
 				playSound(altLineId23);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
-			if (altLetterCount1 == 24) {
+			if (spellingStep == 24) {
 				textView.setText(Html.fromHtml(getString(wordId24)));
 				playSound(altLineId24);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
 			// With letterCount above 25, no branch matches from tick 26 onward. Nothing cancels
 			// the timer then, and it runs until its own time ends.
-			if (altLetterCount1 == 25) {
+			if (spellingStep == 25) {
 				textView.setText(Html.fromHtml(getString(wordId25)));
 				playSound(altLineId25);
-				if (altLetterCount1 >= letterCount) cancelTimerAndShowWord();
+				if (spellingStep >= letterCount) cancelTimerAndShowWord();
 			}
 		}
 

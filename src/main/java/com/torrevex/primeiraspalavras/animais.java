@@ -131,7 +131,7 @@ public class animais extends Activity {
      * This is the step counter for ReadingTimer. It must be set to a number before the first tick,
      * because the increment unboxes it and a null throws NullPointerException.
      */
-    Integer currentStep, audioToggle, listState;
+    Integer spellingStep, audioToggle, listState;
     /**
      * The methods shown here only set resource ids. None of them starts, stops or releases this
      * player.
@@ -5986,9 +5986,9 @@ public class animais extends Activity {
   {
     hideSystemUi();
     this.countdownTimer.cancel();
-    // currentStep is cleared before the timer restarts. The count and the countdown therefore
+    // spellingStep is cleared before the timer restarts. The count and the countdown therefore
     // begin together, and start runs on a timer that was just cancelled.
-    this.currentStep = 0;
+    this.spellingStep = 0;
     this.countdownTimer.start();
   }
 
@@ -12779,184 +12779,184 @@ public class animais extends Activity {
          * Only one branch can match per tick, since the counter changes only here.
          */
         @Override public void onTick(long millisUntilFinished) {
-            currentStep++;
+            spellingStep++;
             // Within each step, the stop check comes after the text and sound. This way the final
             // step is still shown and heard before stopping.
-            if (currentStep == 1) {
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(textId1)));
                 playSound(firstSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(textId2)));
                 playSound(secondSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(textId3)));
                 playSound(thirdSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(textId4)));
                 playSound(fourthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(textId5)));
                 playSound(fifthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(textId6)));
                 playSound(sixthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(textId7)));
                 playSound(seventhSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(textId8)));
                 playSound(eighthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(textId9)));
                 playSound(ninthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(textId10)));
                 playSound(tenthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(textId11)));
                 playSound(eleventhSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(textId12)));
                 playSound(twelfthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(textId13)));
                 playSound(thirteenthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(textId14)));
                 playSound(fourteenthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(textId15)));
                 playSound(fifteenthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(textId16)));
                 playSound(sixteenthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(textId17)));
                 playSound(seventeenthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(textId18)));
                 playSound(eighteenthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(textId19)));
                 playSound(nineteenthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(textId20)));
                 playSound(twentiethSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(textId21)));
                 playSound(twentyFirstSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(textId22)));
                 playSound(twentySecondSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(textId23)));
                 playSound(twentyThirdSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
-            if (currentStep == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(textId24)));
                 playSound(twentyFourthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }
             // This is the last branch. If letterCount is above 25, no branch calls stopReading,
             // and later ticks change nothing. The stored letter count must be at most 24 for the
             // stop to be reached here.
-            if (currentStep == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(textId25)));
                 playSound(twentyFifthSyllableResId);
-                if (currentStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     stopReading();
                 }
             }

@@ -501,7 +501,7 @@ public class animais2 extends Activity {
 	 * Boxed Integer: onTick unboxes it, so it must be non-null before the timer starts ticking or
 	 * the first tick throws NullPointerException.
 	 */
-	Integer currentStep;
+	Integer spellingStep;
 	Integer audioToggle;
 
 	List<Integer> pendingIndices;
@@ -5696,8 +5696,8 @@ public class animais2 extends Activity {
         // Immersive mode is reapplied on every tap so system bars that came back are hidden again.
         setImmersiveMode();
         timer.cancel();
-        // currentStep goes back to 0 before timer is started again.
-        currentStep =0;
+        // spellingStep goes back to 0 before timer is started again.
+        spellingStep =0;
         timer.start();
     }
 
@@ -12541,7 +12541,7 @@ resolveSoundIds();    }
 
 		/**
 		 * The number of ticks is bounded by millisInFuture / countDownInterval. If it runs out
-		 * before currentStep reaches letterCount, onFinish runs and the last line shown stays on
+		 * before spellingStep reaches letterCount, onFinish runs and the last line shown stays on
 		 * screen.
 		 */
 		public InactivityTimer(long millisInFuture, long countDownInterval) {
@@ -12551,161 +12551,161 @@ resolveSoundIds();    }
 		@Override
 		public void onTick(long millisUntilFinished) {
 			// The increment comes before the checks, and CountDownTimer delivers its first tick as
-			// soon as it starts, so step 1 shows at once when currentStep begins at 0.
-			currentStep++;
+			// soon as it starts, so step 1 shows at once when spellingStep begins at 0.
+			spellingStep++;
 
 			// Example: with letterCount 6, ticks 1 to 6 show lineId1 to lineId6, and the check
 			// inside the step 6 block is the first to call stopTimerAndReset.
-			if (currentStep==1) {
+			if (spellingStep==1) {
 				textView.setText(Html.fromHtml (getString(lineId1)));
 				playSound(altStringResId1);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==2) {
+			if (spellingStep==2) {
 				textView.setText(Html.fromHtml (getString(lineId2)));
 				playSound(altStringResId2);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==3) {
+			if (spellingStep==3) {
 				textView.setText(Html.fromHtml (getString(lineId3)));
 				playSound(altStringResId3);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==4) {
+			if (spellingStep==4) {
 				textView.setText(Html.fromHtml (getString(lineId4)));
 				playSound(altStringResId4);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==5) {
+			if (spellingStep==5) {
 				textView.setText(Html.fromHtml (getString(lineId5)));
 				playSound(altStringResId5);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==6) {
+			if (spellingStep==6) {
 				textView.setText(Html.fromHtml (getString(lineId6)));
 				playSound(altStringResId6);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==7) {
+			if (spellingStep==7) {
 				textView.setText(Html.fromHtml (getString(lineId7)));
 				playSound(altStringResId7);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==8) {
+			if (spellingStep==8) {
 				textView.setText(Html.fromHtml (getString(lineId8)));
 				playSound(altStringResId8);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==9) {
+			if (spellingStep==9) {
 				textView.setText(Html.fromHtml (getString(lineId9)));
 				playSound(altStringResId9);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==10) {
+			if (spellingStep==10) {
 				textView.setText(Html.fromHtml (getString(lineId10)));
 				playSound(altStringResId10);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==11) {
+			if (spellingStep==11) {
 				textView.setText(Html.fromHtml (getString(lineId11)));
 				playSound(altStringResId11);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==12) {
+			if (spellingStep==12) {
 				textView.setText(Html.fromHtml (getString(lineId12)));
 				playSound(altStringResId12);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==13) {
+			if (spellingStep==13) {
 				textView.setText(Html.fromHtml (getString(lineId13)));
 				playSound(altStringResId13);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==14) {
+			if (spellingStep==14) {
 				textView.setText(Html.fromHtml (getString(lineId14)));
 				playSound(altStringResId14);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==15) {
+			if (spellingStep==15) {
 				textView.setText(Html.fromHtml (getString(lineId15)));
 				playSound(altStringResId15);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==16) {
+			if (spellingStep==16) {
 				textView.setText(Html.fromHtml (getString(lineId16)));
 				playSound(altStringResId16);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==17) {
+			if (spellingStep==17) {
 				textView.setText(Html.fromHtml (getString(lineId17)));
 				playSound(altStringResId17);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==18) {
+			if (spellingStep==18) {
 				textView.setText(Html.fromHtml (getString(lineId18)));
 				playSound(altStringResId18);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==19) {
+			if (spellingStep==19) {
 				textView.setText(Html.fromHtml (getString(lineId19)));
 				playSound(altStringResId19);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==20) {
+			if (spellingStep==20) {
 				textView.setText(Html.fromHtml (getString(lineId20)));
 				playSound(altStringResId20);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==21) {
+			if (spellingStep==21) {
 				textView.setText(Html.fromHtml (getString(lineId21)));
 				playSound(altStringResId21);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==22) {
+			if (spellingStep==22) {
 				textView.setText(Html.fromHtml (getString(lineId22)));
 				playSound(altStringResId22);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==23) {
+			if (spellingStep==23) {
 				textView.setText(Html.fromHtml (getString(lineId23)));
 				playSound(altStringResId23);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
-			if (currentStep==24) {
+			if (spellingStep==24) {
 				textView.setText(Html.fromHtml (getString(lineId24)));
 				playSound(altStringResId24);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 
 			// With a letterCount above 25, no block ever reaches its stop check, so later ticks
-			// only increment currentStep.
-			if (currentStep==25) {
+			// only increment spellingStep.
+			if (spellingStep==25) {
 				textView.setText(Html.fromHtml (getString(lineId25)));
 				playSound(altStringResId25);
-				if (currentStep >= letterCount) stopTimerAndReset();
+				if (spellingStep >= letterCount) stopTimerAndReset();
 			}
 		}
 

@@ -194,7 +194,7 @@ public class bebe2 extends Activity {
     /**
      * falar2 resets this to 0 before restarting the timer.
      */
-    Integer autoPlayStep;
+    Integer spellingStep;
     /**
      * phraseText and pictureView must be assigned before any handler runs, or the first call on
      * them throws NullPointerException.
@@ -3650,7 +3650,7 @@ if (phrase25.equals("nada")) {
 	public void falar2(View view) {
         hideSystemUi();
         autoPlayTimer.cancel();
-        autoPlayStep = 0;
+        spellingStep = 0;
         autoPlayTimer.start();
 	}
 
@@ -4187,10 +4187,10 @@ if (phrase25.equals("nada")) {
         public void onTick(long millisUntilFinished) {
         	// The counter is raised before it is checked, so it must be reset to 0 before the
         	// timer starts. Starting from 1 would skip step 1.
-        	autoPlayStep++;
+        	spellingStep++;
         	// These are separate ifs, not else-ifs. As long as nothing inside changes
-        	// autoPlayStep, only the block matching this tick's value runs.
-        	if(autoPlayStep == 1) {
+        	// spellingStep, only the block matching this tick's value runs.
+        	if(spellingStep == 1) {
     			phraseText.setText(Html.fromHtml(getString(pageId1)));
     			playSound(phrase1Sound);
     			// The step's text and sound come first and the end check second, so the last step
@@ -4198,177 +4198,177 @@ if (phrase25.equals("nada")) {
     			// tick, onTimeUp first fires at step == letterCount when letterCount is 1 to 25.
     			// Later steps up to 25 also meet the check. With a letterCount above 25 it never
     			// fires.
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 2) {
+    		if(spellingStep == 2) {
     			phraseText.setText(Html.fromHtml(getString(pageId2)));
     			playSound(phrase2Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 3) {
+    		if(spellingStep == 3) {
     			phraseText.setText(Html.fromHtml(getString(pageId3)));
     			playSound(phrase3Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 4) {
+    		if(spellingStep == 4) {
     			phraseText.setText(Html.fromHtml(getString(pageId4)));
     			playSound(phrase4Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 5) {
+    		if(spellingStep == 5) {
     			phraseText.setText(Html.fromHtml(getString(pageId5)));
     			playSound(phrase5Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 6) {
+    		if(spellingStep == 6) {
     			phraseText.setText(Html.fromHtml(getString(pageId6)));
     			playSound(phrase6Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 7) {
+    		if(spellingStep == 7) {
     			phraseText.setText(Html.fromHtml(getString(pageId7)));
     			playSound(phrase7Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 8) {
+    		if(spellingStep == 8) {
     			phraseText.setText(Html.fromHtml(getString(pageId8)));
     			playSound(phrase8Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 9) {
+    		if(spellingStep == 9) {
     			phraseText.setText(Html.fromHtml(getString(pageId9)));
     			playSound(phrase9Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 10) {
+    		if(spellingStep == 10) {
     			phraseText.setText(Html.fromHtml(getString(pageId10)));
     			playSound(phrase10Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 11) {
+    		if(spellingStep == 11) {
     			phraseText.setText(Html.fromHtml(getString(pageId11)));
     			playSound(phrase11Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 12) {
+    		if(spellingStep == 12) {
     			phraseText.setText(Html.fromHtml(getString(pageId12)));
     			playSound(phrase12Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 13) {
+    		if(spellingStep == 13) {
     			phraseText.setText(Html.fromHtml(getString(pageId13)));
     			playSound(phrase13Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 14) {
+    		if(spellingStep == 14) {
     			phraseText.setText(Html.fromHtml(getString(pageId14)));
     			playSound(phrase14Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 15) {
+    		if(spellingStep == 15) {
     			phraseText.setText(Html.fromHtml(getString(pageId15)));
     			playSound(phrase15Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 16) {
+    		if(spellingStep == 16) {
     			phraseText.setText(Html.fromHtml(getString(pageId16)));
     			playSound(phrase16Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 17) {
+    		if(spellingStep == 17) {
     			phraseText.setText(Html.fromHtml(getString(pageId17)));
     			playSound(phrase17Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 18) {
+    		if(spellingStep == 18) {
     			phraseText.setText(Html.fromHtml(getString(pageId18)));
     			playSound(phrase18Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 19) {
+    		if(spellingStep == 19) {
     			phraseText.setText(Html.fromHtml(getString(pageId19)));
     			playSound(phrase19Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 20) {
+    		if(spellingStep == 20) {
     			phraseText.setText(Html.fromHtml(getString(pageId20)));
     			playSound(phrase20Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 21) {
+    		if(spellingStep == 21) {
     			phraseText.setText(Html.fromHtml(getString(pageId21)));
     			playSound(phrase21Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 22) {
+    		if(spellingStep == 22) {
     			phraseText.setText(Html.fromHtml(getString(pageId22)));
     			playSound(phrase22Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 23) {
+    		if(spellingStep == 23) {
     			phraseText.setText(Html.fromHtml(getString(pageId23)));
     			playSound(phrase23Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
-    		if(autoPlayStep == 24) {
+    		if(spellingStep == 24) {
     			phraseText.setText(Html.fromHtml(getString(pageId24)));
     			playSound(phrase24Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}
     		// Step 25 is the last one handled, and ticks after it change nothing. So a word's
     		// letterCount must stay within 25 for onTimeUp to be reached.
-    		if(autoPlayStep == 25) {
+    		if(spellingStep == 25) {
     			phraseText.setText(Html.fromHtml(getString(pageId25)));
     			playSound(phrase25Sound);
-    			if(autoPlayStep >= letterCount) {
+    			if(spellingStep >= letterCount) {
     				onTimeUp();
     			}
     		}

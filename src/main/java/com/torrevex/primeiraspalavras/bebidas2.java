@@ -3818,9 +3818,9 @@ public class bebidas2 extends Activity {
     public void falar2(View view) {
         hideSystemUi();
         countdown.cancel();
-        // Any earlier run was cancelled above, and tickCount is reset before start, so each press
+        // Any earlier run was cancelled above, and spellingStep is reset before start, so each press
         // begins a fresh countdown with the step back at 0.
-        tickCount = 0;
+        spellingStep = 0;
         countdown.start();
     }
 
@@ -4181,10 +4181,10 @@ aguaStringId = R.string.suco;
 	loadSyllableResources();
 }
     /**
-     * Boxed counter: it must be set before the timer starts, or the first "tickCount += 1" throws
+     * Boxed counter: it must be set before the timer starts, or the first "spellingStep += 1" throws
      * a NullPointerException while unboxing null.
      */
-    Integer tickCount;
+    Integer spellingStep;
     // 30 s timer ticking every second
     /**
      * Created when the activity is constructed, so it exists before any handler runs. Every
@@ -4226,208 +4226,208 @@ aguaStringId = R.string.suco;
             // Only one branch below can match a given tick. A drink method must already have set
             // the line ids, since getString() on an unset id of 0 throws
             // Resources.NotFoundException.
-            tickCount += 1;
-            if (tickCount == 1) {
+            spellingStep += 1;
+            if (spellingStep == 1) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId1)));
             playSound(phraseId1);
                 // The stop check sits inside each matching branch, so the current line is still
                 // shown and played before clearState(). If letterCount is above 25, no branch ever
                 // calls clearState().
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 2) {
+            if (spellingStep == 2) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId2)));
             playSound(phraseId2);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 3) {
+            if (spellingStep == 3) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId3)));
                 playSound(phraseId3);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 4) {
+            if (spellingStep == 4) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId4)));
                 playSound(phraseId4);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 5) {
+            if (spellingStep == 5) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId5)));
                 playSound(phraseId5);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 6) {
+            if (spellingStep == 6) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId6)));
                 playSound(phraseId6);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 7) {
+            if (spellingStep == 7) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId7)));
                 playSound(phraseId7);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 8) {
+            if (spellingStep == 8) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId8)));
                 playSound(phraseId8);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 9) {
+            if (spellingStep == 9) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId9)));
                 playSound(phraseId9);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 10) {
+            if (spellingStep == 10) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId10)));
                 playSound(phraseId10);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-                if (tickCount == 11) {
+                if (spellingStep == 11) {
 
                     drinkText.setText(Html.fromHtml(getString(lineId11)));
                     playSound(phraseId11);
-                    if (tickCount >= letterCount) {
+                    if (spellingStep >= letterCount) {
                         clearState();
                     }
                     }
-            if (tickCount == 12) {
+            if (spellingStep == 12) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId12)));
                 playSound(phraseId12);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 13) {
+            if (spellingStep == 13) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId13)));
                 playSound(phraseId13);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 14) {
+            if (spellingStep == 14) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId14)));
                 playSound(phraseId14);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 15) {
+            if (spellingStep == 15) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId15)));
                 playSound(phraseId15);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 16) {
+            if (spellingStep == 16) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId16)));
                 playSound(phraseId16);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-                if (tickCount == 17) {
+                if (spellingStep == 17) {
 
                     drinkText.setText(Html.fromHtml(getString(lineId17)));
                     playSound(phraseId17);
-                    if (tickCount >= letterCount) {
+                    if (spellingStep >= letterCount) {
                         clearState();
                     }
                     }
-            if (tickCount == 18) {
+            if (spellingStep == 18) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId18)));
                 playSound(phraseId18);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 19) {
+            if (spellingStep == 19) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId19)));
                 playSound(phraseId19);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 20) {
+            if (spellingStep == 20) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId20)));
                 playSound(phraseId20);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 21) {
+            if (spellingStep == 21) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId21)));
                 playSound(phraseId21);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 22) {
+            if (spellingStep == 22) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId22)));
                 playSound(phraseId22);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 23) {
+            if (spellingStep == 23) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId23)));
                 playSound(phraseId23);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
-            if (tickCount == 24) {
+            if (spellingStep == 24) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId24)));
                 playSound(phraseId24);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }
             // Last branch, so a word can step through at most 25 lines.
-            if (tickCount == 25) {
+            if (spellingStep == 25) {
 
                 drinkText.setText(Html.fromHtml(getString(lineId25)));
                 playSound(phraseId25);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     clearState();
                 }
                 }

@@ -139,7 +139,7 @@ public class cores2 extends Activity {
      * This counts timer ticks. It is unboxed on every comparison, so it must hold a value before
      * the timer starts ticking, or onTick throws a NullPointerException.
      */
-    Integer letterCount, audioToggle, sentenceCount, listState;
+    Integer letterCount, audioToggle, spellingStep, listState;
     /**
      * phraseIdN and sentenceN pair by number. The same click handler sets both sets, so they
      * always belong to one color.
@@ -4144,7 +4144,7 @@ public class cores2 extends Activity {
         phraseTimer.cancel();
         // The counter is reset before restarting, so each tap begins a fresh run rather than
         // resuming a cancelled one.
-        sentenceCount = 0;
+        spellingStep = 0;
         phraseTimer.start();
     }
 
@@ -4753,222 +4753,222 @@ public class cores2 extends Activity {
          */
         @Override
         public void onTick(long tick) {
-            sentenceCount += 1;
+            spellingStep += 1;
 
-            if (sentenceCount == 1) {
+            if (spellingStep == 1) {
                 contentText.setText(Html.fromHtml(getString(phraseId1)));
                 playSound(sound1);
                 // The idle screen appears on the tick whose count reaches letterCount. For
                 // example, letras_verde "3" gives letterCount 4, so phrases 1 to 4 are shown and
                 // the idle screen is triggered on the fourth tick. This check does not cancel the
                 // timer, so later ticks keep running this method.
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
             }
 
-            if (sentenceCount == 2) {
+            if (spellingStep == 2) {
                 contentText.setText(Html.fromHtml(getString(phraseId2)));
                 playSound(sound2);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 3) {
+            if (spellingStep == 3) {
                 contentText.setText(Html.fromHtml(getString(phraseId3)));
                 playSound(sound3);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 4) {
+            if (spellingStep == 4) {
                 contentText.setText(Html.fromHtml(getString(phraseId4)));
                 playSound(sound4);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 5) {
+            if (spellingStep == 5) {
                 contentText.setText(Html.fromHtml(getString(phraseId5)));
                 playSound(sound5);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 6) {
+            if (spellingStep == 6) {
                 contentText.setText(Html.fromHtml(getString(phraseId6)));
                 playSound(sound6);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 7) {
+            if (spellingStep == 7) {
                 contentText.setText(Html.fromHtml(getString(phraseId7)));
                 playSound(sound7);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 8) {
+            if (spellingStep == 8) {
                 contentText.setText(Html.fromHtml(getString(phraseId8)));
                 playSound(sound8);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 9) {
+            if (spellingStep == 9) {
                 contentText.setText(Html.fromHtml(getString(phraseId9)));
                 playSound(sound9);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 10) {
+            if (spellingStep == 10) {
                 contentText.setText(Html.fromHtml(getString(phraseId10)));
                 playSound(sound10);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 11) {
+            if (spellingStep == 11) {
                 contentText.setText(Html.fromHtml(getString(phraseId11)));
                 playSound(sound11);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 12) {
+            if (spellingStep == 12) {
                 contentText.setText(Html.fromHtml(getString(phraseId12)));
                 playSound(sound12);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 13) {
+            if (spellingStep == 13) {
                 contentText.setText(Html.fromHtml(getString(phraseId13)));
                 playSound(sound13);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 14) {
+            if (spellingStep == 14) {
                 contentText.setText(Html.fromHtml(getString(phraseId14)));
                 playSound(sound14);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 15) {
+            if (spellingStep == 15) {
                 contentText.setText(Html.fromHtml(getString(phraseId15)));
                 playSound(sound15);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 16) {
+            if (spellingStep == 16) {
                 contentText.setText(Html.fromHtml(getString(phraseId16)));
                 playSound(sound16);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 17) {
+            if (spellingStep == 17) {
                 contentText.setText(Html.fromHtml(getString(phraseId17)));
                 playSound(sound17);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 18) {
+            if (spellingStep == 18) {
                 contentText.setText(Html.fromHtml(getString(phraseId18)));
                 playSound(sound18);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 19) {
+            if (spellingStep == 19) {
                 contentText.setText(Html.fromHtml(getString(phraseId19)));
                 playSound(sound19);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 20) {
+            if (spellingStep == 20) {
                 contentText.setText(Html.fromHtml(getString(phraseId20)));
                 playSound(sound20);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 21) {
+            if (spellingStep == 21) {
                 contentText.setText(Html.fromHtml(getString(phraseId21)));
                 playSound(sound21);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 22) {
+            if (spellingStep == 22) {
                 contentText.setText(Html.fromHtml(getString(phraseId22)));
                 playSound(sound22);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 23) {
+            if (spellingStep == 23) {
                 contentText.setText(Html.fromHtml(getString(phraseId23)));
                 playSound(sound23);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
             }
 
-            if (sentenceCount == 24) {
+            if (spellingStep == 24) {
                 contentText.setText(Html.fromHtml(getString(phraseId24)));
                 playSound(sound24);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 
@@ -4976,10 +4976,10 @@ public class cores2 extends Activity {
 
             // This is the last phrase slot. A colour whose letterCount is above 25 never reaches
             // the idle screen from this method.
-            if (sentenceCount == 25) {
+            if (spellingStep == 25) {
                 contentText.setText(Html.fromHtml(getString(phraseId25)));
                 playSound(sound25);
-                if (sentenceCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showIdleScreen();
                 }
 

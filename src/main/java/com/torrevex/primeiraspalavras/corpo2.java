@@ -131,7 +131,7 @@ public class corpo2 extends Activity {
      * Only 0 and 1 are handled: 0 while hintLayout is hidden, 1 while it is shown. onBackPressed
      * depends on this pairing.
      */
-    Integer listState, audioToggle, letterCount, elapsedTicks;
+    Integer listState, audioToggle, letterCount, spellingStep;
 
     MediaPlayer backgroundMusic;
 
@@ -6438,7 +6438,7 @@ public class corpo2 extends Activity {
         hideSystemUi();idleTimer.cancel();
 
         // Restart the tick count and the timer
-        elapsedTicks = 0;
+        spellingStep = 0;
         idleTimer.start();
     }
 
@@ -7839,184 +7839,184 @@ public class corpo2 extends Activity {
         public void onTick(long millisUntilFinished) {
             // Each tick advances the counter by one, and then exactly one of the blocks below
             // matches the new value.
-            elapsedTicks = elapsedTicks + 1;
-            if (elapsedTicks == 1) {
+            spellingStep = spellingStep + 1;
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(phrase1Id)));
                 playSound(letterSound1);
                 // Inside each block this test passes only when letterCount is no larger than that
                 // block's step. With letterCount 5, phrases 1 through 5 are shown and
                 // resetWordView runs on the fifth tick.
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(phrase2Id)));
                 playSound(letterSound2);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(phrase3Id)));
                 playSound(letterSound3);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(phrase4Id)));
                 playSound(letterSound4);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(phrase5Id)));
                 playSound(letterSound5);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(phrase6Id)));
                 playSound(letterSound6);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(phrase7Id)));
                 playSound(letterSound7);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(phrase8Id)));
                 playSound(letterSound8);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(phrase9Id)));
                 playSound(letterSound9);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(phrase10Id)));
                 playSound(letterSound10);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(phrase11Id)));
                 playSound(letterSound11);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(phrase12Id)));
                 playSound(letterSound12);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(phrase13Id)));
                 playSound(letterSound13);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(phrase14Id)));
                 playSound(letterSound14);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(phrase15Id)));
                 playSound(letterSound15);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(phrase16Id)));
                 playSound(letterSound16);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(phrase17Id)));
                 playSound(letterSound17);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(phrase18Id)));
                 playSound(letterSound18);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(phrase19Id)));
                 playSound(letterSound19);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(phrase20Id)));
                 playSound(letterSound20);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(phrase21Id)));
                 playSound(letterSound21);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(phrase22Id)));
                 playSound(letterSound22);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(phrase23Id)));
                 playSound(letterSound23);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
-            if (elapsedTicks == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(phrase24Id)));
                 playSound(letterSound24);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }
             // This is the highest step handled. A letterCount above 25 never reaches
             // resetWordView, and later ticks change nothing on screen.
-            if (elapsedTicks == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(phrase25Id)));
                 playSound(letterSound25);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWordView();
                 }
             }

@@ -138,7 +138,7 @@ public class cozinha extends Activity {
      * Step counter advanced by onTick. It must hold a number before the timer starts, since the
      * increment unboxes it.
      */
-    Integer elapsedTicks;
+    Integer spellingStep;
     /**
      * Set back to 0 at the start of every pick, so it never carries over from the previous item.
      */
@@ -2453,14 +2453,14 @@ public class cozinha extends Activity {
    }
 	
 	/**
-	 * Toque duplo que zera elapsedTicks e reinicia o 
+	 * Toque duplo que zera spellingStep e reinicia o 
 	 * contador regressivo.
 	 */
 	public void falar2(View view) {
 		hideSystemUi();
 		countdownTimer.cancel();
 		// Cleared on a double tap, before the countdownTimer is started again.
-		elapsedTicks = 0;
+		spellingStep = 0;
 		countdownTimer.start();
    }
 
@@ -3440,7 +3440,7 @@ public class cozinha extends Activity {
 
 
     /**
-     * Paces the step display: one step per second, driven by the elapsedTicks counter rather than
+     * Paces the step display: one step per second, driven by the spellingStep counter rather than
      * by the remaining time.
      */
     public class IdleTimer extends CountDownTimer {
@@ -3452,187 +3452,187 @@ public class cozinha extends Activity {
         public void onTick(long millisUntilFinished) {
             // Incremented before the checks, so a counter started at 0 shows step 1 on the first
             // tick.
-            elapsedTicks++;
+            spellingStep++;
             // The blocks are separate ifs, not else-ifs. Only one matches per tick because the
             // counter changes only above. Ticks past 25 match none and do nothing.
-            if (elapsedTicks == 1) {
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(batedeira1StringId)));
                 playSound(phrase1Sound);
                 // The reset fires on the tick where the counter reaches letterCount. For "7"
                 // letters, letterCount is 8, so ticks 1 to 7 show steps 1 to 7. On tick 8 step 8
                 // is set and played, then resetToTitle runs right after. A letterCount above 25
                 // never triggers a reset from here.
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(batedeira2StringId)));
                 playSound(phrase2Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(batedeira3StringId)));
                 playSound(phrase3Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(batedeira4StringId)));
                 playSound(phrase4Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(batedeira5StringId)));
                 playSound(phrase5Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(batedeira6StringId)));
                 playSound(phrase6Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(batedeira7StringId)));
                 playSound(phrase7Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(batedeira8StringId)));
                 playSound(phrase8Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(batedeira9StringId)));
                 playSound(phrase9Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(batedeira10StringId)));
                 playSound(phrase10Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(batedeira11StringId)));
                 playSound(phrase11Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(batedeira12StringId)));
                 playSound(phrase12Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(batedeira13StringId)));
                 playSound(phrase13Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(batedeira14StringId)));
                 playSound(phrase14Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(batedeira15StringId)));
                 playSound(phrase15Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(batedeira16StringId)));
                 playSound(phrase16Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(batedeira17StringId)));
                 playSound(phrase17Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(batedeira18StringId)));
                 playSound(phrase18Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(batedeira19StringId)));
                 playSound(phrase19Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(batedeira20StringId)));
                 playSound(phrase20Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(batedeira21StringId)));
                 playSound(phrase21Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(batedeira22StringId)));
                 playSound(phrase22Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(batedeira23StringId)));
                 playSound(phrase23Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
-            if (elapsedTicks == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(batedeira24StringId)));
                 playSound(phrase24Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }
             // Last step this screen supports. A word needing more steps needs another field set
             // and another block here.
-            if (elapsedTicks == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(batedeira25StringId)));
                 playSound(phrase25Sound);
-                if (elapsedTicks >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetToTitle();
                 }
             }

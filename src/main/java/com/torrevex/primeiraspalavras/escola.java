@@ -187,13 +187,13 @@ Random random = new Random();
      * NullPointerException.
      */
     /**
-     * These are boxed Integers. phraseIndex must hold a number before the first tick, since
-     * phraseIndex + 1 on a null Integer throws NullPointerException.
+     * These are boxed Integers. spellingStep must hold a number before the first tick, since
+     * spellingStep + 1 on a null Integer throws NullPointerException.
      */
     /**
      * Boxed Integer, so it is null until the first pick sets it to 0.
      */
-    Integer letterCount, listState, audioToggle, phraseIndex;
+    Integer letterCount, listState, audioToggle, spellingStep;
     
     // texts of the current word's letters
     /**
@@ -3712,7 +3712,7 @@ public void showRandomItem()
         countdownTimer.cancel();
         // The counter is reset before start() so that the new countdown begins with zero phrases
         // counted.
-        phraseIndex = 0;
+        spellingStep = 0;
         countdownTimer.start();
     }
 	
@@ -5056,223 +5056,223 @@ public void showRandomItem()
         // Each tick shows the next sentence and plays its sound; stops once the word's last step is reached.
         @Override
         public void onTick(long milisUntilFinished) {
-            // The index is advanced before the checks, so if phraseIndex holds 0 when the timer
+            // The index is advanced before the checks, so if spellingStep holds 0 when the timer
             // starts, the first tick shows step 1.
-            phraseIndex = phraseIndex + 1;
+            spellingStep = spellingStep + 1;
 
-            // Each step is a separate if, not an else-if. After the increment, phraseIndex matches
+            // Each step is a separate if, not an else-if. After the increment, spellingStep matches
             // exactly one of the values 1 to 25.
-            if (phraseIndex == 1) {
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(sentenceResId1)));
                 playSound(hintResId1);
 
                 // Both operands are Integer, and >= unboxes them, so this compares values. An ==
                 // between the two Integers would compare references instead.
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(sentenceResId2)));
                 playSound(hintResId2);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(sentenceResId3)));
                 playSound(hintResId3);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(sentenceResId4)));
                 playSound(hintResId4);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(sentenceResId5)));
                 playSound(hintResId5);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(sentenceResId6)));
                 playSound(hintResId6);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(sentenceResId7)));
                 playSound(hintResId7);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(sentenceResId8)));
                 playSound(hintResId8);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(sentenceResId9)));
                 playSound(hintResId9);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(sentenceResId10)));
                 playSound(hintResId10);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(sentenceResId11)));
                 playSound(hintResId11);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
 
-            if (phraseIndex == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(sentenceResId12)));
                 playSound(hintResId12);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(sentenceResId13)));
                 playSound(hintResId13);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(sentenceResId14)));
                 playSound(hintResId14);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(sentenceResId15)));
                 playSound(hintResId15);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(sentenceResId16)));
                 playSound(hintResId16);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(sentenceResId17)));
                 playSound(hintResId17);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(sentenceResId18)));
                 playSound(hintResId18);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(sentenceResId19)));
                 playSound(hintResId19);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(sentenceResId20)));
                 playSound(hintResId20);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(sentenceResId21)));
                 playSound(hintResId21);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(sentenceResId22)));
                 playSound(hintResId22);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(sentenceResId23)));
                 playSound(hintResId23);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            if (phraseIndex == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(sentenceResId24)));
                 playSound(hintResId24);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }
-            // This is the last step handled. Later ticks only increase phraseIndex and change
+            // This is the last step handled. Later ticks only increase spellingStep and change
             // nothing on screen.
-            if (phraseIndex == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(sentenceResId25)));
                 playSound(hintResId25);
 
-                if (phraseIndex >= letterCount){
+                if (spellingStep >= letterCount){
                     stopMedia();
                 }
             }

@@ -3529,7 +3529,7 @@ public class esporte extends Activity {
     }
 
 
-    Integer elapsedTicks;
+    Integer spellingStep;
 
 
     /**
@@ -3630,7 +3630,7 @@ public class esporte extends Activity {
         // start on one already running.
         countdownTimer.cancel();
         // Set before start so the value is already in place when the timer begins.
-        elapsedTicks = 0;
+        spellingStep = 0;
         countdownTimer.start();
     }
 
@@ -4524,192 +4524,192 @@ public class esporte extends Activity {
         @Override
         public void onTick(long millisUntilFinished) {
         	
-        	// elapsedTicks counts the ticks. It is an Integer that is unboxed here, so it must hold
+        	// spellingStep counts the ticks. It is an Integer that is unboxed here, so it must hold
         	// a number before the first tick. Starting from 0, the first tick shows hint 1.
-        	elapsedTicks = elapsedTicks + 1;
+        	spellingStep = spellingStep + 1;
             
             // Only the branch matching the current count runs, so each tick shows exactly one hint
             // and plays one sound. Counts above 25 match no branch, so those ticks do nothing.
-            if (elapsedTicks == 1) {
+            if (spellingStep == 1) {
             	// The hint strings go through Html.fromHtml, so they may contain markup such as
             	// bold or colour.
             	textView.setText(Html.fromHtml(getString(hintRes1)));
             	playSound(soundId1);
             	// The last hint is still shown and played before onTimeout runs. If letterCount is
             	// above 25, no branch ever reaches it, and onTimeout is not called from here.
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}
             }
             
-            if (elapsedTicks == 2) {
+            if (spellingStep == 2) {
             	textView.setText(Html.fromHtml(getString(hintRes2)));
             	playSound(soundId2);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}	
             }
            
-            if (elapsedTicks == 3) {
+            if (spellingStep == 3) {
             	textView.setText(Html.fromHtml(getString(hintRes3)));
             	playSound(soundId3);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}
             }
-            if (elapsedTicks == 4) {
+            if (spellingStep == 4) {
             	textView.setText(Html.fromHtml(getString(hintRes4)));
             	playSound(soundId4);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}
                 
             }
            
-            if (elapsedTicks == 5) {
+            if (spellingStep == 5) {
             	textView.setText(Html.fromHtml(getString(hintRes5)));
             	playSound(soundId5);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 6) {
+            if (spellingStep == 6) {
             	textView.setText(Html.fromHtml(getString(hintRes6)));
             	playSound(soundId6);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 7) {
+            if (spellingStep == 7) {
              	textView.setText(Html.fromHtml(getString(hintRes7)));
             	playSound(soundId7);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                                 
             }
-            if (elapsedTicks == 8) {
+            if (spellingStep == 8) {
             	textView.setText(Html.fromHtml(getString(hintRes8)));
             	playSound(soundId8);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 9) {
+            if (spellingStep == 9) {
             	textView.setText(Html.fromHtml(getString(hintRes9)));
             	playSound(soundId9);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 10) {
+            if (spellingStep == 10) {
             	textView.setText(Html.fromHtml(getString(hintRes10)));
             	playSound(soundId10);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (elapsedTicks == 11) {
+            if (spellingStep == 11) {
             	textView.setText(Html.fromHtml(getString(hintRes11)));
             	playSound(soundId11);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (elapsedTicks == 12) {
+            if (spellingStep == 12) {
             	textView.setText(Html.fromHtml(getString(hintRes12)));
             	playSound(soundId12);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 13) {
+            if (spellingStep == 13) {
             	textView.setText(Html.fromHtml(getString(hintRes13)));
             	playSound(soundId13);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 14) {
+            if (spellingStep == 14) {
             	textView.setText(Html.fromHtml(getString(hintRes14)));
             	playSound(soundId14);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 15) {
+            if (spellingStep == 15) {
             	textView.setText(Html.fromHtml(getString(hintRes15)));
             	playSound(soundId15);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 16) {
+            if (spellingStep == 16) {
             	textView.setText(Html.fromHtml(getString(hintRes16)));
             	playSound(soundId16);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 17) {
+            if (spellingStep == 17) {
             	textView.setText(Html.fromHtml(getString(hintRes17)));
             	playSound(soundId17);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (elapsedTicks == 18) {
+            if (spellingStep == 18) {
             	textView.setText(Html.fromHtml(getString(hintRes18)));
             	playSound(soundId18);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 19) {
+            if (spellingStep == 19) {
             	textView.setText(Html.fromHtml(getString(hintRes19)));
             	playSound(soundId19);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 20) {
+            if (spellingStep == 20) {
             	textView.setText(Html.fromHtml(getString(hintRes20)));
             	playSound(soundId20);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }
-            if (elapsedTicks == 21) {
+            if (spellingStep == 21) {
             	textView.setText(Html.fromHtml(getString(hintRes21)));  
             	playSound(soundId21);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                              
             }
-            if (elapsedTicks == 22) {
+            if (spellingStep == 22) {
             	textView.setText(Html.fromHtml(getString(hintRes22)));
             	playSound(soundId22);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}
             }
-            if (elapsedTicks == 23) {
+            if (spellingStep == 23) {
             	textView.setText(Html.fromHtml(getString(hintRes23)));
             	playSound(soundId23);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (elapsedTicks == 24) {
+            if (spellingStep == 24) {
             	textView.setText(Html.fromHtml(getString(hintRes24)));
             	playSound(soundId24);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                 
             }
-            if (elapsedTicks == 25) {
+            if (spellingStep == 25) {
             	textView.setText(Html.fromHtml(getString(hintRes25)));
             	playSound(soundId25);
-            	if (elapsedTicks >= letterCount) {
+            	if (spellingStep >= letterCount) {
     				onTimeout();
     			}                
             }                        

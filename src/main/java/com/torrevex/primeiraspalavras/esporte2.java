@@ -4426,7 +4426,7 @@ public class esporte2 extends Activity {
     }
 
 
-    Integer elapsedTicks;
+    Integer spellingStep;
 
 
     /**
@@ -4530,7 +4530,7 @@ public class esporte2 extends Activity {
         // overlapping the old one.
         countdownTimer.cancel();
         // Reset before start() so the new countdown begins from slot 0.
-        elapsedTicks = 0;
+        spellingStep = 0;
         countdownTimer.start();
     }
 
@@ -5365,186 +5365,186 @@ public class esporte2 extends Activity {
 		@Override
 		public void onTick(long millisUntilFinished) {
 
-			// elapsedTicks is an Integer, so it must be set before the timer starts. Incrementing a
+			// spellingStep is an Integer, so it must be set before the timer starts. Incrementing a
 			// null Integer throws NullPointerException.
-			elapsedTicks ++;
+			spellingStep ++;
 		
 			// The branches are separate ifs, not else-if, and each compares the unboxed value.
-			// Each tick matches at most one slot unless resetSpeech changes elapsedTicks.
-			if (elapsedTicks == 1) {
+			// Each tick matches at most one slot unless resetSpeech changes spellingStep.
+			if (spellingStep == 1) {
 				textView.setText(Html.fromHtml(getString(phraseRes1)));				
 				playAudio(answerResO);
 				// The check is repeated in every branch so the reset fires on whichever slot first
 				// reaches letterCount. Words longer than 24 steps never trigger it here.
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 		
-			if (elapsedTicks == 2) {
+			if (spellingStep == 2) {
 				textView.setText(Html.fromHtml(getString(phraseRes2)));				
 				playAudio(answerResP);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 3) {
+			if (spellingStep == 3) {
 				textView.setText(Html.fromHtml(getString(phraseRes3)));				
 				playAudio(answerResQ);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 4) {
+			if (spellingStep == 4) {
 				textView.setText(Html.fromHtml(getString(phraseRes4)));				
 				playAudio(answerResR);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 5) {
+			if (spellingStep == 5) {
 				textView.setText(Html.fromHtml(getString(phraseRes5)));				
 				playAudio(answerResS);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 6) {
+			if (spellingStep == 6) {
 				textView.setText(Html.fromHtml(getString(phraseRes6)));				
 				playAudio(answerResT);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 7) {
+			if (spellingStep == 7) {
 				textView.setText(Html.fromHtml(getString(phraseRes7)));				
 				playAudio(answerResU);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 8) {
+			if (spellingStep == 8) {
 				textView.setText(Html.fromHtml(getString(phraseRes8)));				
 				playAudio(answerResV);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 9) {
+			if (spellingStep == 9) {
 				textView.setText(Html.fromHtml(getString(phraseRes9)));				
 				playAudio(answerResW);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 10) {
+			if (spellingStep == 10) {
 				textView.setText(Html.fromHtml(getString(phraseRes10)));				
 				playAudio(answerResX);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 11) {
+			if (spellingStep == 11) {
 				textView.setText(Html.fromHtml(getString(phraseRes11)));				
 				playAudio(answerResY);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 12) {
+			if (spellingStep == 12) {
 				textView.setText(Html.fromHtml(getString(phraseRes12)));				
 				playAudio(answerResZ);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
 			// From slot 13 the sounds switch from the answerRes series (O to Z, slots 1 to 12) to
 			// the choiceRes series (A to M, slots 13 to 25). Keep this mapping when adding slots.
-			if (elapsedTicks == 13) {
+			if (spellingStep == 13) {
 				textView.setText(Html.fromHtml(getString(phraseRes13)));				
 				playAudio(choiceResA);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 14) {
+			if (spellingStep == 14) {
 				textView.setText(Html.fromHtml(getString(phraseRes14)));				
 				playAudio(choiceResB);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 15) {
+			if (spellingStep == 15) {
 				textView.setText(Html.fromHtml(getString(phraseRes15)));				
 				playAudio(choiceResC);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 16) {
+			if (spellingStep == 16) {
 				textView.setText(Html.fromHtml(getString(phraseRes16)));				
 				playAudio(choiceResD);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 17) {
+			if (spellingStep == 17) {
 				textView.setText(Html.fromHtml(getString(phraseRes17)));				
 				playAudio(choiceResE);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 18) {
+			if (spellingStep == 18) {
 				textView.setText(Html.fromHtml(getString(phraseRes18)));				
 				playAudio(choiceResF);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 19) {
+			if (spellingStep == 19) {
 				textView.setText(Html.fromHtml(getString(phraseRes19)));				
 				playAudio(choiceResG);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 20) {
+			if (spellingStep == 20) {
 				textView.setText(Html.fromHtml(getString(phraseRes20)));				
 				playAudio(choiceResH);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 21) {
+			if (spellingStep == 21) {
 				textView.setText(Html.fromHtml(getString(phraseRes21)));				
 				playAudio(choiceResI);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 22) {
+			if (spellingStep == 22) {
 				textView.setText(Html.fromHtml(getString(phraseRes22)));				
 				playAudio(choiceResJ);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			
-			if (elapsedTicks == 23) {
+			if (spellingStep == 23) {
 				textView.setText(Html.fromHtml(getString(phraseRes23)));				
 				playAudio(choiceResK);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
-			if (elapsedTicks == 24) {
+			if (spellingStep == 24) {
 				textView.setText(Html.fromHtml(getString(phraseRes24)));				
 				playAudio(choiceResL);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
-			if (elapsedTicks == 25) {
+			if (spellingStep == 25) {
 				textView.setText(Html.fromHtml(getString(phraseRes25)));				
 				playAudio(choiceResM);
-				if (elapsedTicks >= letterCount) 
+				if (spellingStep >= letterCount) 
 					resetSpeech(); 
 				}
 			}				

@@ -54,7 +54,7 @@ public class familia2 extends Activity {
      * Tick counter for the phrase sequence. It must hold a number before the timer first ticks,
      * because onTick unboxes it to increment.
      */
-    Integer contadorFala;
+    Integer spellingStep;
     
     //identificação dos sons
     int audioClip1;
@@ -1939,7 +1939,7 @@ public class familia2 extends Activity {
         countdownTimer.cancel();
         // Cancelled before it starts again, so every tap begins a fresh countdown with the caption
         // count back at 0.
-        contadorFala = 0;
+        spellingStep = 0;
         countdownTimer.start();
     }
 
@@ -2870,138 +2870,138 @@ public class familia2 extends Activity {
 
             // The counter is incremented before the comparisons, so the first tick after a start
             // from 0 handles phrase 1.
-            contadorFala++;
+            spellingStep++;
 
             // Each block matches exactly one counter value from 1 to 25. Ticks beyond 25 change
             // nothing on screen and play nothing.
-            if (contadorFala == 1) {
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(idFrase1)));
                 playSound(clip1Id);
                 // Both operands are unboxed, so this is a numeric comparison. With letterCount 6
                 // (letras "5"), ticks 1 to 5 only show and play, and tick 6 also shows phrase 6
                 // and then calls showNada. If letterCount is 26 or more, showNada is never reached
                 // from here.
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(idFrase2)));
                 playSound(clip2Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(idFrase3)));
                 playSound(clip3Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(idFrase4)));
                 playSound(clip4Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(idFrase5)));
                 playSound(clip5Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(idFrase6)));
                 playSound(clip6Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(idFrase7)));
                 playSound(clip7Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(idFrase8)));
                 playSound(clip8Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(idFrase9)));
                 playSound(clip9Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 10){
+            if (spellingStep == 10){
                 textView.setText(Html.fromHtml(getString(idFrase10)));
                 playSound(clip10Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 11){
+            if (spellingStep == 11){
                 textView.setText(Html.fromHtml(getString(idFrase11)));
                 playSound(clip11Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 12){
+            if (spellingStep == 12){
                 textView.setText(Html.fromHtml(getString(idFrase12)));
                 playSound(clip12Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(idFrase13)));
                 playSound(clip13Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(idFrase14)));
                 playSound(clip14Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(idFrase15)));
                 playSound(clip15Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(idFrase16)));
                 playSound(clip16Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(idFrase17)));
                 playSound(clip17Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(idFrase18)));
                 playSound(clip18Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(idFrase19)));
                 playSound(clip19Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(idFrase20)));
                 playSound(clip20Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(idFrase21)));
                 playSound(clip21Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(idFrase22)));
                 playSound(clip22Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(idFrase23)));
                 playSound(clip23Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(idFrase24)));
                 playSound(clip24Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
-            if (contadorFala == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(idFrase25)));
                 playSound(clip25Id);
-                if (contadorFala >= letterCount) {showNada();}
+                if (spellingStep >= letterCount) {showNada();}
             }
         }
 

@@ -224,9 +224,9 @@ public class frutas2 extends Activity {
 	  */
     /**
      * letterCount is the number of ticks up to and including the one that shows the answer;
-     * playIndex is the number of ticks handled so far.
+     * spellingStep is the number of ticks handled so far.
      */
-    Integer letterCount, playIndex, attemptCount, listState;
+    Integer letterCount, spellingStep, attemptCount, listState;
     
     // indices of the fruits already shown
     List<Integer> indexList;
@@ -5115,7 +5115,7 @@ public class frutas2 extends Activity {
         hideSystemUi();
         countdownTimer.cancel();
         // Reset before start so the new run begins at index 0 and not where the last run stopped.
-        playIndex = 0;
+        spellingStep = 0;
         countdownTimer.start();
     }
 
@@ -7222,188 +7222,188 @@ assignSyllableSounds();
         @Override
         public void onTick(long millisUntilFinished) {
         	
-            // playIndex is a boxed Integer, so it must hold a number before the first tick;
+            // spellingStep is a boxed Integer, so it must hold a number before the first tick;
             // incrementing null throws NullPointerException. It is never reset here, so it must be
             // set back before the timer starts again, or counting resumes from the old value.
-            playIndex++;
-            // The checks are separate ifs, but playIndex grows by exactly one per tick, so at most
+            spellingStep++;
+            // The checks are separate ifs, but spellingStep grows by exactly one per tick, so at most
             // one branch runs each time. The answer check sits inside each branch so it fires on
             // the same tick that shows the last part.
-            if (playIndex == 1) {
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(phraseId1)));
                 playSound(clueId1);
-                	if (playIndex>=letterCount) {
+                	if (spellingStep>=letterCount) {
                 		showAnswer();
                 	}
             }
-            if (playIndex == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(phraseId2)));
                 playSound(clueId2);
-                	if (playIndex>=letterCount) {
+                	if (spellingStep>=letterCount) {
                 		showAnswer();
                 	}
             }
-            if (playIndex == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(phraseId3)));
                 playSound(clueId3);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(phraseId4)));
                 playSound(clueId4);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(phraseId5)));
                 playSound(clueId5);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(phraseId6)));
                 playSound(clueId6);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(phraseId7)));
                 playSound(clueId7);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(phraseId8)));
                 playSound(clueId8);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(phraseId9)));
                 playSound(clueId9);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(phraseId10)));
                 playSound(clueId10);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(phraseId11)));
                 playSound(clueId11);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(phraseId12)));
                 playSound(clueId12);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(phraseId13)));
                 playSound(clueId13);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(phraseId14)));
                 playSound(clueId14);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(phraseId15)));
                 playSound(clueId15);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(phraseId16)));
                 playSound(clueId16);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(phraseId17)));
                 playSound(clueId17);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(phraseId18)));
                 playSound(clueId18);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(phraseId19)));
                 playSound(clueId19);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(phraseId20)));
                 playSound(clueId20);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(phraseId21)));
                 playSound(clueId21);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(phraseId22)));
                 playSound(clueId22);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(phraseId23)));
                 playSound(clueId23);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            if (playIndex == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(phraseId24)));
                 playSound(clueId24);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }
-            // This is the last branch. If letterCount is above 25, playIndex never reaches it and
+            // This is the last branch. If letterCount is above 25, spellingStep never reaches it and
             // showAnswer is never called. The resource value must therefore stay at 24 or below
             // for the answer to appear: 24 gives 25, which this branch reaches.
-            if (playIndex == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(phraseId25)));
                 playSound(clueId25);
-            		if (playIndex>=letterCount) {
+            		if (spellingStep>=letterCount) {
             			showAnswer();
             		}
             }

@@ -126,7 +126,7 @@ public class numeros extends Activity {
 	// variables de letra
     /**
      * This is one more than the count read from the word's letras string. The tick on which
-     * countdownStep reaches it is the first to call showFallbackText.
+     * spellingStep reaches it is the first to call showFallbackText.
      */
     Integer letterCount;
     int wordRes4;
@@ -134,7 +134,7 @@ public class numeros extends Activity {
      * This is boxed, so it must be non-null before the first tick. The ++ and the == and >=
      * comparisons unbox it, and a null throws NullPointerException.
      */
-    Integer countdownStep;
+    Integer spellingStep;
     int wordRes5;
     /**
      * Read and reset in mapSyllablesToSounds. The value 1 triggers the one-time click, hide and
@@ -305,7 +305,7 @@ public class numeros extends Activity {
     // 30 second timer ticking once per second
     /**
      * Thirty seconds at one-second intervals gives about 30 ticks, enough for the 25 steps. Ticks
-     * past step 25 only increment countdownStep. Constructing the timer does not start it; start()
+     * past step 25 only increment spellingStep. Constructing the timer does not start it; start()
      * must be called. As an inner class it reads this activity's fields when each tick fires, so a
      * handler that reloads them mid-run changes what later ticks show.
      */
@@ -5543,7 +5543,7 @@ public class numeros extends Activity {
 		hideSystemUi(); countdown.cancel();
 		// The step is reset to 0 before start, so the first tick counts from the beginning and not
 		// from where the last run stopped.
-		countdownStep = 0; countdown.start();
+		spellingStep = 0; countdown.start();
 	}
 
     /**
@@ -6567,197 +6567,197 @@ public class numeros extends Activity {
 
             // The increment comes before the checks, so a starting value of 0 shows step 1 on the
             // first tick.
-            countdownStep++;
+            spellingStep++;
 
-            // These are separate ifs rather than else-ifs, but countdownStep does not change
+            // These are separate ifs rather than else-ifs, but spellingStep does not change
             // inside them, so at most one block matches per tick.
-            if (countdownStep == 1) {
+            if (spellingStep == 1) {
                 phraseView.setText(Html.fromHtml(getString(wordRes1)));
                 playSound(phraseSound1);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 2) {
+            if (spellingStep == 2) {
                 phraseView.setText(Html.fromHtml(getString(wordRes2)));
                 playSound(phraseSound2);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 3) {
+            if (spellingStep == 3) {
                 phraseView.setText(Html.fromHtml(getString(wordRes3)));
                 playSound(phraseSound3);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 4) {
+            if (spellingStep == 4) {
                 phraseView.setText(Html.fromHtml(getString(wordRes4)));
                 playSound(phraseSound4);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 5) {
+            if (spellingStep == 5) {
                 phraseView.setText(Html.fromHtml(getString(wordRes5)));
                 playSound(phraseSound5);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 6) {
+            if (spellingStep == 6) {
                 phraseView.setText(Html.fromHtml(getString(wordRes6)));
                 playSound(phraseSound6);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 7) {
+            if (spellingStep == 7) {
                 phraseView.setText(Html.fromHtml(getString(wordRes7)));
                 playSound(phraseSound7);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 8) {
+            if (spellingStep == 8) {
                 phraseView.setText(Html.fromHtml(getString(wordRes8)));
                 playSound(phraseSound8);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 9) {
+            if (spellingStep == 9) {
                 phraseView.setText(Html.fromHtml(getString(wordRes9)));
                 playSound(phraseSound9);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 10) {
+            if (spellingStep == 10) {
                 phraseView.setText(Html.fromHtml(getString(wordRes10)));
                 playSound(phraseSound10);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 11) {
+            if (spellingStep == 11) {
                 phraseView.setText(Html.fromHtml(getString(wordRes11)));
                 playSound(phraseSound11);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 12) {
+            if (spellingStep == 12) {
                 phraseView.setText(Html.fromHtml(getString(wordRes12)));
                 playSound(phraseSound12);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
             // From this step on the sound comes from letterResA onward, because phraseSound stops
             // at 12.
-            if (countdownStep == 13) {
+            if (spellingStep == 13) {
                 phraseView.setText(Html.fromHtml(getString(wordRes13)));
                 playSound(letterResA);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 14) {
+            if (spellingStep == 14) {
                 phraseView.setText(Html.fromHtml(getString(wordRes14)));
                 playSound(letterResB);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 15) {
+            if (spellingStep == 15) {
                 phraseView.setText(Html.fromHtml(getString(wordRes15)));
                 playSound(letterResC);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 16) {
+            if (spellingStep == 16) {
                 phraseView.setText(Html.fromHtml(getString(wordRes16)));
                 playSound(letterResD);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 17) {
+            if (spellingStep == 17) {
                 phraseView.setText(Html.fromHtml(getString(wordRes17)));
                 playSound(letterResE);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 18) {
+            if (spellingStep == 18) {
                 phraseView.setText(Html.fromHtml(getString(wordRes18)));
                 playSound(letterResF);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 19) {
+            if (spellingStep == 19) {
                 phraseView.setText(Html.fromHtml(getString(wordRes19)));
                 playSound(letterResG);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 20) {
+            if (spellingStep == 20) {
                 phraseView.setText(Html.fromHtml(getString(wordRes20)));
                 playSound(letterResH);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
-            if (countdownStep == 21) {
+            if (spellingStep == 21) {
                 phraseView.setText(Html.fromHtml(getString(wordRes21)));
                 playSound(letterResI);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 22) {
+            if (spellingStep == 22) {
                 phraseView.setText(Html.fromHtml(getString(wordRes22)));
                 playSound(letterResJ);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 23) {
+            if (spellingStep == 23) {
                 phraseView.setText(Html.fromHtml(getString(wordRes23)));
                 playSound(letterResK);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 24) {
+            if (spellingStep == 24) {
                 phraseView.setText(Html.fromHtml(getString(wordRes24)));
                 playSound(letterResL);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
 
-            if (countdownStep == 25) {
+            if (spellingStep == 25) {
                 phraseView.setText(Html.fromHtml(getString(wordRes25)));
                 playSound(letterResM);
-                if (countdownStep >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showFallbackText();
                 }
             }
@@ -6773,7 +6773,7 @@ public class numeros extends Activity {
 
     /**
      * Loads the word for 20 into every field the timer reads, shows its title, then maps
-     * syllables. It neither resets countdownStep nor starts the timer.
+     * syllables. It neither resets spellingStep nor starts the timer.
      */
     public void vinte1(View view) {
         // With a letras_vinte of "7", letterCount becomes 8. The string must hold a plain integer,

@@ -114,7 +114,7 @@ public class profissoes extends Activity {
 	 * Boxed Integers start as null. onTick unboxes both with ++ and >=, so it throws
 	 * NullPointerException if either is unset when a tick arrives.
 	 */
-	Integer listState, letterCount, tickCount, attemptCount;
+	Integer listState, letterCount, spellingStep, attemptCount;
 	// id da segunda fala da profissao
 	/**
 	 * These hold resource ids, not text; the matching phraseN fields hold text already resolved
@@ -4679,7 +4679,7 @@ public class profissoes extends Activity {
         timer.cancel();
         // The tick counter is reset before the restart so the new run counts from zero. Cancelling
         // first makes start() begin from the full length instead of overlapping a running one.
-        tickCount = 0;
+        spellingStep = 0;
         timer.start();
     }
 
@@ -5767,186 +5767,186 @@ public void mecanico1(View view) {
         @Override
         public void onTick(long millisUntilFinished) {
             // each tick shows the next line and plays its sound, until letterCount is reached
-            tickCount++;
+            spellingStep++;
 
-            // tickCount goes up by exactly one per call, so at most one of these blocks runs per
+            // spellingStep goes up by exactly one per call, so at most one of these blocks runs per
             // tick. Only counts 1 to 25 show anything; later ticks do nothing.
-            if (tickCount == 1) {
+            if (spellingStep == 1) {
                 descriptionView.setText(Html.fromHtml(getString(idFala1)));
                 playSound(lineSound1);
                 // The end check sits inside each block, so finishRound can only be reached while
-                // tickCount is between 1 and 25. If letterCount is above 25, the round never
+                // spellingStep is between 1 and 25. If letterCount is above 25, the round never
                 // finishes from here.
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 2) {
+            if (spellingStep == 2) {
                 descriptionView.setText(Html.fromHtml(getString(idFala2)));
                 playSound(lineSound2);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 3) {
+            if (spellingStep == 3) {
                 descriptionView.setText(Html.fromHtml(getString(idFala3)));
                 playSound(lineSound3);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 4) {
+            if (spellingStep == 4) {
                 descriptionView.setText(Html.fromHtml(getString(idFala4)));
                 playSound(lineSound4);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 5) {
+            if (spellingStep == 5) {
                 descriptionView.setText(Html.fromHtml(getString(idFala5)));
                 playSound(lineSound5);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 6) {
+            if (spellingStep == 6) {
                 descriptionView.setText(Html.fromHtml(getString(idFala6)));
                 playSound(lineSound6);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 7) {
+            if (spellingStep == 7) {
                 descriptionView.setText(Html.fromHtml(getString(idFala7)));
                 playSound(lineSound7);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 8) {
+            if (spellingStep == 8) {
                 descriptionView.setText(Html.fromHtml(getString(idFala8)));
                 playSound(lineSound8);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 9) {
+            if (spellingStep == 9) {
                 descriptionView.setText(Html.fromHtml(getString(idFala9)));
                 playSound(lineSound9);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 10) {
+            if (spellingStep == 10) {
                 descriptionView.setText(Html.fromHtml(getString(idFala10)));
                 playSound(lineSound10);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 11) {
+            if (spellingStep == 11) {
                 descriptionView.setText(Html.fromHtml(getString(idFala11)));
                 playSound(lineSound11);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 12) {
+            if (spellingStep == 12) {
                 descriptionView.setText(Html.fromHtml(getString(idFala12)));
                 playSound(lineSound12);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
 
-            if (tickCount == 13) {
+            if (spellingStep == 13) {
                 descriptionView.setText(Html.fromHtml(getString(idFala13)));
                 playSound(letterSoundA);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 14) {
+            if (spellingStep == 14) {
                 descriptionView.setText(Html.fromHtml(getString(idFala14)));
                 playSound(letterSoundB);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 15) {
+            if (spellingStep == 15) {
                 descriptionView.setText(Html.fromHtml(getString(idFala15)));
                 playSound(letterSoundC);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 16) {
+            if (spellingStep == 16) {
                 descriptionView.setText(Html.fromHtml(getString(idFala16)));
                 playSound(letterSoundD);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 17) {
+            if (spellingStep == 17) {
                 descriptionView.setText(Html.fromHtml(getString(idFala17)));
                 playSound(letterSoundE);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 18) {
+            if (spellingStep == 18) {
                 descriptionView.setText(Html.fromHtml(getString(idFala18)));
                 playSound(letterSoundF);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 19) {
+            if (spellingStep == 19) {
                 descriptionView.setText(Html.fromHtml(getString(idFala19)));
                 playSound(letterSoundG);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 20) {
+            if (spellingStep == 20) {
                 descriptionView.setText(Html.fromHtml(getString(idFala20)));
                 playSound(letterSoundH);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 21) {
+            if (spellingStep == 21) {
                 descriptionView.setText(Html.fromHtml(getString(idFala21)));
                 playSound(letterSoundI);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 22) {
+            if (spellingStep == 22) {
                 descriptionView.setText(Html.fromHtml(getString(idFala22)));
                 playSound(letterSoundJ);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 23) {
+            if (spellingStep == 23) {
                 descriptionView.setText(Html.fromHtml(getString(idFala23)));
                 playSound(letterSoundK);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 24) {
+            if (spellingStep == 24) {
                 descriptionView.setText(Html.fromHtml(getString(idFala24)));
                 playSound(letterSoundL);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }
-            if (tickCount == 25) {
+            if (spellingStep == 25) {
                 descriptionView.setText(Html.fromHtml(getString(idFala25)));
                 playSound(letterSoundM);
-                if (tickCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     finishRound();
                 }
             }

@@ -86,10 +86,10 @@ public class profissoes2 extends Activity {
      * NullPointerException follows.
      */
     /**
-     * Boxed Integers, so tickCount must be assigned before the timer starts, or the first increment
+     * Boxed Integers, so spellingStep must be assigned before the timer starts, or the first increment
      * in onTick throws on unboxing.
      */
-    Integer letterCount, tickCount, audioToggle, listState;
+    Integer letterCount, spellingStep, audioToggle, listState;
     /**
      * Every handler overwrites all of these. A handler that skipped one would leave the previous
      * profession's value in place.
@@ -3057,7 +3057,7 @@ public class profissoes2 extends Activity {
     }
 
     /**
-     * Restarts the timed sequence. tickCount goes back to 0 before idleTimer starts again, so each
+     * Restarts the timed sequence. spellingStep goes back to 0 before idleTimer starts again, so each
      * run begins with a fresh count.
      */
     public void falar2(View v) {
@@ -3065,7 +3065,7 @@ public class profissoes2 extends Activity {
         // Cancelling first means a press during a running countdown restarts it instead of
         // starting a second one on top.
         idleTimer.cancel();
-        tickCount = 0;
+        spellingStep = 0;
         idleTimer.start();
     }
 
@@ -4217,182 +4217,182 @@ audioToggle = 0;
         // Each tick shows the next line with its sound; once the last line is reached, showNothing() runs.
         @Override
         public void onTick(long milisUntilFinished) {
-            // Blocks run in order and only the one equal to tickCount fires, so each tick shows
+            // Blocks run in order and only the one equal to spellingStep fires, so each tick shows
             // exactly one line.
-            tickCount++;
-            if (tickCount == 1){
+            spellingStep++;
+            if (spellingStep == 1){
                 textView.setText(Html.fromHtml(getString(lineRes1)));
                 playSound(altId14);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 2){
+            if (spellingStep == 2){
                 textView.setText(Html.fromHtml(getString(lineRes2)));
                 playSound(altId15);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 3){
+            if (spellingStep == 3){
                 textView.setText(Html.fromHtml(getString(lineRes3)));
                 playSound(altId16);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 4){
+            if (spellingStep == 4){
                 textView.setText(Html.fromHtml(getString(lineRes4)));
                 playSound(altId17);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 5){
+            if (spellingStep == 5){
                 textView.setText(Html.fromHtml(getString(lineRes5)));
                 playSound(altId18);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 6){
+            if (spellingStep == 6){
                 textView.setText(Html.fromHtml(getString(lineRes6)));
                 playSound(altId19);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 7){
+            if (spellingStep == 7){
                 textView.setText(Html.fromHtml(getString(lineRes7)));
                 playSound(altId20);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 8){
+            if (spellingStep == 8){
                 textView.setText(Html.fromHtml(getString(lineRes8)));
                 playSound(altId21);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 9){
+            if (spellingStep == 9){
                 textView.setText(Html.fromHtml(getString(lineRes9)));
                 playSound(altId22);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 10){
+            if (spellingStep == 10){
                 textView.setText(Html.fromHtml(getString(lineRes10)));
                 playSound(altId23);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 11){
+            if (spellingStep == 11){
                 textView.setText(Html.fromHtml(getString(lineRes11)));
                 playSound(altId24);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 12){
+            if (spellingStep == 12){
                 textView.setText(Html.fromHtml(getString(lineRes12)));
                 playSound(altId25);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
             // The sound index wraps back to altId1 here.
-            if (tickCount == 13){
+            if (spellingStep == 13){
                 textView.setText(Html.fromHtml(getString(lineRes13)));
                 playSound(altId1);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 14){
+            if (spellingStep == 14){
                 textView.setText(Html.fromHtml(getString(lineRes14)));
                 playSound(altId2);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 15){
+            if (spellingStep == 15){
                 textView.setText(Html.fromHtml(getString(lineRes15)));
                 playSound(altId3);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 16){
+            if (spellingStep == 16){
                 textView.setText(Html.fromHtml(getString(lineRes16)));
                 playSound(altId4);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 17){
+            if (spellingStep == 17){
                 textView.setText(Html.fromHtml(getString(lineRes17)));
                 playSound(altId5);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 18){
+            if (spellingStep == 18){
                 textView.setText(Html.fromHtml(getString(lineRes18)));
                 playSound(altId6);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 19){
+            if (spellingStep == 19){
                 textView.setText(Html.fromHtml(getString(lineRes19)));
                 playSound(altId7);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 20){
+            if (spellingStep == 20){
                 textView.setText(Html.fromHtml(getString(lineRes20)));
                 playSound(altId8);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 21){
+            if (spellingStep == 21){
                 textView.setText(Html.fromHtml(getString(lineRes21)));
                 playSound(altId9);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 22){
+            if (spellingStep == 22){
                 textView.setText(Html.fromHtml(getString(lineRes22)));
                 playSound(altId10);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 23){
+            if (spellingStep == 23){
                 textView.setText(Html.fromHtml(getString(lineRes23)));
                 playSound(altId11);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 24){
+            if (spellingStep == 24){
                 textView.setText(Html.fromHtml(getString(lineRes24)));
                 playSound(altId12);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }
-            if (tickCount == 25){
+            if (spellingStep == 25){
                 textView.setText(Html.fromHtml(getString(lineRes25)));
                 playSound(altId13);
-                if (tickCount >= letterCount){
+                if (spellingStep >= letterCount){
                     showNothing();
                 }
             }

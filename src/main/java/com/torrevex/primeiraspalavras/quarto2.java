@@ -218,7 +218,7 @@ public class quarto2 extends Activity {
 	 * These are boxed and start as null. Comparing or unboxing one before it is assigned throws
 	 * NullPointerException.
 	 */
-    Integer idleCount;
+    Integer spellingStep;
 	/**
 	 * Also boxed and null before the first item. Once set, it is always one more than the parsed
 	 * letras_ value of the current item.
@@ -5385,7 +5385,7 @@ public class quarto2 extends Activity {
 		idleTimer.cancel();
 		
 		// The count is cleared before the restart so the new idle period counts from zero.
-		idleCount = 0;
+		spellingStep = 0;
 
 		//arrancar idletimer
 		idleTimer.start();
@@ -6209,210 +6209,210 @@ public class quarto2 extends Activity {
          */
         @Override
         public void onTick(long intervalCount) {
-            // idleCount must be set before the timer starts, because unboxing a null Integer here
+            // spellingStep must be set before the timer starts, because unboxing a null Integer here
             // throws NullPointerException. Each tick moves to the next sentence, so tick N shows
             // sentenceResN and plays lineSoundResIdN.
-            idleCount = idleCount + 1;
-            if (idleCount == 1) {
+            spellingStep = spellingStep + 1;
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(sentenceRes1)));
                 playSound(lineSoundResId1);
 
                 // This check sits inside the branch for the current tick, so showNothing runs only
                 // on the tick whose number reaches letterCount. If letterCount is above 25, the
                 // timer never calls it.
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(sentenceRes2)));
                 playSound(lineSoundResId2);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(sentenceRes3)));
                 playSound(lineSoundResId3);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(sentenceRes4)));
                 playSound(lineSoundResId4);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(sentenceRes5)));
                 playSound(lineSoundResId5);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(sentenceRes6)));
                 playSound(lineSoundResId6);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(sentenceRes7)));
                 playSound(lineSoundResId7);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(sentenceRes8)));
                 playSound(lineSoundResId8);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(sentenceRes9)));
                 playSound(lineSoundResId9);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(sentenceRes10)));
                 playSound(lineSoundResId10);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(sentenceRes11)));
                 playSound(lineSoundResId11);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(sentenceRes12)));
                 playSound(lineSoundResId12);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(sentenceRes13)));
                 playSound(lineSoundResId13);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(sentenceRes14)));
                 playSound(lineSoundResId14);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(sentenceRes15)));
                 playSound(lineSoundResId15);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(sentenceRes16)));
                 playSound(lineSoundResId16);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(sentenceRes17)));
                 playSound(lineSoundResId17);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(sentenceRes18)));
                 playSound(lineSoundResId18);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(sentenceRes19)));
                 playSound(lineSoundResId19);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(sentenceRes20)));
                 playSound(lineSoundResId20);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(sentenceRes21)));
                 playSound(lineSoundResId21);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(sentenceRes22)));
                 playSound(lineSoundResId22);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(sentenceRes23)));
                 playSound(lineSoundResId23);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(sentenceRes24)));
                 playSound(lineSoundResId24);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }
-            if (idleCount == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(sentenceRes25)));
                 playSound(lineSoundResId25);
 
-                if (idleCount >= letterCount) {
+                if (spellingStep >= letterCount) {
                     showNothing();
                 }
             }

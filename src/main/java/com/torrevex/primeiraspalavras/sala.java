@@ -93,7 +93,7 @@ public class sala extends Activity {
     // 1 while the word list is shown, 0 otherwise
     Integer listState;
     int textId2;
-    Integer balaoAtual;
+    Integer spellingStep;
     int textId3;
     // Reset to 0 whenever a new room is chosen.
 	//alternar áudio entre o primeiro e segundo áudio
@@ -3323,9 +3323,9 @@ phrase25 = getResources().getString(R.string.estante25a);
     public void falar2 (View view) {
     	ocultarBarras();
     	idleTimer.cancel();
-    	// falar2 is the only handler here that starts idleTimer again, and balaoAtual is
+    	// falar2 is the only handler here that starts idleTimer again, and spellingStep is
     	// zeroed before it does.
-    	balaoAtual = 0;
+    	spellingStep = 0;
     	idleTimer.start();
       
     }
@@ -4055,7 +4055,7 @@ phrase25 = getResources().getString(R.string.estante25a);
 		}
 
 		/**
-		 * Nothing happens when the 30 seconds run out, and balaoAtual keeps the value the last
+		 * Nothing happens when the 30 seconds run out, and spellingStep keeps the value the last
 		 * tick left in it.
 		 */
 		@Override
@@ -4068,210 +4068,210 @@ phrase25 = getResources().getString(R.string.estante25a);
 		@Override
 		public void onTick(long millisUntilFinished)
 		{
-			// balaoAtual is a boxed Integer, so this unboxing throws NullPointerException if it is
+			// spellingStep is a boxed Integer, so this unboxing throws NullPointerException if it is
 			// still null when a tick arrives. Nothing in the timer resets it, so it keeps counting
 			// from whatever value it held when the ticks began.
-			balaoAtual = balaoAtual + 1;
+			spellingStep = spellingStep + 1;
 			
-            if (balaoAtual == 1) {
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(textId1)));
 				playSound(audio1);
 				// The test is >= rather than ==, so every tick from letterCount up to 25 calls
-				// textoPadrao again after setting that balloon's text. Once balaoAtual passes 25,
+				// textoPadrao again after setting that balloon's text. Once spellingStep passes 25,
 				// no branch matches and later ticks change nothing on screen.
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{	
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(textId2)));
 				playSound(audio2);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(textId3)));
 				playSound(audio3);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(textId4)));
 				playSound(audio4);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(textId5)));
 				playSound(audio5);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(textId6)));
 				playSound(audio6);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(textId7)));
 				playSound(audio7);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(textId8)));
 				playSound(audio8);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(textId9)));
 				playSound(audio9);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(textId10)));
 				playSound(audio10);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(textId11)));
 				playSound(audio11);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(textId12)));
 				playSound(audio12);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(textId13)));
 				playSound(audio13);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(textId14)));
 				playSound(audio14);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(textId15)));
 				playSound(audio15);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(textId16)));
 				playSound(audio16);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{	
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(textId17)));
 				playSound(audio17);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(textId18)));
 				playSound(audio18);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(textId19)));
 				playSound(audio19);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(textId20)));
 				playSound(audio20);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(textId21)));
 				playSound(audio21);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(textId22)));
 				playSound(audio22);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(textId23)));
 				playSound(audio23);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{	
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(textId24)));
 				playSound(audio24);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}
             }
-            if (balaoAtual == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(textId25)));
 				playSound(audio25);
-				if (balaoAtual >= letterCount)
+				if (spellingStep >= letterCount)
 				{
 					textoPadrao();
 				}

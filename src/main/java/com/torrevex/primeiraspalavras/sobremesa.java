@@ -80,7 +80,7 @@ import java.util.Random;
      * first pick.
      */
     Integer letterCount;
-    Integer elapsed;
+    Integer spellingStep;
     /**
      * Code slots read by resolveSoundIds through equals(), called on the field itself. Each one
      * must be non-null before that call, or it throws NullPointerException. Matching is exact and
@@ -5178,11 +5178,11 @@ import java.util.Random;
         }
     }
 
-    // Zeroes elapsed, then cancels and starts the timer, so each tap begins a new countdown.
+    // Zeroes spellingStep, then cancels and starts the timer, so each tap begins a new countdown.
     public void falar2(View v) {
         hideSystemUi();
         timer.cancel();
-        elapsed = 0;
+        spellingStep = 0;
         timer.start();
     }
 
@@ -6046,10 +6046,10 @@ import java.util.Random;
         // Each tick shows the next step of the word and plays its sound
         @Override
         public void onTick(long l) {
-            // elapsed is a boxed Integer, so it must hold a value before the timer starts, or this
+            // spellingStep is a boxed Integer, so it must hold a value before the timer starts, or this
             // increment throws a NullPointerException when unboxing.
-            elapsed = elapsed + 1;
-            if (elapsed == 1) {
+            spellingStep = spellingStep + 1;
+            if (spellingStep == 1) {
                 textView.setText(Html.fromHtml(getString(lineId1)));
                 // Sound ids are offset from the step number. Steps 1 to 12 play altResId14 to
                 // altResId25, and steps 13 to 25 play altResId1 to altResId13.
@@ -6057,177 +6057,177 @@ import java.util.Random;
                 // The reset check sits inside each branch, after that step's text and sound. So
                 // the step that reaches letterCount is still shown and heard before resetWord
                 // runs.
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(lineId2)));
                 playSound(altResId15);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(lineId3)));
                 playSound(altResId16);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(lineId4)));
                 playSound(altResId17);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(lineId5)));
                 playSound(altResId18);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(lineId6)));
                 playSound(altResId19);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(lineId7)));
                 playSound(altResId20);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(lineId8)));
                 playSound(altResId21);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(lineId9)));
                 playSound(altResId22);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(lineId10)));
                 playSound(altResId23);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(lineId11)));
                 playSound(altResId24);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(lineId12)));
                 playSound(altResId25);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
             // From this step on the sound ids wrap around: step 13 plays altResId1, step 25 plays
             // altResId13.
-            if (elapsed == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(lineId13)));
                 playSound(altResId1);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(lineId14)));
                 playSound(altResId2);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(lineId15)));
                 playSound(altResId3);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(lineId16)));
                 playSound(altResId4);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(lineId17)));
                 playSound(altResId5);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(lineId18)));
                 playSound(altResId6);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(lineId19)));
                 playSound(altResId7);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(lineId20)));
                 playSound(altResId8);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(lineId21)));
                 playSound(altResId9);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(lineId22)));
                 playSound(altResId10);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(lineId23)));
                 playSound(altResId11);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(lineId24)));
                 playSound(altResId12);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
-            if (elapsed == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(lineId25)));
                 playSound(altResId13);
-                if (elapsed >= letterCount) {
+                if (spellingStep >= letterCount) {
                     resetWord();
                 }
             }
@@ -6245,7 +6245,7 @@ import java.util.Random;
 
     /**
      * Overwrites the shared fields that onTick reads with the torta word's image, audio, title,
-     * step lines and text. It neither starts the timer nor resets elapsed.
+     * step lines and text. It neither starts the timer nor resets spellingStep.
      */
     public void torta1(View view) {
         // letterCount is one more than the number stored in letras_torta. For example, a stored 5

@@ -139,7 +139,7 @@ public class sobremesa2 extends Activity {
      * Both are boxed. onTick unboxes them for ++, == and >=, so each must be non-null before the
      * first tick, or it throws NullPointerException.
      */
-    Integer contador;
+    Integer spellingStep;
     /**
      * Boxed values that stay null until the first pick, so unboxing either one earlier throws
      * NullPointerException. Every pick sets clipToggle to 0, and letterCount becomes the dessert's
@@ -219,7 +219,7 @@ public class sobremesa2 extends Activity {
      * A single instance lasts for the whole activity; onPause cancels it.
      */
     /**
-     * 30 seconds in 1-second steps gives roughly 30 ticks, but onTick only reacts while contador
+     * 30 seconds in 1-second steps gives roughly 30 ticks, but onTick only reacts while spellingStep
      * is 1 to 25, so later ticks change nothing. Because the field is final, this one timer is the
      * one voltar cancels.
      */
@@ -5086,14 +5086,14 @@ public class sobremesa2 extends Activity {
 
 	/* When the user clicks the second button - Play all clips */
 	public void falar2(View botaofalar2) {
-    	// Cancelling, then resetting contador to 0 before start, makes a second tap restart the sequence
+    	// Cancelling, then resetting spellingStep to 0 before start, makes a second tap restart the sequence
     	// from its first step.
     	enterImmersiveMode();
 		/** In case you pressed 'play all clips' and changed your mind */
 		timer.cancel();
 		
 		/** Reset the clip timer */
-		contador = 0;
+		spellingStep = 0;
 		
 		/** Starts the timer */
 		timer.start();
@@ -6056,186 +6056,186 @@ public class sobremesa2 extends Activity {
         @Override
         public void onTick(long millisUntilFinished) {
 
-            // contador only moves up by one per tick, so at most one branch below matches on any
+            // spellingStep only moves up by one per tick, so at most one branch below matches on any
             // tick.
-            contador++;
+            spellingStep++;
 
-            if (contador == 1) {
+            if (spellingStep == 1) {
                 phraseView.setText(Html.fromHtml(getString(itemId1)));
                 playSound(extraResId14);
-                // Inside a branch that already requires equality, this >= only holds when contador
+                // Inside a branch that already requires equality, this >= only holds when spellingStep
                 // equals letterCount. If letterCount is above 25, no branch ever reaches showNoAnswer.
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 2) {
+            if (spellingStep == 2) {
                 phraseView.setText(Html.fromHtml(getString(itemId2)));
                 playSound(extraResId15);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 3) {
+            if (spellingStep == 3) {
                 phraseView.setText(Html.fromHtml(getString(itemId3)));
                 playSound(extraResId16);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 4) {
+            if (spellingStep == 4) {
                 phraseView.setText(Html.fromHtml(getString(itemId4)));
                 playSound(extraResId17);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 5) {
+            if (spellingStep == 5) {
                 phraseView.setText(Html.fromHtml(getString(itemId5)));
                 playSound(extraResId18);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 6) {
+            if (spellingStep == 6) {
                 phraseView.setText(Html.fromHtml(getString(itemId6)));
                 playSound(extraResId19);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 7) {
+            if (spellingStep == 7) {
                 phraseView.setText(Html.fromHtml(getString(itemId7)));
                 playSound(extraResId20);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 8) {
+            if (spellingStep == 8) {
                 phraseView.setText(Html.fromHtml(getString(itemId8)));
                 playSound(extraResId21);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 9) {
+            if (spellingStep == 9) {
                 phraseView.setText(Html.fromHtml(getString(itemId9)));
                 playSound(extraResId22);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 10) {
+            if (spellingStep == 10) {
                 phraseView.setText(Html.fromHtml(getString(itemId10)));
                 playSound(extraResId23);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 11) {
+            if (spellingStep == 11) {
                 phraseView.setText(Html.fromHtml(getString(itemId11)));
                 playSound(extraResId24);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 12) {
+            if (spellingStep == 12) {
                 phraseView.setText(Html.fromHtml(getString(itemId12)));
                 playSound(extraResId25);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 13) {
+            if (spellingStep == 13) {
                 phraseView.setText(Html.fromHtml(getString(itemId13)));
                 playSound(extraResId1);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 14) {
+            if (spellingStep == 14) {
                 phraseView.setText(Html.fromHtml(getString(itemId14)));
                 playSound(extraResId2);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 15) {
+            if (spellingStep == 15) {
                 phraseView.setText(Html.fromHtml(getString(itemId15)));
                 playSound(extraResId3);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 16) {
+            if (spellingStep == 16) {
                 phraseView.setText(Html.fromHtml(getString(itemId16)));
                 playSound(extraResId4);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 17) {
+            if (spellingStep == 17) {
                 phraseView.setText(Html.fromHtml(getString(itemId17)));
                 playSound(extraResId5);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 18) {
+            if (spellingStep == 18) {
                 phraseView.setText(Html.fromHtml(getString(itemId18)));
                 playSound(extraResId6);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 19) {
+            if (spellingStep == 19) {
                 phraseView.setText(Html.fromHtml(getString(itemId19)));
                 playSound(extraResId7);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 20) {
+            if (spellingStep == 20) {
                 phraseView.setText(Html.fromHtml(getString(itemId20)));
                 playSound(extraResId8);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 21) {
+            if (spellingStep == 21) {
                 phraseView.setText(Html.fromHtml(getString(itemId21)));
                 playSound(extraResId9);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 22) {
+            if (spellingStep == 22) {
                 phraseView.setText(Html.fromHtml(getString(itemId22)));
                 playSound(extraResId10);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 23) {
+            if (spellingStep == 23) {
                 phraseView.setText(Html.fromHtml(getString(itemId23)));
                 playSound(extraResId11);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
-            if (contador == 24) {
+            if (spellingStep == 24) {
                 phraseView.setText(Html.fromHtml(getString(itemId24)));
                 playSound(extraResId12);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }
             // Last handled step. A set must supply phrase ids and sounds for every step up to the
             // one where showNoAnswer fires.
-            if (contador == 25) {
+            if (spellingStep == 25) {
                 phraseView.setText(Html.fromHtml(getString(itemId25)));
                 playSound(extraResId13);
-                if(contador >= letterCount) {
+                if(spellingStep >= letterCount) {
                     showNoAnswer();
                 }
             }

@@ -127,7 +127,7 @@ public class superherois2 extends Activity {
 	 * Reset to 0 by falar2 just before the timer starts, so each spell-out begins at the first
 	 * letter.
 	 */
-	Integer currentSlot;
+	Integer spellingStep;
 	/**
 	 * falar1 unboxes this value, so it must be non-null before falar1 first runs.
 	 */
@@ -3970,7 +3970,7 @@ public class superherois2 extends Activity {
 	public void falar2(View view) {
 		hideSystemUi();
 		answerCountdown.cancel();
-		currentSlot = 0;
+		spellingStep = 0;
 		answerCountdown.start();
 	}
 
@@ -4734,7 +4734,7 @@ public class superherois2 extends Activity {
 
 
 	/**
-	 * Drives the syllable display: each tick advances currentSlot and shows the matching slot.
+	 * Drives the syllable display: each tick advances spellingStep and shows the matching slot.
 	 * onFinish does nothing, so a run that never reaches letterCount just stops when time runs
 	 * out.
 	 */
@@ -4755,135 +4755,135 @@ public class superherois2 extends Activity {
 		{
 			// Each tick shows the next syllable and plays its sound; once the last
 			// letter of the word is reached, resetState() is called.
-			currentSlot = currentSlot + 1;
-			// These are separate ifs rather than else-if, so each one re-reads currentSlot after
+			spellingStep = spellingStep + 1;
+			// These are separate ifs rather than else-if, so each one re-reads spellingStep after
 			// any resetState() call above it in the same tick.
-			if (currentSlot == 1) {
+			if (spellingStep == 1) {
 				// Slot strings pass through Html.fromHtml, so markup in the resources is rendered
 				// rather than shown as literal text.
 				messageView.setText(Html.fromHtml(getString(line1Id)));
 				playSound(sound1);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 2) {
+			if (spellingStep == 2) {
 				messageView.setText(Html.fromHtml(getString(line2Id)));
 				playSound(sound2);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 3) {
+			if (spellingStep == 3) {
 				messageView.setText(Html.fromHtml(getString(line3Id)));
 				playSound(sound3);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 4) {
+			if (spellingStep == 4) {
 				messageView.setText(Html.fromHtml(getString(line4Id)));
 				playSound(sound4);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 5) {
+			if (spellingStep == 5) {
 				messageView.setText(Html.fromHtml(getString(line5Id)));
 				playSound(sound5);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 6) {
+			if (spellingStep == 6) {
 				messageView.setText(Html.fromHtml(getString(line6Id)));
 				playSound(sound6);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 7) {
+			if (spellingStep == 7) {
 				messageView.setText(Html.fromHtml(getString(line7Id)));
 				playSound(sound7);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 8) {
+			if (spellingStep == 8) {
 				messageView.setText(Html.fromHtml(getString(line8Id)));
 				playSound(sound8);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 9) {
+			if (spellingStep == 9) {
 				messageView.setText(Html.fromHtml(getString(line9Id)));
 				playSound(sound9);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 10) {
+			if (spellingStep == 10) {
 				messageView.setText(Html.fromHtml(getString(line10Id)));
 				playSound(sound10);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 11) {
+			if (spellingStep == 11) {
 				messageView.setText(Html.fromHtml(getString(line11Id)));
 				playSound(sound11);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 12) {
+			if (spellingStep == 12) {
 				messageView.setText(Html.fromHtml(getString(line12Id)));
 				playSound(sound12);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 13) {
+			if (spellingStep == 13) {
 				messageView.setText(Html.fromHtml(getString(line13Id)));
 				playSound(sound13);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 14) {
+			if (spellingStep == 14) {
 				messageView.setText(Html.fromHtml(getString(line14Id)));
 				playSound(sound14);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 15) {
+			if (spellingStep == 15) {
 				messageView.setText(Html.fromHtml(getString(line15Id)));
 				playSound(sound15);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 16) {
+			if (spellingStep == 16) {
 				messageView.setText(Html.fromHtml(getString(line16Id)));
 				playSound(sound16);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 17) {
+			if (spellingStep == 17) {
 				messageView.setText(Html.fromHtml(getString(line17Id)));
 				playSound(sound17);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 18) {
+			if (spellingStep == 18) {
 				messageView.setText(Html.fromHtml(getString(line18Id)));
 				playSound(sound18);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 19) {
+			if (spellingStep == 19) {
 				messageView.setText(Html.fromHtml(getString(line19Id)));
 				playSound(sound19);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 20) {
+			if (spellingStep == 20) {
 				messageView.setText(Html.fromHtml(getString(line20Id)));
 				playSound(sound20);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 21) {
+			if (spellingStep == 21) {
 				messageView.setText(Html.fromHtml(getString(line21Id)));
 				playSound(sound21);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 22) {
+			if (spellingStep == 22) {
 				messageView.setText(Html.fromHtml(getString(line22Id)));
 				playSound(sound22);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 23) {
+			if (spellingStep == 23) {
 				messageView.setText(Html.fromHtml(getString(line23Id)));
 				playSound(sound23);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 24) {
+			if (spellingStep == 24) {
 				messageView.setText(Html.fromHtml(getString(line24Id)));
 				playSound(sound24);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
-			if (currentSlot == 25) {
+			if (spellingStep == 25) {
 				messageView.setText(Html.fromHtml(getString(line25Id)));
 				playSound(sound25);
-				if (currentSlot >= letterCount) resetState();
+				if (spellingStep >= letterCount) resetState();
 			}
 		}
 	}

@@ -133,7 +133,7 @@ public class transportes2 extends Activity {
      * handler overwrites all 25 of them.
      */
     /**
-     * String IDs read one per tick by counter value. All 25 are assigned for each word, whatever
+     * String IDs read one per tick by spellingStep value. All 25 are assigned for each word, whatever
      * its letter count, so the count resource alone decides how many are shown.
      */
 	int wordRes1, wordRes2, wordRes3, wordRes4, wordRes5, wordRes6,
@@ -224,7 +224,7 @@ public class transportes2 extends Activity {
     /**
      * Both are compared only after unboxing in onTick, so a null in either throws there.
      */
-	Integer counter, listState, audioToggle;
+	Integer spellingStep, listState, audioToggle;
 
     /**
      * A single final timer instance: the handlers cancel and restart this same object rather than
@@ -5532,10 +5532,10 @@ public class transportes2 extends Activity {
         // stops the counter
         countdown.cancel();
 
-        counter = 0;
+        spellingStep = 0;
         countdown.start();
 
-    } // this method starts the counter
+    } // this method starts the spellingStep
 
     /**
      * Loads the helicopter set, with the same order and rules as carrodecorrida1.
@@ -6781,194 +6781,194 @@ public class transportes2 extends Activity {
         @Override
 
         public void onTick(long millisUntilFinished) {
-            // counter is a boxed Integer, so it must be set before the first tick; counter++ on
+            // spellingStep is a boxed Integer, so it must be set before the first tick; spellingStep++ on
             // null throws NullPointerException.
-            counter++;
+            spellingStep++;
 
-            // Each branch matches a single counter value, so at most one part is shown per tick.
+            // Each branch matches a single spellingStep value, so at most one part is shown per tick.
             // Counter values above 25 match no branch, and those ticks change nothing.
-            if (counter == 1) {
+            if (spellingStep == 1) {
                 // Html.fromHtml parses the string as HTML, so tags in the resource take effect,
                 // and a literal '<' or '&' must be escaped.
                 textView.setText(Html.fromHtml (getString(wordRes1)));
                 playSound(audio1);
                 // Relational operators unbox both Integers and compare values, not identities.
-                // Here counter is 1, so this fires only when letterCount is 1 or less, that is,
+                // Here spellingStep is 1, so this fires only when letterCount is 1 or less, that is,
                 // when the count resource holds 0 or a negative number.
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
 
-            if (counter == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml (getString(wordRes2)));
                 playSound(audio2);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml (getString(wordRes3)));
                 playSound(audio3);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml (getString(wordRes4)));
                 playSound(audio4);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml (getString(wordRes5)));
                 playSound(audio5);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml (getString(wordRes6)));
                 playSound(audio6);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml (getString(wordRes7)));
                 playSound(audio7);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml (getString(wordRes8)));
                 playSound(audio8);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml (getString(wordRes9)));
                 playSound(audio9);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml (getString(wordRes10)));
                 playSound(audio10);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml (getString(wordRes11)));
                 playSound(audio11);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml (getString(wordRes12)));
                 playSound(audio12);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml (getString(wordRes13)));
                 playSound(audio13);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml (getString(wordRes14)));
                 playSound(audio14);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml (getString(wordRes15)));
                 playSound(audio15);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml (getString(wordRes16)));
                 playSound(audio16);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml (getString(wordRes17)));
                 playSound(audio17);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml (getString(wordRes18)));
                 playSound(audio18);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml (getString(wordRes19)));
                 playSound(audio19);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml (getString(wordRes20)));
                 playSound(audio20);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
-            if (counter == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml (getString(wordRes21)));
                 playSound(audio21);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
 
-            if (counter == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml (getString(wordRes22)));
                 playSound(audio22);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
 
-            if (counter == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml (getString(wordRes23)));
                 playSound(audio23);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
 
-            if (counter == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml (getString(wordRes24)));
                 playSound(audio24);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }
 
-            if (counter == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml (getString(wordRes25)));
                 playSound(audio25);
-                if (counter >= letterCount ) {
+                if (spellingStep >= letterCount ) {
                     showIdleState();
                 }
             }

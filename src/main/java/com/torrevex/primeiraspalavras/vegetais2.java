@@ -75,10 +75,10 @@ public class vegetais2 extends Activity {
 	 */
 	Integer audioToggle;
 	/**
-	 * Both are boxed Integers, so currentLine must hold a value before the timer runs, or
-	 * currentLine++ in onTick throws on unboxing.
+	 * Both are boxed Integers, so spellingStep must hold a value before the timer runs, or
+	 * spellingStep++ in onTick throws on unboxing.
 	 */
-	Integer currentLine;
+	Integer spellingStep;
 	
 	//Player Variables
     /**
@@ -5733,7 +5733,7 @@ public void updateSoundResources() {
 	public void falar2(View view) {
 		hideSystemUi();
 		countdown.cancel();
-		currentLine = 0;
+		spellingStep = 0;
 		countdown.start();
 	}
 
@@ -6575,112 +6575,112 @@ public void updateSoundResources() {
 
         @Override
         public void onTick(long millisUntilFinished) {
-        	currentLine++;
+        	spellingStep++;
 
-            // The blocks are not chained with else, but currentLine does not change inside them,
+            // The blocks are not chained with else, but spellingStep does not change inside them,
             // so at most one block runs per tick.
-            if (currentLine == 1) {
+            if (spellingStep == 1) {
             	textView.setText(Html.fromHtml(getString(sentenceId1)));
             	playSound(altRes14);
             	// The same check is repeated in every block, so a letterCount above 25 never
             	// reaches endRound here.
-            	if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 2) {
+            	if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 2) {
 				textView.setText(Html.fromHtml(getString(sentenceId2)));
 				playSound(altRes15);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 3) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 3) {
 				textView.setText(Html.fromHtml(getString(sentenceId3)));
 				playSound(altRes16);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 4) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 4) {
 				textView.setText(Html.fromHtml(getString(sentenceId4)));
 				playSound(altRes17);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 5) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 5) {
 				textView.setText(Html.fromHtml(getString(sentenceId5)));
 				playSound(altRes18);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 6) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 6) {
 				textView.setText(Html.fromHtml(getString(sentenceId6)));
 				playSound(altRes19);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 7) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 7) {
 				textView.setText(Html.fromHtml(getString(sentenceId7)));
 				playSound(altRes20);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 8) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 8) {
 				textView.setText(Html.fromHtml(getString(sentenceId8)));
 				playSound(altRes21);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 9) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 9) {
 				textView.setText(Html.fromHtml(getString(sentenceId9)));
 				playSound(altRes22);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 10) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 10) {
 				textView.setText(Html.fromHtml(getString(sentenceId10)));
 				playSound(altRes23);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 11) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 11) {
 				textView.setText(Html.fromHtml(getString(sentenceId11)));
 				playSound(altRes24);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 12) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 12) {
 				textView.setText(Html.fromHtml(getString(sentenceId12)));
 				playSound(altRes25);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 13) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 13) {
 				textView.setText(Html.fromHtml(getString(sentenceId13)));
 				playSound(altRes1);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 14) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 14) {
 				textView.setText(Html.fromHtml(getString(sentenceId14)));
 				playSound(altRes2);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 15) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 15) {
 				textView.setText(Html.fromHtml(getString(sentenceId15)));
 				playSound(altRes3);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 16) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 16) {
 				textView.setText(Html.fromHtml(getString(sentenceId16)));
 				playSound(altRes4);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 17) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 17) {
 				textView.setText(Html.fromHtml(getString(sentenceId17)));
 				playSound(altRes5);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 18) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 18) {
 				textView.setText(Html.fromHtml(getString(sentenceId18)));
 				playSound(altRes6);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 19) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 19) {
 				textView.setText(Html.fromHtml(getString(sentenceId19)));
 				playSound(altRes7);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 20) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 20) {
 				textView.setText(Html.fromHtml(getString(sentenceId20)));
 				playSound(altRes8);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 21) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 21) {
 				textView.setText(Html.fromHtml(getString(sentenceId21)));
 				playSound(altRes9);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 22) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 22) {
 				textView.setText(Html.fromHtml(getString(sentenceId22)));
 				playSound(altRes10);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 23) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 23) {
 				textView.setText(Html.fromHtml(getString(sentenceId23)));
 				playSound(altRes11);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 24) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 24) {
 				textView.setText(Html.fromHtml(getString(sentenceId24)));
 				playSound(altRes12);
-				if (currentLine >= letterCount) {endRound();}}
-			if (currentLine == 25) {
+				if (spellingStep >= letterCount) {endRound();}}
+			if (spellingStep == 25) {
 				textView.setText(Html.fromHtml(getString(sentenceId25)));
 				playSound(altRes13);
-				if (currentLine >= letterCount) {endRound();}}
+				if (spellingStep >= letterCount) {endRound();}}
         }
 
         /**

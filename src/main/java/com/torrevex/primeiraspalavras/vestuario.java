@@ -212,7 +212,7 @@ public class vestuario extends Activity {
      */
     Random random = new Random();
     // Phrase counter, incremented by the timer on each tick.
-    Integer phraseIndex;
+    Integer spellingStep;
     /**
      * 1 means the intro step in prepareSentence is still due; that method sets it to 0 after
      * running the step.
@@ -324,7 +324,7 @@ public class vestuario extends Activity {
      * background.
      */
     /**
-     * This gives roughly one tick per second for 30 seconds, so phraseIndex climbs to about 30 at
+     * This gives roughly one tick per second for 30 seconds, so spellingStep climbs to about 30 at
      * most. Ticks past 25 match no phrase block and change nothing.
      */
     final IdleTimer timer = new IdleTimer(30000, 1000); // 30 seconds, update interval of 1 second
@@ -7025,7 +7025,7 @@ public class vestuario extends Activity {
         hideSystemUi(); timer.cancel();
         // The index is reset before start, so each restart begins from the first entry rather than
         // where a cancelled run stopped.
-        phraseIndex = 0; timer.start();
+        spellingStep = 0; timer.start();
     }
 
     public void gravata1(View v) {
@@ -8915,7 +8915,7 @@ public class vestuario extends Activity {
         }
 
         /**
-         * Only one phrase block can match per tick, because phraseIndex changes only at the top of
+         * Only one phrase block can match per tick, because spellingStep changes only at the top of
          * the method. Each block swaps the text, then plays the sound, then checks for the end.
          * letterCount is unboxed in every comparison, so it must also be set before the timer
          * runs.
@@ -8923,257 +8923,257 @@ public class vestuario extends Activity {
         @Override
         public void onTick(long millisUntilFinished) {
             // This runs before any phrase check, so the first tick shows phrase 1 only if
-            // phraseIndex was 0 when the timer started. phraseIndex is a boxed Integer, so it must
+            // spellingStep was 0 when the timer started. spellingStep is a boxed Integer, so it must
             // be non-null before the first tick or the increment throws NullPointerException.
-            phraseIndex++;
+            spellingStep++;
 
             // Phrase 1
-            if (phraseIndex == 1) {
+            if (spellingStep == 1) {
                 // Swap the displayed phrase text.
                 textView.setText(Html.fromHtml(getString(line1Id)));
                 // Play the sound for this phrase.
                 playSound(sound1);
 
-                // onTimeUp() runs on the tick where phraseIndex equals letterCount, after that
+                // onTimeUp() runs on the tick where spellingStep equals letterCount, after that
                 // tick's text and sound. With a count of 5, letterCount is 6: ticks 1 to 5 show
                 // phrases 1 to 5, and tick 6 shows line6Id, plays sound6 and calls onTimeUp(). If
                 // letterCount is above 25, no block ever reaches it and onTimeUp() is never called
                 // from here.
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     // All phrases for this item have been shown.
                     onTimeUp();
                 }
             }
 
             // Phrase 2
-            if (phraseIndex == 2) {
+            if (spellingStep == 2) {
                 textView.setText(Html.fromHtml(getString(line2Id)));
                 playSound(sound2);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     onTimeUp();
                 }
             }
 
             // Phrase 3
-            if (phraseIndex == 3) {
+            if (spellingStep == 3) {
                 textView.setText(Html.fromHtml(getString(line3Id)));
                 playSound(sound3);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     onTimeUp();
                 }
             }
             // Phrase 4
-            if (phraseIndex == 4) {
+            if (spellingStep == 4) {
                 textView.setText(Html.fromHtml(getString(line4Id)));
                 playSound(sound4);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     onTimeUp();
                 }
             }
             // Phrase 5
-            if (phraseIndex == 5) {
+            if (spellingStep == 5) {
                 textView.setText(Html.fromHtml(getString(line5Id)));
                 playSound(sound5);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     onTimeUp();
                 }
             }
             // Phrase 6
-            if (phraseIndex == 6) {
+            if (spellingStep == 6) {
                 textView.setText(Html.fromHtml(getString(line6Id)));
                 playSound(sound6);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     onTimeUp();
                 }
             }
             // Phrase 7
-            if (phraseIndex == 7) {
+            if (spellingStep == 7) {
                 textView.setText(Html.fromHtml(getString(line7Id)));
                 playSound(sound7);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     onTimeUp();
                 }
             }
             // Phrase 8
-            if (phraseIndex == 8) {
+            if (spellingStep == 8) {
                 textView.setText(Html.fromHtml(getString(line8Id)));
                 playSound(sound8);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     onTimeUp();
                 }
             }
             //Phrase 9
-            if (phraseIndex == 9) {
+            if (spellingStep == 9) {
                 textView.setText(Html.fromHtml(getString(line9Id)));
                 playSound(sound9);
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 10
-            if (phraseIndex == 10) {
+            if (spellingStep == 10) {
                 textView.setText(Html.fromHtml(getString(line10Id)));
                 playSound(sound10);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 11
-            if (phraseIndex == 11) {
+            if (spellingStep == 11) {
                 textView.setText(Html.fromHtml(getString(line11Id)));
                 playSound(sound11);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 12
-            if (phraseIndex == 12) {
+            if (spellingStep == 12) {
                 textView.setText(Html.fromHtml(getString(line12Id)));
                 playSound(sound12);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 13
-            if (phraseIndex == 13) {
+            if (spellingStep == 13) {
                 textView.setText(Html.fromHtml(getString(line13Id)));
                 playSound(sound13);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 14
-            if (phraseIndex == 14) {
+            if (spellingStep == 14) {
                 textView.setText(Html.fromHtml(getString(line14Id)));
                 playSound(sound14);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 15
-            if (phraseIndex == 15) {
+            if (spellingStep == 15) {
                 textView.setText(Html.fromHtml(getString(line15Id)));
                 playSound(sound15);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 16
-            if (phraseIndex == 16) {
+            if (spellingStep == 16) {
                 textView.setText(Html.fromHtml(getString(line16Id)));
                 playSound(sound16);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 17
-            if (phraseIndex == 17) {
+            if (spellingStep == 17) {
                 textView.setText(Html.fromHtml(getString(line17Id)));
                 playSound(sound17);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 18
-            if (phraseIndex == 18) {
+            if (spellingStep == 18) {
                 textView.setText(Html.fromHtml(getString(line18Id)));
                 playSound(sound18);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 19
-            if (phraseIndex == 19) {
+            if (spellingStep == 19) {
                 textView.setText(Html.fromHtml(getString(line19Id)));
                 playSound(sound19);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 20
-            if (phraseIndex == 20) {
+            if (spellingStep == 20) {
                 textView.setText(Html.fromHtml(getString(line20Id)));
                 playSound(sound20);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 21
-            if (phraseIndex == 21) {
+            if (spellingStep == 21) {
                 textView.setText(Html.fromHtml(getString(line21Id)));
                 playSound(sound21);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 22
-            if (phraseIndex == 22) {
+            if (spellingStep == 22) {
                 textView.setText(Html.fromHtml(getString(line22Id)));
                 playSound(sound22);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 23
-            if (phraseIndex == 23) {
+            if (spellingStep == 23) {
                 textView.setText(Html.fromHtml(getString(line23Id)));
                 playSound(sound23);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 24
-            if (phraseIndex == 24) {
+            if (spellingStep == 24) {
                 textView.setText(Html.fromHtml(getString(line24Id)));
                 playSound(sound24);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
 
                     onTimeUp();
                 }
             }
             // Phrase 25
-            if (phraseIndex == 25) {
+            if (spellingStep == 25) {
                 textView.setText(Html.fromHtml(getString(line25Id)));
                 playSound(sound25);
 
-                if (phraseIndex >= letterCount) {
+                if (spellingStep >= letterCount) {
                     onTimeUp();
                 }
             }
