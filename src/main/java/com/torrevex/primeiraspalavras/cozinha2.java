@@ -95,7 +95,7 @@ public class cozinha2
    * Reset to 0 each time a new item is picked. It is a boxed Integer, so it stays null until the
    * first loadPhrases call, and unboxing it before then throws a NullPointerException.
    */
-  Integer attempts;
+  Integer audioToggle;
   /**
    * Slots 1 to 12 store their resource ids in soundLine1 to soundLine12, and slots 13 to 25 in
    * altId1 to altId13. As int fields they start at 0 and stay 0 for any slot whose code has
@@ -3149,7 +3149,7 @@ public class cozinha2
 		// drawn.
 		int choice = random.nextInt(19) + 1;
 		// Each new item starts its attempt count from zero, whichever item it is.
-		attempts = 0;
+		audioToggle = 0;
 		// Rejection sampling: this loop keeps drawing until it hits a number not yet used in this
 		// round. It always has at least one free number, because the list was cleared above when
 		// it was full.
@@ -4647,14 +4647,14 @@ public class cozinha2
 		idleTimer.cancel();
 		textView.setText(Html.fromHtml(getString(titleId)));
 		// alternate between the two recordings of the word
-		if (attempts == 0) {
+		if (audioToggle == 0) {
 			playSound(audioRes1);
-			// Comparing attempts with 0 unboxes it, so it must be assigned before the first tap or
+			// Comparing audioToggle with 0 unboxes it, so it must be assigned before the first tap or
 			// the comparison throws NullPointerException.
-			attempts = 1;
+			audioToggle = 1;
 		} else {
 			playSound(audioRes2);
-			attempts = 0;
+			audioToggle = 0;
 		}
 	}
 
@@ -5343,7 +5343,7 @@ public class cozinha2
 
 
         // Reset before loadPhrases is called.
-        attempts = 0;
+        audioToggle = 0;
 
         loadPhrases();
         AdView mAdView = findViewById(R.id.adView);

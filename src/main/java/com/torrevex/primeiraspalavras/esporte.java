@@ -1782,7 +1782,7 @@ public class esporte extends Activity {
      * These are boxed Integers, so both are null until the first loadNextWord. Unboxing either one
      * before that throws NullPointerException.
      */
-    Integer attempts;
+    Integer audioToggle;
 
     /**
      * Chooses a word not yet shown in the current round and loads everything that belongs to it
@@ -1816,9 +1816,9 @@ public class esporte extends Activity {
             // labels 1 to 24. If the bound changed without a matching change to the cases, some
             // draws would hit no case, or some words would never be drawn.
             nextIndex = random.nextInt(24) + 1;
-            // This runs on every draw, not once per call, so attempts is always 0 once the word is
+            // This runs on every draw, not once per call, so audioToggle is always 0 once the word is
             // chosen. Its value does not depend on how many retries happened.
-            attempts = 0;
+            audioToggle = 0;
         } while (indexList.contains(nextIndex));
         // The number is recorded before the switch loads the word, so it counts as used for the
         // rest of the round.
@@ -3601,7 +3601,7 @@ public class esporte extends Activity {
     }
 
     /**
-     * Plays one of the current sport's two recordings. attempts must be set before the first call,
+     * Plays one of the current sport's two recordings. audioToggle must be set before the first call,
      * since comparing a null Integer with 0 throws. A sport must be loaded first: a titleId of 0
      * makes getString throw Resources.NotFoundException.
      */
@@ -3612,12 +3612,12 @@ public class esporte extends Activity {
             // Puts the current sport's title back in place of whatever the text view last showed.
             textView.setText(Html.fromHtml(getString(titleId)));
             // alternate between the two recordings of the word
-            if (attempts == 0) {
+            if (audioToggle == 0) {
                 playSound(audioRes1);
-                attempts = 1;
+                audioToggle = 1;
             } else {
                 playSound(audioRes2);
-                attempts = 0;
+                audioToggle = 0;
             }
     }
 
@@ -4095,7 +4095,7 @@ public class esporte extends Activity {
         pulseAnimators = new AnimatorSet[]{mAnimationSet, mAnimationSet3, mAnimationSet2, mAnimationSet4, mAnimationSet5};
 
         // Reset before the first word loads.
-        attempts = 0;
+        audioToggle = 0;
         loadNextWord();
 
         // AdMob monetization

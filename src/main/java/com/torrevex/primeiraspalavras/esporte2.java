@@ -2726,7 +2726,7 @@ public class esporte2 extends Activity {
 
 	/**
 	 * letterCount is the count parsed from the word's letras_ resource plus one, so a resource value of
-	 * 9 gives 10. attempts is set back to 0 each time a new word is loaded.
+	 * 9 gives 10. audioToggle is set back to 0 each time a new word is loaded.
 	 */
 	/**
 	 * Holds 0 or 1 and selects which of the two sport clips falar1 plays next.
@@ -2735,14 +2735,14 @@ public class esporte2 extends Activity {
 	 * Boxed Integers are unboxed wherever they are compared with an int, so listState must be
 	 * non-null before the first back press. onCreate sets it to 0.
 	 */
-	Integer attempts;
+	Integer audioToggle;
 
 
  
 	/**
 	 * Picks the next word and loads its image, audio ids, title, phrase ids and texts. textView
 	 * and imageView must already be set, since they are dereferenced without a check. The drawn
-	 * number is added to indexList and attempts is reset before the case runs. If the case then
+	 * number is added to indexList and audioToggle is reset before the case runs. If the case then
 	 * throws, for example on a non-numeric letras_ value, the word still counts as shown in this
 	 * round.
 	 */
@@ -2764,7 +2764,7 @@ public class esporte2 extends Activity {
 		// together, and adding a matching case.
 		int numero = random.nextInt(24) + 1;
 		// Reset for every new word, before the draw loop.
-		attempts=0;
+		audioToggle=0;
 		// draw again until a word not yet shown in this round comes up
 		while (indexList.contains(numero)) {
 			// Late in a round, most draws hit used numbers and are redrawn. With 23 numbers used,
@@ -4512,12 +4512,12 @@ public class esporte2 extends Activity {
         // be chosen before this button is pressed.
         textView.setText(Html.fromHtml(getString(titleRes)));
             // alternate between the two audio clips on each press
-            if (attempts == 0) {
+            if (audioToggle == 0) {
                 playAudio(audioClip1);
-                attempts = 1;
+                audioToggle = 1;
             } else {
                 playAudio(audioClip2);
-                attempts = 0;
+                audioToggle = 0;
             }
     }
 
@@ -4951,7 +4951,7 @@ public class esporte2 extends Activity {
 
 
         // The attempt count starts at zero before the first word is chosen.
-        attempts = 0;
+        audioToggle = 0;
 
         showRandomWord();
 

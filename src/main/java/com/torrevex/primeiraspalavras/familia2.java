@@ -43,7 +43,7 @@ public class familia2 extends Activity {
     int counterR;
     int counterQ;
     int counterP;
-    Integer attempts;
+    Integer audioToggle;
     /**
      * listState is a boxed Integer, so it is null until assigned. updateSoundResources unboxes it,
      * so it must be set before that call. That method treats 1 as pending and writes 0 once it has
@@ -1236,7 +1236,7 @@ public class familia2 extends Activity {
 
         // Gerar um número aleatório ainda não usado
         int randomPicture = random.nextInt(10) + 1;
-        attempts = 0;
+        audioToggle = 0;
         // Keeps redrawing until it finds a number not used in this cycle. This always ends,
         // because the list is cleared once it reaches 10, so at least one of the ten values is
         // still free. Late in a cycle, with one value left, each draw has only a 1 in 10 chance of
@@ -1924,12 +1924,12 @@ public class familia2 extends Activity {
         // The two clips alternate on each tap: 0 plays the first and moves to 1, and any other
         // value plays the second and moves back to 0. A word method must have run first so that
         // idTexto and both clips refer to a chosen word.
-        if (attempts == 0) {
+        if (audioToggle == 0) {
             playSound(audioClip1);
-            attempts = 1;
+            audioToggle = 1;
         }else{
             playSound(audioClip2);
-            attempts = 0;
+            audioToggle = 0;
         }
     }
 
@@ -2181,7 +2181,7 @@ public class familia2 extends Activity {
 		player = MediaPlayer.create(this, R.raw.c_familia);
 		player.start();
         
-		// listState and attempts are Integer objects and stay null until assigned, so any unboxing
+		// listState and audioToggle are Integer objects and stay null until assigned, so any unboxing
 		// of them before this would throw.
 		listState = 0;
 		pictureView1 = findViewById(R.id.imageView18);
@@ -2287,7 +2287,7 @@ public class familia2 extends Activity {
 						
 				// Set before showRandomMember so both counters are non-null when the first member
 				// is shown.
-				attempts = 0;
+				audioToggle = 0;
 				
 				showRandomMember();
 								

@@ -226,7 +226,7 @@ public class frutas2 extends Activity {
      * letterCount is the number of ticks up to and including the one that shows the answer;
      * spellingStep is the number of ticks handled so far.
      */
-    Integer letterCount, spellingStep, attemptCount, listState;
+    Integer letterCount, spellingStep, audioToggle, listState;
     
     // indices of the fruits already shown
     List<Integer> indexList;
@@ -1890,7 +1890,7 @@ public class frutas2 extends Activity {
 		int randomIndex = random.nextInt(40) + 1;
 		// The reset happens before the new fruit's fields are set, so the count always starts from
 		// zero for each fruit.
-		attemptCount = 0;
+		audioToggle = 0;
 
 		// if the fruit randomIndex was drawn before, draw another
 		while (indexList.contains(randomIndex)) {
@@ -5098,12 +5098,12 @@ public class frutas2 extends Activity {
         // Puts back the plain title of the current fruit before the word is spoken.
         textView.setText(Html.fromHtml(getString(titleRes)));
         // Alternates between the two recordings of the word on each tap.
-        if (attemptCount.intValue() == 0) {
+        if (audioToggle.intValue() == 0) {
             playSound(audioResource1);
-            attemptCount = 1;
+            audioToggle = 1;
         } else {
             playSound(audioResource2);
-            attemptCount = 0;
+            audioToggle = 0;
         }
     }
 
@@ -6620,7 +6620,7 @@ phrase25 = getResources().getString(R.string.limao25a);
 
 		// Initialised before the first showRandomFruit call, since as an Integer it is null until
 		// this line.
-		attemptCount = 0;
+		audioToggle = 0;
 		showRandomFruit();
 
 		AdView mAdView = findViewById(R.id.adView);

@@ -100,7 +100,7 @@ public class profissoes extends Activity {
 	 */
 	/**
 	 * These are boxed Integers, so they are null until assigned. The == 0 test in falar1 unboxes
-	 * attemptCount, so it must be set before the first tap or a NullPointerException is thrown.
+	 * audioToggle, so it must be set before the first tap or a NullPointerException is thrown.
 	 */
 	/**
 	 * These boxed Integers, like listState, stay null until first assigned. Unboxing one before
@@ -114,7 +114,7 @@ public class profissoes extends Activity {
 	 * Boxed Integers start as null. onTick unboxes both with ++ and >=, so it throws
 	 * NullPointerException if either is unset when a tick arrives.
 	 */
-	Integer listState, letterCount, spellingStep, attemptCount;
+	Integer listState, letterCount, spellingStep, audioToggle;
 	// id da segunda fala da profissao
 	/**
 	 * These hold resource ids, not text; the matching phraseN fields hold text already resolved
@@ -3200,7 +3200,7 @@ public class profissoes extends Activity {
 
 		// draw a profession that has not been shown yet in this round
 		int result = random.nextInt(20) + 1;
-		attemptCount = 0;
+		audioToggle = 0;
 		// Redraws until the number is not yet in this round. The loop ends because at most
 		// nineteen numbers are taken when it starts. With nineteen taken, each try succeeds with a
 		// chance of 1 in 20, so it takes about 20 tries on average, with no fixed limit. contains
@@ -4665,12 +4665,12 @@ public class profissoes extends Activity {
         descriptionView.setText(Html.fromHtml(getString(idNomeProfissao)));
         // Taps alternate between the two clips. At 0 the first clip plays and the counter becomes
         // 1. Any other value plays the second clip and resets it to 0.
-        if (attemptCount == 0) {
+        if (audioToggle == 0) {
             playSound(audio1Id);
-            attemptCount = 1;
+            audioToggle = 1;
         } else {
             playSound(audio2Id);
-            attemptCount = 0;
+            audioToggle = 0;
         }
     }
 
@@ -5416,7 +5416,7 @@ public void mecanico1(View view) {
 
         // Set before showRandomProfession runs, so the counter is never null when that call reads
         // it.
-        attemptCount = 0;
+        audioToggle = 0;
 
         showRandomProfession();
         // Look up the AdView as a resource and load a request.

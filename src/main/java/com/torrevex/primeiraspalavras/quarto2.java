@@ -208,7 +208,7 @@ public class quarto2 extends Activity {
 	 * Boxed Integer, so it stays null until showRandomItem first runs. Unboxing it before then
 	 * throws NullPointerException.
 	 */
-    Integer attempts;
+    Integer audioToggle;
     /**
      * A value of 1 means the highlight is showing; resolveSoundIds changes it to 0 after hiding
      * it. The shown code treats any value other than 1 like 0, and treats null as an error.
@@ -3793,7 +3793,7 @@ public class quarto2 extends Activity {
 		int randomNumber = random.nextInt(16) + 1;
 		// The attempt count starts at zero for every new item. The redraw loop below does not
 		// touch it, so it counts nothing about the draw itself.
-		attempts = 0;
+		audioToggle = 0;
 		// draw again until an item not yet shown in this round comes up
 		while (pickedIndices.contains(randomNumber)) {
 			randomNumber = random.nextInt(16) + 1;
@@ -5352,22 +5352,22 @@ public class quarto2 extends Activity {
 		textView.setText(Html.fromHtml(getString(titleRes)));
 		
 		// alternate between the two recordings on each tap
-		if (attempts == 0) {
+		if (audioToggle == 0) {
 
-			// attempts must already be assigned. Only this method writes it, and it does so after
+			// audioToggle must already be assigned. Only this method writes it, and it does so after
 			// the comparison, so a null value throws here.
 			playSound(audio1Res);
 
-			// No item handler resets attempts. After switching items, playback continues from
+			// No item handler resets audioToggle. After switching items, playback continues from
 			// where the toggle was left.
-			attempts = 1;
+			audioToggle = 1;
 
 		}
 		else {
 			
 			playSound(audio2Res);
 			
-			attempts = 0;
+			audioToggle = 0;
 		}
 		
 	}
@@ -5762,8 +5762,8 @@ public class quarto2 extends Activity {
         animatorSetQ4.start();
         pulseAnimators = new AnimatorSet[]{animatorSetQ1, animatorSetQ2, animatorSetQ3, animatorSetQ5, animatorSetQ4};
 
-        // attempts is reset before the first item is shown, so the first round counts from zero.
-        attempts = 0;
+        // audioToggle is reset before the first item is shown, so the first round counts from zero.
+        audioToggle = 0;
         showRandomItem();
 
         // The ad request is built and loaded once, at creation; onResume does not reload it.

@@ -100,7 +100,7 @@ public class sala extends Activity {
     /**
      * Boxed Integer, so it is null until onCreate sets it to 0.
      */
-    Integer alternarAudio;
+    Integer audioToggle;
     int textId4;
     int textId5;
     int textId6;
@@ -2115,7 +2115,7 @@ public class sala extends Activity {
         int num = random.nextInt(14) + 1;
         // This assignment comes before the switch, so it also takes effect when the default branch
         // returns early.
-        alternarAudio = 0;
+        audioToggle = 0;
         // If this room has already been chosen, we keep looking for another one.
         while(order.contains(num)) {
             // This loop redraws until an unused room comes up, and the cost rises as the cycle
@@ -2965,7 +2965,7 @@ public class sala extends Activity {
         default:
             // If num has no matching case, the method returns without calling
             // resolveSoundResources. The image, title and all room fields stay as they were, while
-            // num is still recorded in order and alternarAudio is already 0.
+            // num is still recorded in order and audioToggle is already 0.
             return;
         }
         // This call runs only after a case has assigned every room field, so anything it reads
@@ -3301,7 +3301,7 @@ phrase25 = getResources().getString(R.string.estante25a);
 
     /**
      * A word handler must have run first, because categoryNameId starts at 0 and 0 is no valid
-     * string resource. alternarAudio must also be non-null, since comparing a null Integer with 0
+     * string resource. audioToggle must also be non-null, since comparing a null Integer with 0
      * throws on unboxing.
      */
     public void falar1 (View view) {
@@ -3311,12 +3311,12 @@ phrase25 = getResources().getString(R.string.estante25a);
     	textView.setText(Html.fromHtml(getString(categoryNameId)));
     	
     	//falar, alternando entre o audio 1 e 2
-    	if (alternarAudio == 0) {
+    	if (audioToggle == 0) {
     		playSound(audioPalavra1);
-    		alternarAudio = 1;
+    		audioToggle = 1;
     	}else{
     		playSound(audioPalavra2);
-    		alternarAudio = 0;
+    		audioToggle = 0;
     	}
     }
     
@@ -3640,7 +3640,7 @@ phrase25 = getResources().getString(R.string.estante25a);
         pulseAnimators = new AnimatorSet[]{scaleDown1, scaleDown2, scaleDown3, scaleDown5, scaleDown4};
 
         // Set before showRandomScene runs, so the field is no longer null by then.
-        alternarAudio = 0;
+        audioToggle = 0;
 
         showRandomScene();
 

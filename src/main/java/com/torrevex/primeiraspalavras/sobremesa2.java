@@ -142,10 +142,10 @@ public class sobremesa2 extends Activity {
     Integer spellingStep;
     /**
      * Boxed values that stay null until the first pick, so unboxing either one earlier throws
-     * NullPointerException. Every pick sets clipToggle to 0, and letterCount becomes the dessert's
+     * NullPointerException. Every pick sets audioToggle to 0, and letterCount becomes the dessert's
      * letras_ number plus one.
      */
-    Integer clipToggle;
+    Integer audioToggle;
     /**
      * Boxed Integer read with == 1 in updateSoundResources, which unboxes it. It must hold a
      * value, not null, whenever that method runs. Only the value 1 triggers the step there, and
@@ -4048,7 +4048,7 @@ public class sobremesa2 extends Activity {
         int choice = random.nextInt(15) + 1;
         // Set on every pick, whichever dessert comes up. It does not depend on the draw, so
         // setting it before the loop has the same effect as setting it after.
-        clipToggle = 0;
+        audioToggle = 0;
         // Redraws until it gets a number not yet used in this cycle. With k numbers used, each
         // draw succeeds with probability (15 - k) / 15, so the expected number of draws is 15 /
         // (15 - k). That is 1 on the first pick, 1.5 with 5 used (15 / 10), and 15 on the last
@@ -5070,15 +5070,15 @@ public class sobremesa2 extends Activity {
 		// chosen before this button is used.
 		phraseView.setText(Html.fromHtml(getString(titleId)));
 		
-		// clipToggle must be assigned before the first tap, because comparing an Integer with 0 unboxes
+		// audioToggle must be assigned before the first tap, because comparing an Integer with 0 unboxes
 		// it and a null throws NullPointerException. Repeated taps alternate soundId1, soundId2,
 		// soundId1, and so on.
-		if (clipToggle == 0){
+		if (audioToggle == 0){
 			playSound(soundId1);
-			clipToggle = 1;
+			audioToggle = 1;
 		} else {
 			playSound(soundId2);
-			clipToggle = 0;
+			audioToggle = 0;
 		}
 	}
 
@@ -5687,7 +5687,7 @@ public class sobremesa2 extends Activity {
 
         // Integer fields start out null, so this counter and listState are given a value
         // before showRandomDessert runs.
-        clipToggle = 0;
+        audioToggle = 0;
         showRandomDessert();
 
         /** Code for the ads (banner), that will be displayed at the bottom of the screen */

@@ -225,10 +225,10 @@ public class vestuario extends Activity {
      * then throws NullPointerException.
      */
     /**
-     * counter must be set before falar1 runs. The == 0 test unboxes it, so a null counter throws
+     * audioToggle must be set before falar1 runs. The == 0 test unboxes it, so a null audioToggle throws
      * NullPointerException.
      */
-    Integer counter;
+    Integer audioToggle;
     Animation animation;
     ImageView imageTop4;
     ImageView imageTop1;
@@ -4213,8 +4213,8 @@ public class vestuario extends Activity {
         // labels 1 through 34. The literal 34 here, the 34 in the reset check above and the number
         // of cases must change together.
         int whichSentence = random.nextInt(34) + 1;
-        // Reset on every pick, before the switch, so counter starts at 0 for each new word.
-        counter = 0;
+        // Reset on every pick, before the switch, so audioToggle starts at 0 for each new word.
+        audioToggle = 0;
         // Each retry draws from all 34 numbers again, so with k numbers already used the expected
         // number of draws is 34 / (34 - k). On the first pick that is 1. At k = 33 only one number
         // is free and it takes 34 draws on average, and no single call has an upper bound.
@@ -7013,11 +7013,11 @@ public class vestuario extends Activity {
         // This restores the word's title, which other steps may have replaced in textView.
         textView.setText(Html.fromHtml(getString(titleId)));
         // alternates between the two recordings of the word
-        if (counter == 0) {
-            playSound(firstAudioRes); counter = 1;
+        if (audioToggle == 0) {
+            playSound(firstAudioRes); audioToggle = 1;
         }
         else {
-            playSound(secondAudioRes); counter = 0;
+            playSound(secondAudioRes); audioToggle = 0;
         }
     }
 
@@ -7846,9 +7846,9 @@ public class vestuario extends Activity {
         pulseAnimators = new AnimatorSet[]{scaleDown, scaleDown2, scaleDown3, scaleDown5, scaleDown4};
 
 
-        // counter is a boxed Integer, so it stays null until this line. Assigning it after that
+        // audioToggle is a boxed Integer, so it stays null until this line. Assigning it after that
         // use would fail on unboxing.
-        counter = 0;
+        audioToggle = 0;
         pickRandomSentence();
 
         AdView adView = findViewById(R.id.adView);
