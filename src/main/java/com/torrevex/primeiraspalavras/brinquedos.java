@@ -797,7 +797,7 @@ public class brinquedos extends Activity {
 		 }
 		 
 		 // Slot 3 uses the same key set and writes only audioId3. This is independent of the
-		 // listState flag above, despite the shared number. Example: phrase3 = "c1" gives audioId3
+		 // listState flag above. Example: phrase3 = "c1" gives audioId3
 		 // = R.raw.c1.
 		 if(phrase3.equals("a")){
 			 audioId3 = R.raw.a;
